@@ -1,0 +1,7 @@
+package com.jalnedor.base.utils;
+
+/**
+ * Holds no members.
+ */
+public final class Constants {
+}

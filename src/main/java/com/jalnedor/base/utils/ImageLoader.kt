@@ -1,0 +1,59 @@
+package com.jalnedor.base.utils
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.Transition
+import imageloader.ImageLoaderStrategy
+import imageloader.ImageTarget
+
+open class ImageLoader : ImageLoaderStrategy {
+    override fun onStop(context: Fragment) {
+        Glide.with(context).onStop()
+    }
+
+    override fun clearMemory(c: Context) {
+        Glide.get(c).clearMemory()
+    }
+
+    override fun displayImage(context: Fragment, path: String, imageView: ImageView?, simpleTarget: ImageTarget) {
+        // fitCenter scales the bitmap. onLoadFinished runs before the bitmap is set, and nothing
+        // is reported when the load fails.
+        Glide.with(context).asBitmap().load(path).apply(RequestOptions().fitCenter()).into(object : SimpleTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                simpleTarget.onLoadFinished()
+                imageView?.setImageBitmap(resource)
+            }
+        })
+    }
+
+    override fun displayGifImage(context: Fragment, path: String, imageView: ImageView?, simpleTarget: ImageTarget) {
+        // DiskCacheStrategy.RESOURCE caches the decoded GIF. dontAnimate turns off Glide's
+        // transition animation but not the GIF's own frames.
+        val gifRequestBuilder = Glide.with(context).asGif().load(path)
+            .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).dontAnimate()).listener(object : RequestListener<GifDrawable> {
+                // Returning false in both callbacks lets Glide still update the target.
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<GifDrawable>, isFirstResource: Boolean): Boolean {
+                    simpleTarget.onLoadFinished()
+                    return false
+                }
+
+                override fun onResourceReady(resource: GifDrawable, model: Any, target: Target<GifDrawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                    simpleTarget.onLoadFailed(null)
+                    return false
+                }
+            })
+        // Throws NullPointerException if imageView is null, even though the parameter is nullable.
+        gifRequestBuilder.into(imageView!!)
+    }
+}

@@ -1,0 +1,23 @@
+package com.pridedex.interfaces.presenter
+
+import android.content.Context
+import com.pridedex.interfaces.base.IBasePresenter
+import nottnot.luibpz_kj_
+
+/**
+ * Presenter contract for the phone login screen, a reduced form of the code login contract.
+ */
+interface ILoginPhonePresenter : IBasePresenter {
+    fun requestCode(phone: String)
+
+    fun login(
+        phone: String,
+        code: String,
+        inviteCode: String,
+        channel: String
+    ):luibpz_kj_<Boolean>
+
+    fun getNicknameAndSubmit()
+
+    fun customerService(context: Context)
+}

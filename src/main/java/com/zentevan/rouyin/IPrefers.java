@@ -1,0 +1,48 @@
+package com.zentevan.rouyin;
+
+import org.androidannotations.annotations.sharedpreferences.DefaultBoolean;
+import org.androidannotations.annotations.sharedpreferences.DefaultInt;
+import org.androidannotations.annotations.sharedpreferences.DefaultString;
+import org.androidannotations.annotations.sharedpreferences.SharedPref;
+
+/**
+ * Values live in the application's default shared preferences file, so any other code reading that
+ * file sees the same keys.
+ */
+@SharedPref(value = SharedPref.Scope.APPLICATION_DEFAULT) // @SharedPref 'scope' indicates the location to save the file
+public interface IPrefers {
+
+    /**
+     * Each key comes from a string resource; the value applies only when the key has never been
+     * stored.
+     */
+    @DefaultString(keyRes = 2131888344, value = "http://203.0.113.10")
+    String serverAddress();
+    @DefaultInt(keyRes = 2131888345, value = 8080)
+    int serverHttpPort();
+    @DefaultInt(keyRes = 2131888346, value = 8855)
+    int serverTcpPort();
+    @DefaultInt(keyRes = 2131888347, value = 8856)
+    int serverUdpPort();
+
+    /**
+     * @return 用户设置，默认60
+     */
+    @DefaultInt(keyRes = 2131888279, value = 60)
+    int preferenceTest();
+
+    /**
+     * 获取/设置是否同意
+     */
+    @DefaultBoolean(false)
+    boolean isAgree();
+
+
+    /**
+     * 日志保存地址
+     */
+    @DefaultString(keyRes = 2131888320, value = "")
+    String logPath();
+
+
+}

@@ -1,0 +1,201 @@
+package com.zentevan.rouyin.presenter
+
+import androidx.lifecycle.LifecycleOwner
+import com.jalnedor.base.api.WebApi
+import com.jalnedor.base.base.BaseObserver
+import com.jalnedor.base.mvp.BasePresenter
+import com.google.gson.Gson
+import com.pridedex.interfaces.entities.CertifyStatusEntity
+import com.pridedex.interfaces.entities.User
+import com.pridedex.interfaces.entities.base.BaseResponseEntity
+import com.pridedex.interfaces.presenter.ICertifyPresenter
+import com.pridedex.interfaces.support.ILoginSupport
+import com.pridedex.interfaces.support.IOssSupport
+import com.pridedex.interfaces.support.IWxSupport
+import com.pridedex.interfaces.view.ICertifyActivity
+import java.util.HashMap
+import javax.inject.Inject
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import org.apache.log4j.Logger
+
+/**
+ * Presenter for the certify screen; every view callback goes through the weak view reference and
+ * is skipped once the view is gone.
+ */
+open class CertifyPresenter : BasePresenter<ICertifyActivity>(), ICertifyPresenter {
+    companion object {
+        private val logger: Logger = Logger.getLogger(CertifyPresenter::class.java)
+    }
+
+    @Inject
+    lateinit var loginService: ILoginSupport
+
+    @Inject
+    lateinit var ossService: IOssSupport
+
+    @Inject
+    lateinit var webApi: WebApi
+
+    @Inject
+    lateinit var wxService: IWxSupport
+
+    private fun initObservers() {
+        // The attached view must also be a LifecycleOwner, or this cast throws; the subscriptions
+        // below are tied to that owner's lifecycle.
+        val owner = view.get() as LifecycleOwner
+        F5x1S60niI6l0LL6qLd3n2HVdIsnvcTVQhRNmN_hO_wbxocl__p0_WMSGW.onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo("key_info_updated", Boolean::class.java)
+            .sclG75TzlC_(owner) {
+                (view.get() as ICertifyActivity?)?.onClientDataChanged()
+            }
+        // A code arriving on "key_wx_code" immediately starts the bind request, so each emitted
+        // code causes one server call.
+        F5x1S60niI6l0LL6qLd3n2HVdIsnvcTVQhRNmN_hO_wbxocl__p0_WMSGW.onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo("key_wx_code", String::class.java)
+            .sclG75TzlC_(owner) {
+                wxCertify(it)
+            }
+        F5x1S60niI6l0LL6qLd3n2HVdIsnvcTVQhRNmN_hO_wbxocl__p0_WMSGW.onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo("key_bing_phone_success", Boolean::class.java)
+            .sclG75TzlC_(owner) {
+                (view.get() as ICertifyActivity?)?.onBindPhone(it)
+            }
+    }
+
+    /**
+     * Reports to the view whether the request itself succeeded and, separately, the boolean the
+     * server returned in data.
+     */
+    override fun checkAlipayCertify(certifyId: String) {
+        webApi.checkAlipayCertify(loginService.token, certifyId)
+            .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
+            .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
+            .subscribe(object : BaseObserver<BaseResponseEntity<Boolean>> {
+                // Network or parse failures are reported as (false, false), so the view cannot
+                // tell them apart from a server-side rejection.
+                override fun onError(e: Throwable) {
+                    (view.get() as ICertifyActivity?)?.onCertifyComplete(false, false)
+                    super.onError(e)
+                }
+
+                // A non-success response still forwards response.data, which may be null.
+                override fun onNext(response: BaseResponseEntity<Boolean>) {
+                    super.onNext(response)
+                    if (response.isSuccess) {
+                        (view.get() as ICertifyActivity?)?.onCertifyComplete(true, response.data)
+                    } else {
+                        (view.get() as ICertifyActivity?)?.onCertifyComplete(false, response.data)
+                    }
+                }
+
+                override fun onComplete() {
+                    super.onComplete()
+                }
+
+                override fun onSubscribe(d: nmnnototmn.tnooomnomommtntntnottnttmomtmomotnnt) {
+                    super.onSubscribe(d)
+                }
+
+            })
+    }
+
+    /**
+     * Success pushes the status entity to the view; failure only shows the server message and
+     * leaves the current status as it is.
+     */
+    override fun getCertifyStatus() {
+        webApi.getVerifyStatus(loginService.token)
+            .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
+            .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
+            .subscribe(object : BaseObserver<BaseResponseEntity<CertifyStatusEntity>> {
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                }
+
+                override fun onNext(response: BaseResponseEntity<CertifyStatusEntity>) {
+                    super.onNext(response)
+                    if (response.isSuccess) {
+                        (view.get() as ICertifyActivity?)?.onStatusChanged(response.data)
+                    } else {
+                        (view.get() as ICertifyActivity?)?.showToast(response.message)
+                    }
+                }
+
+                override fun onComplete() {
+                    super.onComplete()
+                }
+
+                override fun onSubscribe(d: nmnnototmn.tnooomnomommtntntnottnttmomtmomotnnt) {
+                    super.onSubscribe(d)
+                }
+            })
+    }
+
+    /**
+     * The observers are registered after the base onCreate so that the view reference is already
+     * set when they read it.
+     */
+    override fun onCreate(view: Any?) {
+        super.onCreate(view)
+        initObservers()
+        loginService.client?.status
+    }
+
+    /**
+     * The code is sent as a JSON object with a single field, for example {"wechatCode":"abc"}.
+     */
+    override fun wxCertify(wechatCode: String) {
+        val paramsMap = HashMap<String, String>()
+        paramsMap["wechatCode"] = wechatCode
+        val body = RequestBody.create(
+            MediaType.parse("application/json; charset=UTF-8"),
+            Gson().toJson(paramsMap)
+        )
+
+        webApi.wxBind(loginService.token, body)
+            .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
+            .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
+            .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                }
+
+                override fun onNext(response: BaseResponseEntity<Any>) {
+                    super.onNext(response)
+                    if (response.isSuccess) {
+                        // A successful bind re-reads the certify status before the view is told,
+                        // so the status the view shows is refreshed by a second request.
+                        getCertifyStatus()
+                        (view.get() as ICertifyActivity?)?.onBindWx(true)
+                    } else {
+                        (view.get() as ICertifyActivity?)?.showToast(response.message)
+                    }
+                }
+
+                override fun onComplete() {
+                    super.onComplete()
+                }
+
+                override fun onSubscribe(d: nmnnototmn.tnooomnomommtntntnottnttmomtmomotnnt) {
+                    super.onSubscribe(d)
+                }
+            })
+    }
+
+    /**
+     * Throws if no client is logged in.
+     */
+    override fun getClient(): User {
+        return loginService.client!!
+    }
+
+    /**
+     * 刷新用户信息
+     */
+    override fun refreshClient() {
+        loginService.refreshClient()
+    }
+
+
+    override fun wxBind(){
+        wxService.bind()
+    }
+}

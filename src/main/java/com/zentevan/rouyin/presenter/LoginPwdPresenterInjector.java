@@ -1,0 +1,14 @@
+package com.zentevan.rouyin.presenter;
+
+import com.pridedex.interfaces.support.ILoginSupport;
+
+import dagger.MembersInjector;
+
+/**
+ * The login service is the only dependency set on LoginPwdPresenter.
+ */
+public final class LoginPwdPresenterInjector implements MembersInjector<LoginPwdPresenter> {
+  public static void injectLoginService(LoginPwdPresenter instance, ILoginSupport loginService) {
+    instance.loginService = loginService;
+  }
+}

@@ -1,0 +1,90 @@
+package com.zentevan.rouyin.presenter
+
+import androidx.lifecycle.LifecycleOwner
+
+import com.jalnedor.base.api.WebApi
+import com.jalnedor.base.base.BaseObserver
+import com.jalnedor.base.ext.showCustomMsg
+import com.jalnedor.base.mvp.BasePresenter
+import com.google.gson.JsonObject
+import com.pridedex.interfaces.entities.base.BaseResponseEntity
+import com.pridedex.interfaces.presenter.IReportPresenter
+import com.pridedex.interfaces.support.ILoginSupport
+import com.pridedex.interfaces.view.IReportActivity
+
+import disposable.SubscriptionHandle
+
+import javax.inject.Inject
+
+import com.zentevan.rouyin.presenter.MainSchedulers
+
+import okhttp3.MediaType
+import okhttp3.RequestBody
+
+import org.apache.log4j.Logger
+
+import com.zentevan.rouyin.presenter.IoSchedulers
+
+class ReportPresenter : BasePresenter<IReportActivity>(), IReportPresenter {
+
+    @Inject
+    lateinit var loginService: ILoginSupport
+    @Inject
+    lateinit var webApi: WebApi
+
+
+    companion object {
+        private val logger: Logger = Logger.getLogger(ReportPresenter::class.java)
+    }
+
+    override fun onCreate(view: Any?) {
+        super.onCreate(view)
+        initObservers()
+    }
+
+
+    /**
+     * The body is a JSON object with "informants_id" set to targetId and "reason" set to content,
+     * both sent as strings.
+     */
+    override fun submit(targetId: String, content: String) {
+        val body = JsonObject().apply {
+            addProperty("informants_id", targetId)
+            addProperty("reason", content)
+        }.toString()
+        webApi.report(loginService.getToken(), RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body))
+            .subscribeOn(IoSchedulers.io())
+            .observeOn(MainSchedulers.mainThread())
+            .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
+                override fun onSubscribe(d: SubscriptionHandle) {
+                    super.onSubscribe(d)
+                }
+
+                // Transport errors and server rejections both surface as a toast; only a
+                // successful response calls onReportResponse.
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    view.get()?.showToast(e.showCustomMsg)
+                }
+
+                override fun onNext(response: BaseResponseEntity<Any>) {
+                    super.onNext(response)
+                    if (response.isSuccess) {
+                        view.get()?.onReportResponse()
+                    } else
+                        view.get()?.showToast(response.getMessage())
+                }
+
+                override fun onComplete() {
+                    super.onComplete()
+                }
+            })
+    }
+
+
+    private fun initObservers() {
+        // The cast throws if the view is not a LifecycleOwner, so this presenter needs one
+        // attached before onCreate.
+        val owner = view.get() as LifecycleOwner
+    }
+}

@@ -1,0 +1,196 @@
+package com.zentevan.rouyin.probe;
+
+import java.util.Date;
+
+public class TimeProbeTwo {
+
+    public Date getCurrentDate7() {
+        return new Date();
+    }
+
+    public void spinLoop5(){
+        for(int i = 0; i < 10; i++){}
+    }
+
+    public void throwWrapped1(){
+        try{
+            throw new Exception("Failed");
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHello4(final String[] greetings){
+        System.out.println("Hello");
+    }
+
+    public void checkClockOrder2(){
+        final long time1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time1){
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == time1){
+            System.out.println("Time stood still!");
+        } else{
+            System.out.println("Ok, time still moving forward");}
+    }
+
+    public void throwWrapped3(){
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public void throwWrapped5(){
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder1() {
+        final long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public static void sayHello1(final String[] greetings){
+        System.out.println("Hello");
+    }
+
+    public Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public void throwWrapped6(){
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHello5(final String[] greetings){
+        System.out.println("Hello");
+    }
+
+    public void throwWrapped4(){
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHello8(final String[] greetings){
+        System.out.println("Hello");
+    }
+
+    public void spinLoop4(){
+        for(int i = 0; i < 10; i++){}
+    }
+
+    public Date getCurrentDate8() {
+        return new Date();
+    }
+
+    public Date getCurrentDate1() {
+        return new Date();
+    }
+
+    public void spinLoop1(){
+        for(int i = 0; i < 10; i++){}
+    }
+
+    public void checkClockOrder5(){
+        final long time1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time1){
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == time1){
+            System.out.println("Time stood still!");
+        } else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHello2(final String[] greetings){
+        System.out.println("Hello");
+    }
+
+    public void checkClockOrder4(){
+        final long time1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time1){
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == time1){
+            System.out.println("Time stood still!");
+        } else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockOrder3(){
+        final long time1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time1){
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == time1){
+            System.out.println("Time stood still!");
+        } else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHello6(final String[] greetings){
+        System.out.println("Hello");
+    }
+
+    public void throwWrapped2(){
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHello7(final String[] greetings){
+        System.out.println("Hello");
+    }
+
+    public void spinLoop3(){
+        for(int i = 0; i < 10; i++){}
+    }
+
+    public void spinLoop2(){
+        for(int i = 0; i < 10; i++){}
+    }
+
+    public static void sayHello9(final String[] greetings){
+        System.out.println("Hello");
+    }
+
+    public Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public static void sayHello3(final String[] greetings){
+        System.out.println("Hello");
+    }
+
+    public Date getCurrentDate5() {
+        return new Date();
+    }
+}

@@ -1,0 +1,5 @@
+package com.zentevan.rouyin.view.activity.message
+
+internal object ConversationInitViewAction : () -> Unit{
+    override fun invoke() = Unit
+}

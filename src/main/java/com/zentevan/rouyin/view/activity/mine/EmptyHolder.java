@@ -1,0 +1,7 @@
+package com.zentevan.rouyin.view.activity.mine;
+
+/**
+ * Has no members; the shown code neither creates it nor refers to it.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,19 @@
+package com.zentevan.rouyin.view.fragment.message;
+
+import com.pridedex.interfaces.presenter.ICallRecordNewPresenter;
+
+import dagger.MembersInjector;
+
+/**
+ * Dagger member injector for CallRecordVideoFragment, which receives only its presenter.
+ */
+public final class CallRecordVideoFragmentInjector
+    implements MembersInjector<CallRecordVideoFragment>
+{
+
+
+    public static void injectCallLogNewPresenter(CallRecordVideoFragment instance, ICallRecordNewPresenter callLogNewPresenter) {
+        instance.callLogNewPresenter = callLogNewPresenter;
+    }
+
+}
