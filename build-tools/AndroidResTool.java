@@ -13,6 +13,11 @@
  *       Copies the source tree into <out dir>, less the files (paths relative to the source dir,
  *       one a line, # starts a comment) that the list names: those are not compiled yet.
  *
+ *   java AndroidResTool.java pin <source dir> <res dir>
+ *       Adds to <res dir>/values/public.xml a <public> line for each resource that <res dir> defines
+ *       and that a first-commit R$<type>.java table under <source dir> names, with that table's id, so
+ *       that ids held as numbers keep their values. Lines already in public.xml stay.
+ *
  *   java AndroidResTool.java aapt --aapt <aapt> --manifest <file> --res <dir> [--assets <dir>]
  *       --aars <aars dir> --framework <apk/jar with resources.arsc, or a dir holding resources.arsc
  *       and AndroidManifest.xml, zipped here into <dir>.apk> --gen <java out dir>
@@ -43,6 +48,7 @@ public class AndroidResTool {
                 break;
             }
             case "aapt": aapt(Arrays.copyOfRange(args, 1, args.length)); break;
+            case "pin": pin(Path.of(args[1]), Path.of(args[2])); break;
             case "sources": sources(Path.of(args[1]), Path.of(args[2]), Path.of(args[3])); break;
             default: throw new IllegalArgumentException("unknown command " + args[0]);
         }
@@ -577,6 +583,55 @@ public class AndroidResTool {
         String body = intArray.substring(intArray.indexOf('{') + 1, intArray.lastIndexOf('}')).trim();
         if (body.isEmpty()) return new long[0];
         return Arrays.stream(body.split(",")).map(String::trim).mapToLong(x -> Long.decode(x)).toArray();
+    }
+
+    // ---------------------------------------------------------------- pin
+
+    static final Pattern TABLE_ENTRY = Pattern.compile("public static final int (\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)");
+    static final Pattern VALUE_DEF = Pattern.compile("<(string|color|dimen|style|bool|integer|array|string-array|integer-array|plurals|attr|declare-styleable|item)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
+    static final Pattern PUBLIC = Pattern.compile("<public type=\"([^\"]+)\" name=\"([^\"]+)\"");
+
+    static void pin(Path src, Path res) throws IOException {
+        Map<String, String> tables = new TreeMap<>();                     // type/name -> id
+        try (Stream<Path> s = Files.walk(src)) {
+            for (Path f : s.filter(p -> p.getFileName().toString().matches("R\\$\\w+\\.java")).collect(Collectors.toList())) {
+                String type = f.getFileName().toString().replaceAll("^R\\$|\\.java$", "");
+                Matcher m = TABLE_ENTRY.matcher(Files.readString(f));
+                while (m.find()) tables.put(type + "/" + m.group(1), String.format("0x%08x", Long.decode(m.group(2))));
+            }
+        }
+        Set<String> defined = new TreeSet<>();
+        try (Stream<Path> s = Files.walk(res)) {
+            for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                String dir = f.getParent().getFileName().toString().split("-")[0], n = f.getFileName().toString();
+                if (!dir.equals("values")) { defined.add(dir + "/" + n.substring(0, n.indexOf('.'))); continue; }
+                Matcher m = VALUE_DEF.matcher(Files.readString(f));
+                while (m.find()) {
+                    String type = m.group(1).equals("string-array") || m.group(1).equals("integer-array") ? "array" : m.group(1);
+                    if (type.equals("item")) {
+                        Matcher t = TYPE_ATTR.matcher(m.group(2) + m.group(4));
+                        if (!t.find()) continue;
+                        type = t.group(1);
+                    }
+                    defined.add(type + "/" + m.group(3).replace('.', '_'));
+                }
+            }
+        }
+        Path pub = res.resolve("values/public.xml");
+        String old = Files.exists(pub) ? Files.readString(pub) : "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n</resources>\n";
+        Set<String> have = new HashSet<>();
+        Map<String, String> typeByte = new HashMap<>();                   // a type pinned by a number in the code wins
+        Matcher p = Pattern.compile(PUBLIC.pattern() + " id=\"0x7f(..)").matcher(old);
+        while (p.find()) { have.add(p.group(1) + "/" + p.group(2)); typeByte.put(p.group(1), p.group(3)); }
+        StringBuilder add = new StringBuilder();
+        for (String d : defined) {
+            if (have.contains(d) || !tables.containsKey(d)) continue;
+            String[] tn = d.split("/");
+            if (!typeByte.getOrDefault(tn[0], tables.get(d).substring(4, 6)).equals(tables.get(d).substring(4, 6))) continue;
+            add.append("    <public type=\"").append(tn[0]).append("\" name=\"").append(tn[1]).append("\" id=\"").append(tables.get(d)).append("\" />\n");
+        }
+        Files.writeString(pub, old.replace("</resources>", add + "</resources>"));
+        System.out.println("[pin] " + (add.toString().split("<public", -1).length - 1) + " lines added to " + pub);
     }
 
     // ---------------------------------------------------------------- sources
