@@ -1,0 +1,48 @@
+// Stand-in for RongCloud IMKit's TextMessageItemProvider (not served by any registry): draws text messages.
+package io.rong.imkit.conversation.messgelist.provider;
+
+import android.content.Context;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.List;
+
+import io.rong.imkit.model.UiMessage;
+import io.rong.imkit.widget.adapter.IViewProviderListener;
+import io.rong.imkit.widget.adapter.ViewHolder;
+import io.rong.imlib.model.MessageContent;
+import io.rong.message.TextMessage;
+
+public class TextMessageItemProvider extends BaseMessageItemProvider<TextMessage> {
+    @Override
+    public boolean isMessageViewType(MessageContent messageContent) {
+        return messageContent instanceof TextMessage;
+    }
+
+    @Override
+    protected ViewHolder onCreateMessageContentViewHolder(ViewGroup parent, int viewType) {
+        TextView text = new TextView(parent.getContext());
+        text.setTextSize(16);
+        return new ViewHolder(parent.getContext(), text);
+    }
+
+    @Override
+    protected void bindMessageContentViewHolder(ViewHolder holder, ViewHolder parentHolder, TextMessage message,
+                                                UiMessage uiMessage, int position, List<UiMessage> list,
+                                                IViewProviderListener<UiMessage> listener) {
+        ((TextView) holder.itemView).setText(message.getContent());
+    }
+
+    @Override
+    protected boolean onItemClick(ViewHolder holder, TextMessage message, UiMessage uiMessage, int position,
+                                  List<UiMessage> list, IViewProviderListener<UiMessage> listener) {
+        return false;
+    }
+
+    @Override
+    public Spannable getSummarySpannable(Context context, TextMessage message) {
+        return new SpannableString(message.getContent() == null ? "" : message.getContent());
+    }
+}
