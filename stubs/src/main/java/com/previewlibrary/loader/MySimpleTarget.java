@@ -1,0 +1,10 @@
+// Stand-in for ZoomPreviewPicture (not served by any registry): told when the image loader is done with a picture.
+package com.previewlibrary.loader;
+
+import android.graphics.drawable.Drawable;
+
+public interface MySimpleTarget {
+    void onLoadFinished();
+
+    void onLoadFailed(Drawable errorDrawable);
+}
