@@ -33,7 +33,6 @@ public abstract class BasePopupView extends FrameLayout {
     private PopupAnimator animator;
     private boolean created;
     private boolean showing;
-    private boolean destroyed;
 
     public BasePopupView(@NonNull Context context) {
         super(context);
@@ -145,7 +144,6 @@ public abstract class BasePopupView extends FrameLayout {
         showing = true;
         if (!created) {
             created = true;
-            destroyed = false;
             addContent();
             onCreate();
             // onCreate may have dismissed the popup already.
@@ -186,14 +184,13 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     private void destroy() {
-        if (destroyed || !created) {
+        if (!created) {
             return;
         }
         if (showing) {
             showing = false;
             dialog.dismiss();
         }
-        destroyed = true;
         // A later show() builds the content again.
         created = false;
         onDestroy();

@@ -63,12 +63,6 @@ public abstract class BaseVideoController extends FrameLayout {
         }
     }
 
-    public void setPlayerState(int playerState) {
-        for (InterControlView component : controlComponents.keySet()) {
-            component.onPlayerStateChanged(playerState);
-        }
-    }
-
     /** Lets go of the control views. */
     public void destroy() {
         controlComponents.clear();

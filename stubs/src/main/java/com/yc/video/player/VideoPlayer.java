@@ -19,12 +19,10 @@ public class VideoPlayer<P> extends FrameLayout {
     private static final int STATE_IDLE = 0;
     private static final int STATE_PLAYING = 3;
     private static final int STATE_PAUSED = 4;
-    private static final int PLAYER_NORMAL = 10;
 
     private String url;
     private boolean looping;
     private int screenScaleType;
-    private boolean fullScreen;
     private int playState = STATE_IDLE;
     private BaseVideoController controller;
     private OnVideoStateListener stateListener;
@@ -109,28 +107,16 @@ public class VideoPlayer<P> extends FrameLayout {
         return screenScaleType;
     }
 
+    /** Nothing here switches to full screen (no caller asks), so the player never is. */
     public boolean isFullScreen() {
-        return fullScreen;
+        return false;
     }
 
     public void stopFullScreen() {
-        if (fullScreen) {
-            fullScreen = false;
-            if (stateListener != null) {
-                stateListener.onPlayerStateChanged(PLAYER_NORMAL);
-            }
-            if (controller != null) {
-                controller.setPlayerState(PLAYER_NORMAL);
-            }
-        }
     }
 
-    /** Leaves full screen if in it; true when the back press was used so. */
+    /** True when the player used the back press (to leave full screen): never here. */
     public boolean onBackPressed() {
-        if (fullScreen) {
-            stopFullScreen();
-            return true;
-        }
         return false;
     }
 
