@@ -13,7 +13,7 @@ data class MsgCardsBean(
     /**
      * An empty or non-numeric messageCount, such as "abc", returns 0 instead of throwing.
      */
-    fun getMessageCountInt(): Int {
+    val messageCountInt: Int get() {
         var count = 0
         try {
             count=messageCount.toInt()

@@ -16,10 +16,10 @@ data class SignInItemEntity(
     override fun getItemType(): Int {
         return 0
     }
-    fun isCanSignIn():Boolean{
+    val isCanSignIn: Boolean get(){
         return markEnable
     }
-    fun isSigned():Boolean{
+    val isSigned: Boolean get(){
         return isMark
     }
     /**

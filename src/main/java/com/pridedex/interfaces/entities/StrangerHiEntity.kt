@@ -9,5 +9,5 @@ data class StrangerHiEntity(
     /**
      * Returns msg unchanged, so an empty msg shows as empty text.
      */
-    fun getMsgShowStr()=msg
+    val msgShowStr get() = msg
 }

@@ -2,7 +2,7 @@ package com.pridedex.interfaces.presenter
 
 import android.content.Context
 import com.pridedex.interfaces.base.IBasePresenter
-import nottnot.luibpz_kj_
+import io.reactivex.Single as luibpz_kj_
 
 /**
  * Presenter contract for login by code, password, visitor, WeChat or token.

@@ -15,7 +15,7 @@ interface ICheckSupport {
     /**
      * Last fetched cost, or null if none has been fetched yet.
      */
-    fun getCost(): FemaleCostEntity?
+    val cost: FemaleCostEntity?
     fun getConsumption(targetId: String, type: String)
     fun getChatConsumption(targetId: String, type: String)
     /**

@@ -9,7 +9,7 @@ import com.pridedex.interfaces.entities.User
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-import nottnot.Single
+import io.reactivex.Single
 
 /**
  * Session and account facade; several getters return non-null String, so an absent value has to
@@ -39,27 +39,25 @@ interface ILoginSupport {
 
     fun isWhiteFemale(): Boolean
 
-    fun isRealPeople(): Boolean
+    val isRealPeople: Boolean
 
-    fun isRealFemalePeople(): Boolean
+    val isRealFemalePeople: Boolean
 
-    fun isLoggedIn(): Boolean
+    val isLoggedIn: Boolean
 
     fun isAutoLogin(): Boolean
 
-    fun isPromotion(): Boolean
+    val isPromotion: Boolean
 
     fun isAuditMode(): Boolean
 
-    fun isIdCardAuth(): Boolean
+    val isIdCardAuth: Boolean
 
-    fun isShowBindPhone(): Boolean
+    val isShowBindPhone: Boolean
 
-    fun isTCMode(): Boolean
+    var isTCMode: Boolean
 
-    fun setTCMode(tcMode: Boolean)
-
-    fun isVisitorMode(): Boolean
+    val isVisitorMode: Boolean
 
     /**
      * Returns the shared AtomicBoolean itself, so callers can flip the logout flag in place and
@@ -75,6 +73,10 @@ interface ILoginSupport {
     fun getVideoStatus(targetUserId: String)
 
     fun getConversationState()
+
+    fun setIsFreeCall(isFreeCall: Boolean)
+
+    fun setFreeState(freeState: Int)
 
     fun getDiamondGood(): DiamondGoodsBean?
 

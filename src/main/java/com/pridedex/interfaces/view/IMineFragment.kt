@@ -44,8 +44,6 @@ interface IMineFragment : IBaseView {
 
     fun onSwitchTab()
 
-    fun onBindPhotoSuccess()
-
     fun onStatusChanged(data: CertifyStatusEntity)
 
     /**

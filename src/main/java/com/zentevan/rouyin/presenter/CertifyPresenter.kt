@@ -65,7 +65,7 @@ open class CertifyPresenter : BasePresenter<ICertifyActivity>(), ICertifyPresent
      * server returned in data.
      */
     override fun checkAlipayCertify(certifyId: String) {
-        webApi.checkAlipayCertify(loginService.token, certifyId)
+        webApi.checkAlipayCertify(loginService.getToken(), certifyId)
             .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
             .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
             .subscribe(object : BaseObserver<BaseResponseEntity<Boolean>> {
@@ -102,7 +102,7 @@ open class CertifyPresenter : BasePresenter<ICertifyActivity>(), ICertifyPresent
      * leaves the current status as it is.
      */
     override fun getCertifyStatus() {
-        webApi.getVerifyStatus(loginService.token)
+        webApi.getVerifyStatus(loginService.getToken())
             .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
             .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
             .subscribe(object : BaseObserver<BaseResponseEntity<CertifyStatusEntity>> {
@@ -136,7 +136,7 @@ open class CertifyPresenter : BasePresenter<ICertifyActivity>(), ICertifyPresent
     override fun onCreate(view: Any?) {
         super.onCreate(view)
         initObservers()
-        loginService.client?.status
+        loginService.getClient()?.status
     }
 
     /**
@@ -150,7 +150,7 @@ open class CertifyPresenter : BasePresenter<ICertifyActivity>(), ICertifyPresent
             Gson().toJson(paramsMap)
         )
 
-        webApi.wxBind(loginService.token, body)
+        webApi.wxBind(loginService.getToken(), body)
             .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
             .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
             .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
@@ -184,7 +184,7 @@ open class CertifyPresenter : BasePresenter<ICertifyActivity>(), ICertifyPresent
      * Throws if no client is logged in.
      */
     override fun getClient(): User {
-        return loginService.client!!
+        return loginService.getClient()!!
     }
 
     /**

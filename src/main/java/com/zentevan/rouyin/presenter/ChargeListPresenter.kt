@@ -39,7 +39,7 @@ open class ChargeListPresenter : BasePresenter<IChargeListActivity>(), IChargeLi
      * asks for page 4. Calling it twice before the first reply arrives sends the same page twice.
      */
     override fun loadMoreChargeList(type: String) {
-        webApi.requestChargeList(loginService.token, curPage + 1, 20, loginService.userId, type)
+        webApi.requestChargeList(loginService.getToken(), curPage + 1, 20, loginService.getUserId(), type)
             .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
             .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
             .subscribe(object : BaseObserver<BaseResponseEntity<ChargeResponse>> {
@@ -75,7 +75,7 @@ open class ChargeListPresenter : BasePresenter<IChargeListActivity>(), IChargeLi
      * so the view handles a single failure path.
      */
     override fun orderRefund(orderRefundRequest: OrderRefundRequest) {
-        webApi.orderRefund(loginService.token, orderRefundRequest)
+        webApi.orderRefund(loginService.getToken(), orderRefundRequest)
             .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
             .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
             .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
@@ -108,7 +108,7 @@ open class ChargeListPresenter : BasePresenter<IChargeListActivity>(), IChargeLi
      * requests.
      */
     override fun requestChargeList(type: String) {
-        webApi.requestChargeList(loginService.token, 1, 20, loginService.userId, type)
+        webApi.requestChargeList(loginService.getToken(), 1, 20, loginService.getUserId(), type)
             .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
             .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
             .subscribe(object : BaseObserver<BaseResponseEntity<ChargeResponse>> {
@@ -143,7 +143,7 @@ open class ChargeListPresenter : BasePresenter<IChargeListActivity>(), IChargeLi
      * Failures pass null data; only a successful response carries a WithdrawEntity to the view.
      */
     override fun requestWithdraw() {
-        webApi.requestWithdraw(loginService.token, loginService.userId)
+        webApi.requestWithdraw(loginService.getToken(), loginService.getUserId())
             .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
             .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
             .subscribe(object : BaseObserver<BaseResponseEntity<WithdrawEntity>> {

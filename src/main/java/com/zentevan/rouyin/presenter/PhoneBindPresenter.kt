@@ -62,7 +62,7 @@ open class PhoneBindPresenter : BasePresenter<IPhoneBindActivity>(), IPhoneBindP
         // Sends {"phone": phone, "smsCode": code}. Work runs on the io scheduler and results
         // arrive on the main thread.
         webApi.identifyPhone(
-            loginService.token, RequestBody.create(
+            loginService.getToken(), RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
                 JSONObject().put("phone", phone).put("smsCode", code).toString()
             )
@@ -95,7 +95,7 @@ open class PhoneBindPresenter : BasePresenter<IPhoneBindActivity>(), IPhoneBindP
         // Requests an SMS code for the phone. Success moves the view to code input, and failure
         // shows the server message.
         webApi.certifySms(
-            loginService.token, RequestBody.create(
+            loginService.getToken(), RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
                 JSONObject().put("phone", phone).toString()
             )

@@ -59,7 +59,7 @@ class SplashPresenter : BasePresenter<IWelcomeActivity>(), ISplashPresenter {
     }
 
     override fun requestSettings() {
-        webApi.requestSettings(loginService.token)
+        webApi.requestSettings(loginService.getToken())
                 .subscribeOn(IoSchedulers.io())
                 .observeOn(MainSchedulers.main())
                 .subscribe(object : BaseObserver<BaseResponseEntity<SettingsResponse>> {
@@ -101,7 +101,7 @@ class SplashPresenter : BasePresenter<IWelcomeActivity>(), ISplashPresenter {
         if (!loginService.isLoggedIn) {
             view?.get()?.onGetSplashInfoResponse(SplashLoginInfoSingleEntity(false, false, "未登录"))
         } else {
-            webApi.getSettingsWithApkType(loginService.token, AppConfigUtils.getChannel())
+            webApi.getSettingsWithApkType(loginService.getToken(), AppConfigUtils.getChannel())
                     .subscribeOn(IoSchedulers.io())
                     .observeOn(MainSchedulers.main())
                     .flatMap { it ->
@@ -117,7 +117,7 @@ class SplashPresenter : BasePresenter<IWelcomeActivity>(), ISplashPresenter {
                             luibpz_kj_.meyqv_o0kpk("qr_code_only", settingsResponse.corpQRCodeOnly)
                             luibpz_kj_.meyqv_o0kpk("qr_code_complement", settingsResponse.corpQRCodeComplement)
                         }
-                        webApi.requestUserInfo(loginService.token, loginService.userId)
+                        webApi.requestUserInfo(loginService.getToken(), loginService.getUserId())
                                 .subscribeOn(IoSchedulers.io())
                                 .observeOn(MainSchedulers.main())
                     }
@@ -206,7 +206,7 @@ class SplashPresenter : BasePresenter<IWelcomeActivity>(), ISplashPresenter {
         val channel = AppConfigUtils.getChannel()
         //这里需要将url修改
         Log4JInterceptor.setHost(baseUrl)
-        webApi.getSettingsWithApkType(loginService.token, channel)
+        webApi.getSettingsWithApkType(loginService.getToken(), channel)
                 .subscribeOn(IoSchedulers.io())
                 .observeOn(MainSchedulers.main())
                 .subscribe(object : BaseObserver<BaseResponseEntity<SettingsResponse>> {

@@ -31,8 +31,8 @@ class UpdateAudioCallback(
             // The body becomes JSON such as {"voice": objectKey, "voice_duration": duration}.
             // LinkedHashMap keeps that key order.
             presenter.webApi.updateClient(
-                presenter.loginService.token,
-                presenter.loginService.userId, RequestBody.create(
+                presenter.loginService.getToken(),
+                presenter.loginService.getUserId(), RequestBody.create(
                     MediaType.parse("application/json; charset=utf-8"),
                     JsonUtils.paramsMap2Json(json)
                 )

@@ -221,7 +221,7 @@ class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
     }
 
     override fun getGoodsListFromRemote(callback: IBaseCallback<List<DiamondGoodsBean>>?,isShowBigPackageCallback:IBaseCallback<Boolean>?) {
-        diamondService.getDiamondGoods(true,object : IBaseCallback<List<DiamondGoodsBean>?> {
+        diamondService.getDiamondGoods(true,object : IBaseCallback<List<DiamondGoodsBean>> {
             override fun onSuccess(result: List<DiamondGoodsBean>?) {
                 // The cache is refreshed before callbacks run, so getGoodsList already returns the
                 // new items inside them.

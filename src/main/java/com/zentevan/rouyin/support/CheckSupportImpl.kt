@@ -200,7 +200,7 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
     override fun checkConsumption(targetId: String, type: String): Boolean {
         // Whitelisted app codes, the matchmaker account and the user's own id skip every balance
         // check and never hit the server.
-        if (WhitelistManager.check(loginService.client.appcode)) return true
+        if (WhitelistManager.check(loginService.getClient().appcode)) return true
         if (targetId == TheConstants.AppKey.MATCHMAKER_ID) return true
         if (targetId == AppUtils.getUserIdFromPrefs()) return true
 
@@ -212,7 +212,7 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
         } else {
             // Only sex 1 is checked against diamond balances; anyone else passes and just gets the
             // cost refreshed.
-            if (loginService.sex == 1) {
+            if (loginService.getSex() == 1) {
                 when (type) {
                     "text" -> {
                         // The !! throws if the server omitted remainDiamonds or the minimum for
@@ -272,7 +272,7 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
     override fun checkRealCertify(): Boolean {
         // Sex 1 users never need real-person certification; for others a failed lookup keeps the
         // default true.
-        if (loginService.sex == 1) return true
+        if (loginService.getSex() == 1) return true
         var isReal = true
         try {
             isReal = loginService.isRealPeople
@@ -525,7 +525,7 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
         return try {
             // Only sex 2 users must be real-person certified; if the lookup throws, the check
             // passes.
-            loginService.sex != 2 || loginService.isRealPeople
+            loginService.getSex() != 2 || loginService.isRealPeople
         } catch (ignore: Exception) {
             true
         }

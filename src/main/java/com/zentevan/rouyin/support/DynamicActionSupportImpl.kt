@@ -76,7 +76,7 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
         // instead of producing a toast.
         webApi
             .dynamicComment(
-                loginService.token!!,
+                loginService.getToken()!!,
                 RequestBody.create(
                     MediaType.parse("application/json; charset=utf-8"),
                     JsonUtils.paramsMap2Json(paramsMap)
@@ -136,7 +136,7 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
 
         webApi
             .dynamicLike(
-                loginService.token!!,
+                loginService.getToken()!!,
                 RequestBody.create(
                     MediaType.parse("application/json; charset=utf-8"),
                     JsonUtils.paramsMap2Json(paramsMap)
@@ -210,7 +210,7 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
             )
             webApi
                 .videoInteraction(
-                    loginService.token!!,
+                    loginService.getToken()!!,
                     RequestBody.create(
                         MediaType.parse("application/json; charset=utf-8"),
                         JsonUtils.paramsMap2Json(paramsMap)
@@ -263,7 +263,7 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
 
             webApi
                 .dynamicLike(
-                    loginService.token!!,
+                    loginService.getToken()!!,
                     RequestBody.create(
                         MediaType.parse("application/json; charset=utf-8"),
                         JsonUtils.paramsMap2Json(paramsMap)
@@ -332,7 +332,7 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
 
         webApi
             .strangerHi(
-                loginService.token!!,
+                loginService.getToken()!!,
                 RequestBody.create(
                     MediaType.parse("application/json; charset=utf-8"),
                     JsonUtils.paramsMap2Json(paramsMap)

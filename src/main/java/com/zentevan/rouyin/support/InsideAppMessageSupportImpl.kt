@@ -128,15 +128,15 @@ class InsideAppMessageSupportImpl(val context: Context) : IInsideAppMessageSuppo
                             bean.avatar = ossService.signImageUrl(data.avatar ?: "")
                             // A title that is already set is kept. The note-or-nickname is used
                             // only when the title is empty and that name is non-empty.
-                            if (bean.title.isNullOrEmpty() && data.getNoteOrNickname().length > 0) {
-                                bean.title = data.getNoteOrNickname()
+                            if (bean.title.isNullOrEmpty() && data.noteOrNickname.length > 0) {
+                                bean.title = data.noteOrNickname
                             }
 
                             onIMMessageReceiveListenerList.forEach {
                                 it.onIMMessageInfo(bean)
                             }
 
-                            loginService.targetUser = response.data
+                            loginService.setTargetUser(response.data)
 
                             if (isShowTop) {
                                 showTopPopup(1, bean)

@@ -47,7 +47,7 @@ open class MessageSupportImpl(
         val ids: MutableList<String> = ArrayList()
         ids.add(targetId)
         val map = mapOf("ids" to ids)
-        webApi.onlineStatus(loginService.token, RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), JsonUtils.paramsMap2Json(map)))
+        webApi.onlineStatus(loginService.getToken(), RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), JsonUtils.paramsMap2Json(map)))
                 .subscribeOn(ThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(OnlineStatusObserver(targetId))
@@ -57,7 +57,7 @@ open class MessageSupportImpl(
      * Same threading as getOnlineStatus; the targetId is kept in the observer to tag the result.
      */
     override fun getRelation(targetId: String) {
-        webApi.getRelation(loginService.token, targetId)
+        webApi.getRelation(loginService.getToken(), targetId)
                 .subscribeOn(ThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(RelationObserver(targetId))
@@ -67,7 +67,7 @@ open class MessageSupportImpl(
      * The observer posts only a non-empty remark, so callers hear nothing otherwise.
      */
     override fun getRemarkName(targetId: String) {
-        webApi.getRemarkName(loginService.token, targetId)
+        webApi.getRemarkName(loginService.getToken(), targetId)
                 .subscribeOn(ThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(RemarkNameObserver(targetId))

@@ -274,7 +274,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         logger.info("showAwardPopup")
         SPStaticUtils.put("is_show_coupon_tishi", true)
         // The token must be non-null or this throws before the request is made.
-        webApi.getChannelReward(loginService.token!!)
+        webApi.getChannelReward(loginService.getToken()!!)
             .subscribeOn(ThreadSchedulers.io())
             .observeOn(MainThreadSchedulers.mainThread())
             .subscribe(object : AppBaseSubscriber<Result>() {
@@ -350,7 +350,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         context?.let { ctx ->
             val isText = message.objectName == "RC:TxtMsg"
             val messageSenderUserId = message.senderUserId
-            val loginSenderUserId = loginService.userId
+            val loginSenderUserId = loginService.getUserId()
             val isSend = messageSenderUserId == loginSenderUserId
             val sentTime: Long = message.sentTime
             // The rollback window is 30 * 60 * 1000 = 1,800,000 ms (30 minutes), measured from the
@@ -398,7 +398,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         // The status query runs 2000 ms after the event, on the main looper, and its result
         // updates stored flags without showing any popup.
         handler.postDelayed({
-            webApi.evaluationStatus(loginService.token, bean.targetUid, bean.rcRoom)
+            webApi.evaluationStatus(loginService.getToken(), bean.targetUid, bean.rcRoom)
                 .subscribeOn(ThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(object : AppBaseSubscriber<Result>() {
@@ -446,7 +446,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
             ActivityCollector.finishAll()
         }
         // Sex 1 gets the dedicated exit popup; any other value gets the generic confirmation.
-        if (loginService.sex == 1) {
+        if (loginService.getSex() == 1) {
             PopupBuilder(context)
                 .setPopup(ExitPopup(context) { isCancel ->
                     if (!isCancel) {
@@ -521,7 +521,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
     override fun showRegisterAwardPopup() {
         // Only a failure records that the award popup should be shown later; a success leaves the
         // flag unchanged.
-        webApi.getChannelReward(loginService.token!!)
+        webApi.getChannelReward(loginService.getToken()!!)
             .subscribeOn(ThreadSchedulers.io())
             .observeOn(MainThreadSchedulers.mainThread())
             .subscribe(object : AppBaseSubscriber<Result>() {
@@ -536,7 +536,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
     }
 
     override fun showSystemPopup() {
-        webApi.getPopups(loginService.token)
+        webApi.getPopups(loginService.getToken())
             .subscribeOn(ThreadSchedulers.io())
             .observeOn(MainThreadSchedulers.mainThread())
             .subscribe(object : AppBaseSubscriber<Result>() {
@@ -599,7 +599,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
 
     private fun showCallCountDown(bean: HangoutCountDownEntity) {
         // Callers with sex 2 never see the countdown.
-        if (loginService.sex == 2) {
+        if (loginService.getSex() == 2) {
             return
         }
         val context = ActivityCollector.getLastActivity()
@@ -659,7 +659,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         }
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
-            if (loginService.sex == 1) {
+            if (loginService.getSex() == 1) {
                 PopupBuilder(ctx)
                     .setCanceledOnTouchOutside(false)
                     .setCancelable(false)
@@ -849,7 +849,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         }
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
-            if (loginService.sex == 1) {
+            if (loginService.getSex() == 1) {
                 PopupBuilder(ctx)
                     .setCanceledOnTouchOutside(false)
                     .setCancelable(false)
@@ -891,7 +891,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         }
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
-            if (loginService.sex == 1) {
+            if (loginService.getSex() == 1) {
                 PopupBuilder(ctx)
                     .setCanceledOnTouchOutside(false)
                     .setCancelable(false)
@@ -938,7 +938,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
     }
 
     private fun showPayPopup(payEventEntity: PayEventEntity) {
-        iAppConfigSupport.getGoodsListFromRemote(object : IBaseCallback<List<DiamondGoodsBean>?> {
+        iAppConfigSupport.getGoodsListFromRemote(object : IBaseCallback<List<DiamondGoodsBean>> {
             override fun onSuccess(result: List<DiamondGoodsBean>?) {
                 var isShow = false
                 // A null list counts as having no one-time package, so the regular pay popup is

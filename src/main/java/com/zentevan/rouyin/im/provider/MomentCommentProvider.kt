@@ -62,7 +62,7 @@ class MomentCommentProvider : BaseMessageItemProvider<InteractiveMessageNotify>(
 
         // The route target is the logged-in user's own id, not anything carried by the message.
         llContainer.setOnClickListener {v ->
-            routeManager.routeToPath(holder.context, "ui/mine/target_plaza", mapOf("targetId" to loginSupport.userId ))
+            routeManager.routeToPath(holder.context, "ui/mine/target_plaza", mapOf("targetId" to loginSupport.getUserId() ))
         }
 
 

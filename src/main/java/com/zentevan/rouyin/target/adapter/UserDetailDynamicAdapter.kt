@@ -127,7 +127,7 @@ class UserDetailDynamicAdapter : BaseQuickAdapter<MomentEntity, BaseViewHolder>(
 
         // The delete control is hidden in both branches, and the like and comment controls show
         // only on other users' moments.
-        if (moment.user_id==iLoginSupport.userId){
+        if (moment.user_id==iLoginSupport.getUserId()){
             llDelete.visibility=View.GONE
             llFabulous.visibility=View.GONE
             llComment.visibility=View.GONE

@@ -33,7 +33,7 @@ class UserInfoViewModel : CommonViewModel() {
             try {
                 mCommonRepository.executeRequest(
                     mService.loadMoment(
-                        loginService.userId,
+                        loginService.getUserId(),
                         1,
                         50,
                         false,

@@ -546,7 +546,7 @@ class PayPopup(
 
     //获取充值奖励部分的数据
     internal fun getRechargeBouns() {
-        iAppConfigSupport.getRechargeBonusList(object : IBaseCallback<RechargeBonusEntity?> {
+        iAppConfigSupport.getRechargeBonusList(object : IBaseCallback<RechargeBonusEntity> {
             override fun onSuccess(bean: RechargeBonusEntity?) {
                 dealRechargeBonus(bean)
             }

@@ -66,7 +66,7 @@ class ActivityTcVipCenter : BaseMVVMActivity<ActivityTcVipCenterBinding, TcViewM
             when (it.order.server_type) {
                 "origin_wechat" -> wxService.payReq(it)
                 "origin_alipay" -> alipayService.payReq(this, it)
-                "ada_wechat" -> wxService.pay("pages/index/index?token=${loginService.token}&diamondId=${it.order.id}")
+                "ada_wechat" -> wxService.pay("pages/index/index?token=${loginService.getToken()}&diamondId=${it.order.id}")
                 "ada_alipay" -> doUrlAlipay(it.aliAdaPayResult?.pay_info ?: "")
                 "dg_wechat" -> wxService.dgPay(it)
                 "dg_alipay" -> doUrlAlipay(it.aliDgPayResult?.qr_code ?: "")
@@ -86,7 +86,7 @@ class ActivityTcVipCenter : BaseMVVMActivity<ActivityTcVipCenterBinding, TcViewM
 
         tcVipAdapter = TcVipAdapter()
 
-        mBinding.nicknameText.text = loginService.client.nickname ?: ""
+        mBinding.nicknameText.text = loginService.getClient().nickname ?: ""
         mBinding.vipRecycler.adapter = tcVipAdapter
         mBinding.vipRecycler.layoutManager = GridLayoutManager(this, 3)
 

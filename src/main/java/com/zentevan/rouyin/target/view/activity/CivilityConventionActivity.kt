@@ -42,7 +42,7 @@ class CivilityConventionActivity : BaseMVVMActivity<ActivityCivilityConventionBi
             .append("在线客服").setUnderline().setClickSpan(Color.parseColor("#FD5438"), false) {
                 // Appcode and nickname are URI-encoded so spaces or symbols in them cannot break
                 // the query string.
-                val url = "https://helpdesk.example/?id=${Uri.encode(loginService.client.appcode)}&nickname=${Uri.encode(loginService.client.nickname)}"
+                val url = "https://helpdesk.example/?id=${Uri.encode(loginService.getClient().appcode)}&nickname=${Uri.encode(loginService.getClient().nickname)}"
                 routerService.routeToPath(RouteConfig.routeGroup(), "/ui/webview", mapOf(
                     "type" to 0,
                     "title" to "人工客服",

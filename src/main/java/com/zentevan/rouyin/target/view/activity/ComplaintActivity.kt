@@ -172,9 +172,9 @@ class ComplaintActivity : BaseMVVMActivity<ActivityComplaintBinding, FeedbackVie
             // two empty lists stand for unused fields.
             mViewModel.reportOrder(
                 item.title,
-                iLoginSupport.client.phone.let { if (it.isNullOrEmpty()) "未知" else it },
+                iLoginSupport.getClient().phone.let { if (it.isNullOrEmpty()) "未知" else it },
                 mBinding.contentEdit.text.toString(),
-                iLoginSupport.client.nickname ?: "",
+                iLoginSupport.getClient().nickname ?: "",
                 listOf(),
                 listOf(),
                 mediaList

@@ -327,7 +327,7 @@ class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
     /**
      * 获取封面更新结果
      */
-    override fun onCoverUpdate(coverList: MutableList<CoverEntity>) {
+    override fun onCoverUpdate(coverList: List<CoverEntity>) {
         bannerLists.clear()
         bannerLists.addAll(coverList)
         coverAdapter.notifyDataSetChanged()
@@ -433,14 +433,14 @@ class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
     }
 
 
-    override fun onRefreshCompletes(moments: MutableList<MomentEntity>?, success: Boolean, message: String) {
+    override fun onRefreshCompletes(moments: List<MomentEntity>?, success: Boolean, message: String) {
 
     }
 
-    override fun onRefreshComplete(list: MutableList<MomentEntity>?, b: Boolean, s: String) {
+    override fun onRefreshComplete(list: List<MomentEntity>?, b: Boolean, s: String) {
     }
 
-    override fun onLoadMoreComplete(moments: MutableList<MomentEntity>?, success: Boolean, message: String) {
+    override fun onLoadMoreComplete(moments: List<MomentEntity>?, success: Boolean, message: String) {
 
     }
 
@@ -452,7 +452,7 @@ class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
 
     }
 
-    override fun onShortVideoResponse(list: MutableList<CoverEntity>) {
+    override fun onShortVideoResponse(list: List<CoverEntity>) {
 
     }
 

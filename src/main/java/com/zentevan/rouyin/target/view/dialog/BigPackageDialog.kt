@@ -371,7 +371,7 @@ class BigPackageDialog(context: Context, val isFromAuto: Boolean = false): Botto
             "ada_wechat" -> {
                 // The mini-program path carries the login token and the selected goods id. The id
                 // appears as "null" if no goods item has been loaded.
-                wxService.pay("pages/index/index?token=${loginSupport.token}&diamondId=${diamondGoodsBean?.id}")
+                wxService.pay("pages/index/index?token=${loginSupport.getToken()}&diamondId=${diamondGoodsBean?.id}")
             }
         }
         // The dialog closes once any known payment path has been started. The payment result is

@@ -42,7 +42,7 @@ open class QuestionFeedbackCommitDialog(
                     // The message carries the user's nickname and appcode so the service side can
                     // identify who reported the recharge problem.
                     val snedTxt =
-                        iLoginSupport.client.nickname + "(ID:" + iLoginSupport.client.appcode + ")反馈了充值问题"
+                        iLoginSupport.getClient().nickname + "(ID:" + iLoginSupport.getClient().appcode + ")反馈了充值问题"
                     val userid = getOnlineServiceId()
                     imSupport.sendMessage(userid, snedTxt)
                 }
@@ -65,7 +65,7 @@ open class QuestionFeedbackCommitDialog(
         // Injection must run before iLoginSupport is read on the next line, or the lateinit
         // property throws.
         ComponentUtils.inject(this, context)
-        mBinding.etContact.setText(iLoginSupport.client.nickname)
+        mBinding.etContact.setText(iLoginSupport.getClient().nickname)
     }
 
     override fun initData() {

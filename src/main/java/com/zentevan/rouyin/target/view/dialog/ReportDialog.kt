@@ -120,7 +120,7 @@ open class ReportDialog(val targetId: String) :
                 // The loading indicator is hidden by either the success or the failure observer.
                 showLoading()
                 // With no client, an empty nickname is sent instead of failing.
-                val nickname: String = loginService.client?.nickname ?: ""
+                val nickname: String = loginService.getClient()?.nickname ?: ""
                 mViewModel.reportUser(
                     targetId,
                     nickname,

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 open class SignInDialog:BaseCenterDialogFragment<PopupSignInBinding,SignInViewModel>(){
     val iLoginSupport: LoginSupportImpl_ = LoginSupportImpl_.getInstance_(context)
     private val signInAdapter by lazy {
-        SignInAdapter(SignInItemEntity.defaultList)
+        SignInAdapter(SignInItemEntity.getDefaultList())
     }
     /**
      * First claimable entry from the last list load; null means nothing to claim today, and it is
@@ -57,11 +57,11 @@ open class SignInDialog:BaseCenterDialogFragment<PopupSignInBinding,SignInViewMo
             // blocks a claim before the list loads or after one succeeds.
             if(canSignedEntity==null)return@setOnClickListener
             showLoading()
-            mViewModel.signIn(iLoginSupport.userId, canSignedEntity!!)
+            mViewModel.signIn(iLoginSupport.getUserId(), canSignedEntity!!)
         }
 
         mBinding.DBj5lg.visibility = View.VISIBLE
-        mViewModel.getSignInList(iLoginSupport.userId)
+        mViewModel.getSignInList(iLoginSupport.getUserId())
 
     }
 
@@ -101,7 +101,7 @@ open class SignInDialog:BaseCenterDialogFragment<PopupSignInBinding,SignInViewMo
           // Opens the reward dialog with the claimed entry before this dialog closes.
           ARouteManager.openSignInGetReward(requireActivity().supportFragmentManager,it)
           canSignedEntity=null
-          mViewModel.getSignInList(iLoginSupport.userId)
+          mViewModel.getSignInList(iLoginSupport.getUserId())
           dismiss()
         }
         mViewModel.onSignInFailedEvent.observe(this){

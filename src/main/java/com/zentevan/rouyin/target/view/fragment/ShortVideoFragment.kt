@@ -216,7 +216,7 @@ open class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, Shor
             }
             // Whitelisted app codes skip the result handling and open the greeting conversation at
             // once, even when this tab is not the active one.
-            if (WhitelistManager.check(loginService.getClient().getAppcode())) {
+            if (WhitelistManager.check(loginService.getClient().appcode)) {
                 imSupport.startConversation(
                     requireContext(),
                     targetId,
@@ -389,7 +389,7 @@ open class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, Shor
                             val shortVideoEntity = shortVideoList[snapPosition]
                             //埋点
                             val reportWach = UserDataBurialPointRequest(
-                                UserDataBurialPointType.VIDEO_SHOW_VIEWING_TIME.getType(),
+                                UserDataBurialPointType.VIDEO_SHOW_VIEWING_TIME.type,
                                 watchTime.toString(),
                                 ExtendJson(shortVideoEntity.id, shortVideoEntity.type)
                             )

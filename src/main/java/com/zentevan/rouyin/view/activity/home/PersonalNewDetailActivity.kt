@@ -750,7 +750,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
             }
             1 -> {
                 F5x1S60niI6l0LL6qLd3n2HVdIsnvcTVQhRNmN_hO_wbxocl__p0_WMSGW.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg("key_show_pay_popup")
-                    .rsouhd_wozo(PayEventEntity("text", cost?.getMsgShowStr() ?: ""))
+                    .rsouhd_wozo(PayEventEntity("text", cost?.msgShowStr ?: ""))
             }
             2 -> {
                 showToastLong(msg)
@@ -889,7 +889,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         // Only the check result decides between the top-up popup and starting the video call.
         if (checkVideoCost()) {
             F5x1S60niI6l0LL6qLd3n2HVdIsnvcTVQhRNmN_hO_wbxocl__p0_WMSGW.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg("key_show_pay_popup")
-                .rsouhd_wozo(PayEventEntity("videoCall", cost.getMsgShowStr()))
+                .rsouhd_wozo(PayEventEntity("videoCall", cost.msgShowStr))
         } else {
             personalDetailPresenter.videoContact(this@PersonalNewDetailActivity, clientEntity!!)
         }
@@ -1036,7 +1036,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         if (loginService.getSex() == 1) {
             // Throws if cost or either of its values is missing. For example, 10 remaining against
             // a 20 minimum returns true, which means top up first.
-            if (cost?.getRemainDiamonds()!! < (cost?.getMinVideoCost()!!)) {
+            if (cost?.remainDiamonds!! < (cost?.minVideoCost!!)) {
                 return true
             }
         }

@@ -169,7 +169,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
         }
         initRecycleView()
         // Cached goods are shown at once, before the network reload in onResume replaces them.
-        iAppConfigSupport.goodsList?.let {
+        iAppConfigSupport.getGoodsList()?.let {
             if (it.isNotEmpty()) {
                 onGoodsChanged(it, getPosition(it))
             }

@@ -66,7 +66,7 @@ open class ChargeListFragment : BaseTabFragment(), IChargeListActivity {
      * Built lazily on first use in initView, after injection has set loginService; touching it
      * earlier would hit an uninitialized lateinit.
      */
-    internal val adapter by lazy { ListChargeAdapter(context, loginService.sex, chargeList, isFeedback) }
+    internal val adapter by lazy { ListChargeAdapter(context, loginService.getSex(), chargeList, isFeedback) }
 
     @Inject
     lateinit var loginService: ILoginSupport

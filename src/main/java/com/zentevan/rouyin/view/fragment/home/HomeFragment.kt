@@ -337,7 +337,7 @@ class HomeFragment : BaseTabFragment(), IHomeFragment {
 
     override fun onResume() {
         super.onResume()
-        loginService.targetDiamondGood
+        loginService.getTargetDiamondGood()
         // Settings are requested on every resume so the audit-mode flag stays current.
         homePresenter.getSettings()
     }

@@ -102,7 +102,7 @@ class CheckedMeFragment : BaseTabFragment(), ILikeActivity {
                             // When loginService.sex is 1, the call goes through checkConsumption
                             // first, and the call itself is placed later from onFemaleCost; any
                             // other value places the call directly.
-                            if (loginService.sex == 1) {
+                            if (loginService.getSex() == 1) {
                                 likePresenter.checkConsumption(targetId, "videoCall")
                             } else {
                                 likePresenter.videoContact(requireContext(), targetId)

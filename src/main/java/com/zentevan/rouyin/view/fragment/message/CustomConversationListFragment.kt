@@ -140,7 +140,7 @@ class CustomConversationListFragment : ConversationListFragment() {
                     // Up to 10 messages sent by the current user are searched, starting from the
                     // conversation's last received time. The room is removed only when none are
                     // found.
-                    RongIMClient.getInstance().searchMessagesByUser(it.mCore.message.conversationType,it.mCore.message.targetId,loginService.userId,10,it.mCore.message.receivedTime,object : RongIMClient.ResultCallback<MutableList<Message>>(){
+                    RongIMClient.getInstance().searchMessagesByUser(it.mCore.message.conversationType,it.mCore.message.targetId,loginService.getUserId(),10,it.mCore.message.receivedTime,object : RongIMClient.ResultCallback<MutableList<Message>>(){
                         override fun onSuccess(p0: MutableList<Message>?) {
                             if(p0!!.isEmpty()){
                                 imSupport.removeRoom(it.mCore.message.targetId,object :IBaseCallback<Boolean>{
@@ -202,7 +202,7 @@ class CustomConversationListFragment : ConversationListFragment() {
             MediaType.parse("application/json; charset=UTF-8"),
             GsonUtils.toJson(map)
         )
-        webApi.onlineStatus(loginService.token, requestData).subscribeOn(IoSchedulers.io())
+        webApi.onlineStatus(loginService.getToken(), requestData).subscribeOn(IoSchedulers.io())
             .observeOn(MainSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<List<OnlineStatusEntity>>> {
                 override fun onNext(t: BaseResponseEntity<List<OnlineStatusEntity>>) {
@@ -342,7 +342,7 @@ class CustomConversationListFragment : ConversationListFragment() {
 
                     mAdapter.setDataCollection(filterData)
                     // 只请求女性在线接口
-                    if (loginService.isRealFemalePeople()) {
+                    if (loginService.isRealFemalePeople) {
                         // The cast is unchecked. filterData may still hold null entries, and
                         // getOnlineStatus reads mCore on each element without a null check.
                         getOnlineStatus(filterData as List<BaseUiConversation>?)

@@ -247,7 +247,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
             // against. The onInfoUpdated call right after it then hides the fan dot without
             // waiting for a refresh. Every fan entry (cl_mine_fans, ll_fans, rl_mine_fan) repeats
             // this pair, so a new fan entry needs both calls.
-            luibpz_kj_.tmnomtoomtttm("like_me_number", (loginService.getClient().getBeLiked_amount()))
+            luibpz_kj_.tmnomtoomtttm("like_me_number", (loginService.getClient().beLiked_amount))
             onInfoUpdated()
         }
         cl_mine_follow.setOnClickListener {
@@ -259,7 +259,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
             // This passes the current visitor count under "belooked_amount" so the visitor dot can
             // clear. Unlike ll_visitor, this entry does not call onInfoUpdated, so the dot stays
             // until the next info update.
-            luibpz_kj_.tmnomtoomtttm("belooked_amount", (loginService.getClient().getBeLooked_amount()))
+            luibpz_kj_.tmnomtoomtttm("belooked_amount", (loginService.getClient().beLooked_amount))
         }
         iv_do_task.setOnClickListener {
             routerService.routeToPath(activity, "ui/info/edit")
@@ -268,13 +268,13 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
         ll_followers.setOnClickListener { view1: View? -> routerService.routeToPath(context, "ui/list/mine_follower") }
         ll_fans.setOnClickListener { view1: View? ->
             routerService.routeToPath(context, "ui/list/mine_fabs") // 点击 粉丝入口 清除 掉 预留的 被点赞数 变量
-            luibpz_kj_.tmnomtoomtttm("like_me_number", (loginService.getClient().getBeLiked_amount()))
+            luibpz_kj_.tmnomtoomtttm("like_me_number", (loginService.getClient().beLiked_amount))
             onInfoUpdated()
         }
-        ll_dynamic.setOnClickListener { view1: View? -> routerService.routeToPath(requireContext(), "ui/mine/target_plaza", mapOf("targetId" to loginService.userId)) }
+        ll_dynamic.setOnClickListener { view1: View? -> routerService.routeToPath(requireContext(), "ui/mine/target_plaza", mapOf("targetId" to loginService.getUserId())) }
         ll_visitor.setOnClickListener { view1: View? ->
             routerService.routeToPath(context, "ui/list/checked_me")
-            luibpz_kj_.tmnomtoomtttm("belooked_amount", (loginService.getClient().getBeLooked_amount()))
+            luibpz_kj_.tmnomtoomtttm("belooked_amount", (loginService.getClient().beLooked_amount))
             onInfoUpdated()
         }
         tv_followers = root.findViewById(R.id.tv_followers)
@@ -364,7 +364,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
             routerService.routeToPath(context, "ui/coupon")
         }
         dtv_mine_moment.setOnClickListener {
-            routerService.routeToPath(requireContext(), "ui/mine/target_plaza", mapOf("targetId" to loginService.userId))
+            routerService.routeToPath(requireContext(), "ui/mine/target_plaza", mapOf("targetId" to loginService.getUserId()))
 
         }
         rl_super_value_activities.setOnClickListener { ARouteManager.gotoSuperValue() }
@@ -385,16 +385,16 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
             routerService.routeToPath(context, "ui/coupon")
         }
         rl_mine_dynamic.setOnClickListener {
-            routerService.routeToPath(requireContext(), "ui/mine/target_plaza", mapOf("targetId" to loginService.userId))
+            routerService.routeToPath(requireContext(), "ui/mine/target_plaza", mapOf("targetId" to loginService.getUserId()))
         }
         rl_mine_fan.setOnClickListener {
             routerService.routeToPath(context, "ui/list/mine_fabs")
-            luibpz_kj_.tmnomtoomtttm("like_me_number", (loginService.getClient().getBeLiked_amount()))
+            luibpz_kj_.tmnomtoomtttm("like_me_number", (loginService.getClient().beLiked_amount))
             onInfoUpdated()
         }
         rl_who_look_me.setOnClickListener {
             routerService.routeToPath(activity, "ui/mine/who_look_me")
-            luibpz_kj_.tmnomtoomtttm("belooked_amount", (loginService.getClient().getBeLooked_amount()))
+            luibpz_kj_.tmnomtoomtttm("belooked_amount", (loginService.getClient().beLooked_amount))
         }
         rl_mission_reward.setOnClickListener {
             ARouteManager.gotoSignIn()
@@ -449,7 +449,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
 
     @Click(resName = ["iv_avatar"])
     fun onAvatar() {
-        routerService.routeToPath(activity, "ui/personal/detail", mapOf("targetId" to loginService.userId, "userType" to 1))
+        routerService.routeToPath(activity, "ui/personal/detail", mapOf("targetId" to loginService.getUserId(), "userType" to 1))
     }
 
     override fun onAvatarFrameResponse(data: List<AvatarFrameEntity>) {
@@ -589,12 +589,12 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
     @Click(resName = ["fl_dynamic"])
     fun onDynamicClick() {
         if (AppUtils.isRapidClick()) return
-        routerService.routeToPath(requireContext(), "ui/mine/target_plaza", mapOf("targetId" to loginService.userId))
+        routerService.routeToPath(requireContext(), "ui/mine/target_plaza", mapOf("targetId" to loginService.getUserId()))
     }
 
     @Click(resName = ["rl_moment_female"])
     fun onFemaleMoment() {
-        routerService.routeToPath(requireContext(), "ui/mine/target_plaza", mapOf("targetId" to loginService.userId))
+        routerService.routeToPath(requireContext(), "ui/mine/target_plaza", mapOf("targetId" to loginService.getUserId()))
     }
 
     override fun onFragmentFirstVisible() {
@@ -621,7 +621,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
         }
     }
 
-    override fun onGetPenalizeListResponse(success: Boolean, list: MutableList<String>?) {
+    override fun onGetPenalizeListResponse(success: Boolean, list: List<String>?) {
         if (success && !list.isNullOrEmpty()) {
             mv_tip.visibility = View.VISIBLE
             mv_tip.kjuzt(list)
@@ -639,14 +639,14 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
         //头像信息
         val client = minePresenter.getClient()
         tv_nickname.text = client.nickname
-        tv_id.text = client.getAppcode()
+        tv_id.text = client.appcode
         ImageLoader.getInstance().loadImage(requireActivity(), minePresenter.loadSignedAvatar(), iv_avatar)
         // The app code passes under "mj_code", which onCopy reads back when the ID is tapped.
-        luibpz_kj_.meyqv_o0kpk("mj_code", client.getAppcode())
-        tv_mine_follow_number.text = client.getLike_amount().toString()
-        tv_mine_fans_number.text = client.getBeLiked_amount().toString()
-        tv_mine_visitor_number.text = client.getBeLooked_amount().toString()
-        tv_like_each_other.text = client.getBothLike_amount().toString()
+        luibpz_kj_.meyqv_o0kpk("mj_code", client.appcode)
+        tv_mine_follow_number.text = client.like_amount.toString()
+        tv_mine_fans_number.text = client.beLiked_amount.toString()
+        tv_mine_visitor_number.text = client.beLooked_amount.toString()
+        tv_like_each_other.text = client.bothLike_amount.toString()
 
 
 
@@ -656,9 +656,9 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
         // count last passed under "belooked_amount". Example: 5 visitors with 3 recorded shows the
         // dot; after the visitor entry passes 5, the counts match and the dot hides. A count of
         // zero always hides it.
-        if (loginService.getClient()?.getBeLooked_amount() ?: 0 > 0) {
+        if (loginService.getClient()?.beLooked_amount ?: 0 > 0) {
             //您有新的访客
-            if (loginService.getClient()?.getBeLooked_amount() != like_me_number) {
+            if (loginService.getClient()?.beLooked_amount != like_me_number) {
                 tv_visitor_point.visibility = View.VISIBLE
             } else {
                 tv_visitor_point.visibility = View.GONE
@@ -671,9 +671,9 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
 
         // The fan dot follows the same rule using "like_me_number". It shows only for a positive
         // liked count that differs from the count recorded when a fan entry was last opened.
-        if (loginService.getClient()?.getBeLiked_amount() ?: 0 > 0) {
+        if (loginService.getClient()?.beLiked_amount ?: 0 > 0) {
             //您有新的粉丝
-            if (loginService.getClient()?.getBeLiked_amount() != target_is_liked_me_number) {
+            if (loginService.getClient()?.beLiked_amount != target_is_liked_me_number) {
                 tv_fans_point.visibility = View.VISIBLE
             } else {
                 tv_fans_point.visibility = View.GONE
@@ -783,7 +783,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
             // The token is appended as a query string, so a URL that already has parameters would
             // get a second "?". invitationUrl stays empty until settings arrive with a URL, and
             // the invite click passes that empty value on.
-            invitationUrl = settings?.invitationUrl + "?token=${loginService.token}"
+            invitationUrl = settings?.invitationUrl + "?token=${loginService.getToken()}"
         }
     }
 

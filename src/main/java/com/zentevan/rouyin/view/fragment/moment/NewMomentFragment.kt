@@ -376,7 +376,7 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
      * 获取每条朋友圈的观看人数
      */
     fun getCirclesViewNum(position: Int, circledId: String) {
-        webApi.getCirclesViewNum(loginService.token, circledId).enqueue(object : Callback<ResponseBody> {
+        webApi.getCirclesViewNum(loginService.getToken(), circledId).enqueue(object : Callback<ResponseBody> {
             override fun onResponse(call: Call<ResponseBody>?, response: Response<ResponseBody>) {
                 try {
                     // Bumps the local counter on any HTTP response, including error status codes.

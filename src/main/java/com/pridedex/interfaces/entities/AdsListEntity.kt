@@ -1,0 +1,6 @@
+package com.pridedex.interfaces.entities
+
+/**
+ * Answer of an ads request.
+ */
+class AdsListEntity

@@ -1,0 +1,6 @@
+package com.pridedex.interfaces.entities
+
+/**
+ * Answer of a like (attention) given to a user.
+ */
+class AttentionEntity

@@ -1,0 +1,8 @@
+package com.pridedex.interfaces.entities
+
+/**
+ * An avatar frame the user owns.
+ */
+class AvatarFrameEntity {
+    val frame: String? = null
+}

@@ -1,0 +1,6 @@
+package com.pridedex.interfaces.entities
+
+/**
+ * A gift sent in a chat.
+ */
+class ChatGiftEntity

@@ -1,0 +1,6 @@
+package com.pridedex.interfaces.entities
+
+/**
+ * A moment that the user posted.
+ */
+class FriendCircleEntity

@@ -1,0 +1,8 @@
+package com.pridedex.interfaces.entities
+
+/**
+ * A recorded greeting; duration in seconds.
+ */
+class GreetingEntity {
+    val duration: Int? = null
+}

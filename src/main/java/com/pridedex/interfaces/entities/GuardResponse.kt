@@ -1,0 +1,6 @@
+package com.pridedex.interfaces.entities
+
+/**
+ * The users who guard a profile.
+ */
+class GuardResponse

@@ -1,0 +1,8 @@
+package com.pridedex.interfaces.entities
+
+/**
+ * One page of moments.
+ */
+data class MomentResponse(
+    val list: List<MomentEntity>?
+)

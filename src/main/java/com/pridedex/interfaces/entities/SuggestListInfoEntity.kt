@@ -1,0 +1,6 @@
+package com.pridedex.interfaces.entities
+
+/**
+ * One page of suggested users.
+ */
+class SuggestListInfoEntity

@@ -1,0 +1,6 @@
+package com.pridedex.interfaces.entities
+
+/**
+ * A temporary token for a device channel.
+ */
+class TemporaryTokenEntity

@@ -1,0 +1,6 @@
+package com.pridedex.interfaces.entities
+
+/**
+ * The user's withdrawable income.
+ */
+class WithdrawEntity

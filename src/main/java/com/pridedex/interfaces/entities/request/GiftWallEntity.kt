@@ -1,0 +1,6 @@
+package com.pridedex.interfaces.entities.request
+
+/**
+ * An entry of the gift wall.
+ */
+class GiftWallEntity

@@ -1,0 +1,6 @@
+package com.pridedex.interfaces.support
+
+/**
+ * Contacting other users.
+ */
+interface IContactSupport

@@ -1,0 +1,6 @@
+package com.pridedex.interfaces.support
+
+/**
+ * Conversations with other users.
+ */
+interface IConversationSupport

@@ -1,0 +1,6 @@
+package com.pridedex.interfaces.support
+
+/**
+ * System notifications of the app.
+ */
+interface INotificationSupport

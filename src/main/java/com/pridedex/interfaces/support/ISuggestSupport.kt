@@ -1,0 +1,6 @@
+package com.pridedex.interfaces.support
+
+/**
+ * Suggestions of users to meet.
+ */
+interface ISuggestSupport

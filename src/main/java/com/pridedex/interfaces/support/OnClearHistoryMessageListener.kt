@@ -1,0 +1,6 @@
+package com.pridedex.interfaces.support
+
+interface OnClearHistoryMessageListener {
+    fun onClearHistoryMessageSuccess()
+    fun onClearHistoryMessageFailed()
+}

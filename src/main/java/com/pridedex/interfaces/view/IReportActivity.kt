@@ -1,0 +1,11 @@
+package com.pridedex.interfaces.view
+
+import com.pridedex.interfaces.base.IBaseView
+
+/**
+ * Report screen view.
+ */
+interface IReportActivity : IBaseView {
+
+    fun onReportResponse()
+}

@@ -1,0 +1,8 @@
+package com.pridedex.interfaces.view
+
+import com.pridedex.interfaces.base.IBaseView
+
+/**
+ * View of the like rules screen.
+ */
+interface IRuleLikeActivity : IBaseView
