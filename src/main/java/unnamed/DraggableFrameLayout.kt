@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import kotlin.math.abs
 import kotlin.ranges.coerceIn
 
-class DraggableFrameLayout @JvmOverloads constructor(
+open class DraggableFrameLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 

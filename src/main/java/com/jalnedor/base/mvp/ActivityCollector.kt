@@ -32,4 +32,7 @@ object ActivityCollector {
         }
         return lastActivity
     }
+
+    @get:JvmName("lastActivityOrNull")
+    val lastActivity: Context? get() = getLastActivity()
 }

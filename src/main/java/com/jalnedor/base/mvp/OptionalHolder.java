@@ -13,6 +13,10 @@ public class OptionalHolder<T> {
         return this.value;
     }
 
+    public T get() {
+        return this.value;
+    }
+
     /**
      * Returns an empty {@code Optional} instance.  No value is present for this Optional.
      */

@@ -23,6 +23,9 @@ object AppConfigUtils {
     val channelId: String
         get() = ""
 
+    @JvmName("channelOf")
+    fun getChannel(): String = channel
+
     /**
      * Returns "" rather than null when the package is not found or the key has no string value. A
      * NullPointerException from a missing metaData bundle is not caught.

@@ -6,13 +6,25 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+import java.lang.reflect.Field;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -65,6 +77,26 @@ public class AppUtils {
      */
     public static String getUserIdFromPrefs() {
         return SPStaticUtils.getString("system_user_id");
+    }
+
+    /**
+     * The system (customer service) user: the same preference as getUserId, under the names its
+     * callers use.
+     */
+    public static String getSystemUserId() {
+        return getUserId();
+    }
+
+    public static String getServiceId() {
+        return getUserId();
+    }
+
+    public static String getOnlineServiceId() {
+        return getUserId();
+    }
+
+    public static String currentUserId() {
+        return getUserId();
     }
 
 
@@ -190,6 +222,10 @@ public class AppUtils {
     /**
      * 是否在设定时间内再次执行 判定
      */
+    public static boolean isRapidClickWithin(int timeMillis) {
+        return isFastClickWithin(timeMillis);
+    }
+
     public static boolean isFastClickWithin(int timeMillis) {
         long currentClickTime = System.currentTimeMillis();
         // lastClickTime is updated only when the click is accepted, so repeated rapid clicks do
@@ -222,6 +258,10 @@ public class AppUtils {
      * @param timeMillis
      * @return
      */
+    public static boolean isIntervalTime(String key, long timeMillis) {
+        return isTimeExpired(key, timeMillis);
+    }
+
     public static Boolean isTimeExpired(String key, Long timeMillis) {
         // A null key or zero or negative interval reports not expired and writes nothing; a null
         // timeMillis throws on unboxing.
@@ -329,6 +369,10 @@ public class AppUtils {
         return verName;
     }
 
+    public static String getAppVersionName() {
+        return com.blankj.utilcode.util.AppUtils.getAppVersionName();
+    }
+
 
     /**
      * 获取设备厂商
@@ -336,6 +380,11 @@ public class AppUtils {
     public static String getBrand() {
         return Build.BRAND;
     }
+
+    /**
+     * The device maker for Kotlin callers that read AppUtils.brand.
+     */
+    public static final String brand = Build.BRAND;
 
 
     /**
@@ -391,6 +440,50 @@ public class AppUtils {
             return unwrapActivity(((ContextWrapper) context).getBaseContext());
         }
         return null;
+    }
+
+    /**
+     * Android 8.0 refuses a fixed orientation on a translucent activity and throws in onCreate;
+     * called before super.onCreate, this clears the orientation there.
+     */
+    public static void checkAppVersion(Activity activity) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) return;
+        try {
+            Field field = Activity.class.getDeclaredField("mActivityInfo");
+            field.setAccessible(true);
+            ((ActivityInfo) field.get(activity)).screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public interface BitmapCallback {
+        void onResourceReady(Bitmap resource);
+
+        void onLoadFailed();
+    }
+
+    /**
+     * Loads the frame of the video at url that lies frameTimeMs milliseconds in.
+     */
+    public static void loadBitmap(Context context, String url, long frameTimeMs, BitmapCallback callback) {
+        Glide.with(context).asBitmap().load(url)
+                .apply(RequestOptions.frameOf(frameTimeMs * 1000))
+                .into(new CustomTarget<Bitmap>() {
+                    @Override
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        callback.onResourceReady(resource);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        callback.onLoadFailed();
+                    }
+
+                    @Override
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                    }
+                });
     }
 
     public static boolean isActivityInvalid(Context context) {
