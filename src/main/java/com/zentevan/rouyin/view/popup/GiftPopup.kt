@@ -21,8 +21,8 @@ import com.blankj.utilcode.util.ToastUtils
 import com.zenvivel.base_library.base.view.WaitDialog
 import com.jalnedor.base.mvp.ActivityCollector
 import com.jalnedor.base.mvp.ComponentUtils
-import com.jalnedor.base.utils.ClickUtils
-import com.jalnedor.base.utils.ResUtils
+import com.jalnedor.base.utils.AppUtils as ClickUtils
+import com.blankj.utilcode.util.ColorUtils as ResUtils
 import com.lxj.xpopup.animator.PopupAnimator
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.util.XPopupUtils

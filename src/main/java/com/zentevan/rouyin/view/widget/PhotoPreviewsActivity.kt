@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.jalnedor.base.mvp.ComponentUtils
 import com.jalnedor.base.utils.AppUtils
-import com.jalnedor.base.utils.ClickUtils
+import com.jalnedor.base.utils.AppUtils as ClickUtils
 import com.pridedex.interfaces.entities.ClientEntity
 import com.pridedex.interfaces.router.IRouterManager
 import com.pridedex.interfaces.support.ICheckSupport

@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.jalnedor.base.mvp.ComponentUtils
-import com.jalnedor.base.utils.ActivitySetup
 import com.jalnedor.base.utils.AppUtils
 import com.pridedex.interfaces.entities.ClientEntity
 import com.pridedex.interfaces.entities.FemaleCostEntity
@@ -190,9 +189,9 @@ class PhotoPreviewActivity : GPreviewActivity(), IPhotoPreviewActivity {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // ActivitySetup runs before super.onCreate so its setup applies before the base class
+        // The version check runs before super.onCreate so its setup applies before the base class
         // builds the window.
-        ActivitySetup.beforeCreate(this)
+        AppUtils.checkAppVersion(this)
         super.onCreate(savedInstanceState)
         // Injection must precede the presenter and listener calls, since those fields are
         // lateinit.

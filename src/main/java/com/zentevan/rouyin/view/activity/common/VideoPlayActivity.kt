@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import bus.MessageBus
 import com.jalnedor.base.mvp.PortalActivity
 import com.jalnedor.base.mvp.fragment.BaseTabFragment
-import com.jalnedor.base.utils.FastClickUtils
+import com.jalnedor.base.utils.AppUtils as FastClickUtils
 import com.jalnedor.base.widget.ShortVideoController
 import com.pridedex.interfaces.entities.ClientEntity
 import com.pridedex.interfaces.entities.PayEventEntity

@@ -71,8 +71,8 @@ open class ChargeListFragment : BaseTabFragment(), IChargeListActivity {
     @Inject
     lateinit var loginService: ILoginSupport
 
-    override val logTag: String
-        get() = ChargeListFragment::class.java.toString()
+    override fun getLogTag(): String
+        = ChargeListFragment::class.java.toString()
 
     var onChangeListChangeListener: OnChangeListChangeListener? = null
 

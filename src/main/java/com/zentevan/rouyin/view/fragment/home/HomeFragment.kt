@@ -93,8 +93,8 @@ class HomeFragment : BaseTabFragment(), IHomeFragment {
         return childFragmentManager.findFragmentByTag(tag)
     }
 
-    override val logTag: String
-        get() = HomeFragment::class.java.toString()
+    override fun getLogTag(): String
+        = HomeFragment::class.java.toString()
 
     val curPos: Int
         get() = mVpMsg.currentItem
@@ -239,8 +239,8 @@ class HomeFragment : BaseTabFragment(), IHomeFragment {
         })
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_home_layout
+    override fun getLayoutId(): Int
+        = R.layout.fragment_home_layout
 
     override fun onFreeVideoTips(flag: Boolean) {}
     override fun onNewFunctionConfig(flag: Boolean) {}

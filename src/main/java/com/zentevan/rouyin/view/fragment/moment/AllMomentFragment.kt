@@ -195,8 +195,8 @@ class AllMomentFragment : BaseTabFragment(), IAllPlazaFragment {
     val curPos: Int
         get() = mVpMsg.currentItem
 
-    override val layoutId: Int
-        get() = com.zentevan.rouyin.R.layout.fragment_all_moment
+    override fun getLayoutId(): Int
+        = com.zentevan.rouyin.R.layout.fragment_all_moment
     val recommendMomentList: List<MomentEntity>
         get() = recommendMomentFragment.getMomentList()
 
@@ -223,8 +223,8 @@ class AllMomentFragment : BaseTabFragment(), IAllPlazaFragment {
         super.onDestroy()
     }
 
-    override val logTag: String
-        get() = AllMomentFragment::class.java.toString()
+    override fun getLogTag(): String
+        = AllMomentFragment::class.java.toString()
 
     companion object {
         private val logger = Logger.getLogger(AllMomentFragment::class.java)
