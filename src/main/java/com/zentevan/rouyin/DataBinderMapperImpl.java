@@ -21,7 +21,7 @@ import com.zentevan.rouyin.databinding.ActivityMainBindingImpl;
 import com.zentevan.rouyin.databinding.ActivityMainNewBindingImpl;
 import com.zentevan.rouyin.databinding.ActivityMissionRewardsBindingImpl;
 import com.zentevan.rouyin.databinding.ActivityNewUserDetailBindingImpl;
-import com.zentevan.rouyin.databinding.ActivityNoteBindingImpl;
+import com.jalnedor.base.databinding.ActivityNoteBindingImpl;
 import com.zentevan.rouyin.databinding.ActivityQuestionBindingImpl;
 import com.zentevan.rouyin.databinding.ActivityRightsCenterSuccessfulBindingImpl;
 import com.zentevan.rouyin.databinding.ActivityShowLoveBindingImpl;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.jalnedor.base.R$layout;
+import com.jalnedor.base.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
@@ -59,14 +59,14 @@ public abstract class ActivityNoteBinding extends ViewDataBinding {
     public static ActivityNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the caller must add the returned root
         // to a container itself.
-        return ViewDataBinding.<ActivityNoteBinding>inflateInternal(inflater, R$layout.activity_note, null, false, component);
+        return ViewDataBinding.<ActivityNoteBinding>inflateInternal(inflater, R.layout.activity_note, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityNoteBinding>inflateInternal(inflater, R$layout.activity_note, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityNoteBinding>inflateInternal(inflater, R.layout.activity_note, root, attachToRoot, component);
     }
 
     @NonNull
@@ -83,6 +83,6 @@ public abstract class ActivityNoteBinding extends ViewDataBinding {
     public static ActivityNoteBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an activity_note layout, because the lookup is keyed by
         // that layout id.
-        return (ActivityNoteBinding)bind(component, view, R$layout.activity_note);
+        return (ActivityNoteBinding)bind(component, view, R.layout.activity_note);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.jalnedor.base.R$id;
+import com.jalnedor.base.R;
 
 public class ActivityNoteBindingImpl extends ActivityNoteBinding {
 
@@ -18,11 +18,11 @@ public class ActivityNoteBindingImpl extends ActivityNoteBinding {
         // Maps layout view ids to slots in the bindings array. Slots 0 and 1 are the root and the
         // frame, which have no id and are found through their tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.view_toolbar, 2);
-        sViewsWithIds.put(R$id.view_nothing, 3);
-        sViewsWithIds.put(R$id.srl, 4);
-        sViewsWithIds.put(R$id.rl_note, 5);
-        sViewsWithIds.put(R$id.fbtn_add, 6);
+        sViewsWithIds.put(R.id.view_toolbar, 2);
+        sViewsWithIds.put(R.id.view_nothing, 3);
+        sViewsWithIds.put(R.id.srl, 4);
+        sViewsWithIds.put(R.id.rl_note, 5);
+        sViewsWithIds.put(R.id.fbtn_add, 6);
     }
     // views
     @NonNull

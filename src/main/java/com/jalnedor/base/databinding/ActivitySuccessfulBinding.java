@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalnedor.base.R$layout;
+import com.jalnedor.base.R;
 
 /**
  * Holder for the activity_successful layout. titleBinding is the nested binding of an included
@@ -42,14 +42,14 @@ public abstract class ActivitySuccessfulBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and attachToRoot false: the caller attaches the root itself.
-        return ViewDataBinding.<ActivitySuccessfulBinding>inflateInternal(inflater, R$layout.activity_successful, null, false, component);
+        return ViewDataBinding.<ActivitySuccessfulBinding>inflateInternal(inflater, R.layout.activity_successful, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivitySuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivitySuccessfulBinding>inflateInternal(inflater, R$layout.activity_successful, root, attachToRoot, component);
+        return ViewDataBinding.<ActivitySuccessfulBinding>inflateInternal(inflater, R.layout.activity_successful, root, attachToRoot, component);
     }
 
     @NonNull
@@ -65,6 +65,6 @@ public abstract class ActivitySuccessfulBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySuccessfulBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an activity_successful layout.
-        return (ActivitySuccessfulBinding)bind(component, view, R$layout.activity_successful);
+        return (ActivitySuccessfulBinding)bind(component, view, R.layout.activity_successful);
     }
 }

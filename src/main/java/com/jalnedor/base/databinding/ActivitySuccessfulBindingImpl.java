@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.jalnedor.base.R$id;
-import com.jalnedor.base.R$layout;
+import com.jalnedor.base.R;
 
-import binding.BR;
+import com.zentevan.rouyin.BR;
 
 public class ActivitySuccessfulBindingImpl extends ActivitySuccessfulBinding {
 
@@ -23,10 +22,10 @@ public class ActivitySuccessfulBindingImpl extends ActivitySuccessfulBinding {
         sIncludes.setIncludes(0, 
             new String[] {"common_title"},
             new int[] {1},
-            new int[] {R$layout.common_title});
+            new int[] {R.layout.common_title});
         sViewsWithIds = new android.util.SparseIntArray();
         // tv_return takes slot 2, after the include, which is why the array length is 3.
-        sViewsWithIds.put(R$id.tv_return, 2);
+        sViewsWithIds.put(R.id.tv_return, 2);
     }
     // views
     @NonNull

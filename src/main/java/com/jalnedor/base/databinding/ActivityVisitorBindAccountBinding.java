@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalnedor.base.R$layout;
+import com.jalnedor.base.R;
 
 /**
  * Holder for the activity_visitor_bind_account layout, with an included common_title bound as
@@ -57,14 +57,14 @@ public abstract class ActivityVisitorBindAccountBinding extends ViewDataBinding 
     public static ActivityVisitorBindAccountBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent and attachToRoot false: the caller attaches the root itself.
-        return ViewDataBinding.<ActivityVisitorBindAccountBinding>inflateInternal(inflater, R$layout.activity_visitor_bind_account, null, false, component);
+        return ViewDataBinding.<ActivityVisitorBindAccountBinding>inflateInternal(inflater, R.layout.activity_visitor_bind_account, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityVisitorBindAccountBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityVisitorBindAccountBinding>inflateInternal(inflater, R$layout.activity_visitor_bind_account, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityVisitorBindAccountBinding>inflateInternal(inflater, R.layout.activity_visitor_bind_account, root, attachToRoot, component);
     }
 
     @NonNull
@@ -81,6 +81,6 @@ public abstract class ActivityVisitorBindAccountBinding extends ViewDataBinding 
     public static ActivityVisitorBindAccountBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The view must be the root of an activity_visitor_bind_account layout.
-        return (ActivityVisitorBindAccountBinding)bind(component, view, R$layout.activity_visitor_bind_account);
+        return (ActivityVisitorBindAccountBinding)bind(component, view, R.layout.activity_visitor_bind_account);
     }
 }

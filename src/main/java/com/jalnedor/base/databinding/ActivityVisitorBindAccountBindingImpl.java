@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.jalnedor.base.R$id;
-import com.jalnedor.base.R$layout;
+import com.jalnedor.base.R;
 
-import binding.BR;
+import com.zentevan.rouyin.BR;
 
 public class ActivityVisitorBindAccountBindingImpl extends ActivityVisitorBindAccountBinding {
     @Nullable
@@ -22,13 +21,13 @@ public class ActivityVisitorBindAccountBindingImpl extends ActivityVisitorBindAc
         sIncludes.setIncludes(0,
             new String[] {"common_title"},
             new int[] {1},
-            new int[] {R$layout.common_title});
+            new int[] {R.layout.common_title});
         sViewsWithIds = new android.util.SparseIntArray();
         // The ids take slots 2 to 5, after the include.
-        sViewsWithIds.put(R$id.et_account, 2);
-        sViewsWithIds.put(R$id.tv_send, 3);
-        sViewsWithIds.put(R$id.et_value, 4);
-        sViewsWithIds.put(R$id.tv_confirm, 5);
+        sViewsWithIds.put(R.id.et_account, 2);
+        sViewsWithIds.put(R.id.tv_send, 3);
+        sViewsWithIds.put(R.id.et_value, 4);
+        sViewsWithIds.put(R.id.tv_confirm, 5);
     }
     // views
     @NonNull

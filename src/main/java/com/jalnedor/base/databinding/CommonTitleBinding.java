@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalnedor.base.R$layout;
+import com.jalnedor.base.R;
 
 /**
  * Holder for the common_title layout. It is used alone or as the included titleBinding of other
@@ -66,7 +66,7 @@ public abstract class CommonTitleBinding extends ViewDataBinding {
     public static CommonTitleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent and attachToRoot false, so the caller must attach the returned root.
-        return ViewDataBinding.<CommonTitleBinding>inflateInternal(inflater, R$layout.common_title, null, false, component);
+        return ViewDataBinding.<CommonTitleBinding>inflateInternal(inflater, R.layout.common_title, null, false, component);
     }
 
     @Deprecated
@@ -74,7 +74,7 @@ public abstract class CommonTitleBinding extends ViewDataBinding {
     public static CommonTitleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the root is added to root during inflation.
-        return ViewDataBinding.<CommonTitleBinding>inflateInternal(inflater, R$layout.common_title, root, attachToRoot, component);
+        return ViewDataBinding.<CommonTitleBinding>inflateInternal(inflater, R.layout.common_title, root, attachToRoot, component);
     }
 
     @NonNull
@@ -91,6 +91,6 @@ public abstract class CommonTitleBinding extends ViewDataBinding {
     public static CommonTitleBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a common_title layout, because the lookup is keyed by that
         // layout id.
-        return (CommonTitleBinding)bind(component, view, R$layout.common_title);
+        return (CommonTitleBinding)bind(component, view, R.layout.common_title);
     }
 }

@@ -44,7 +44,7 @@ public class CommonTitleBindingImpl extends CommonTitleBinding  {
             );
         // The root's plain tag is cleared after mapping, then setRootTag ties this binding to the
         // root view.
-        this.layoutTitle.setTag(null);
+        this.leftContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

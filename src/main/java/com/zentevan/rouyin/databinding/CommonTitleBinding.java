@@ -20,7 +20,7 @@ import io.rong.callkit.R;
  */
 public abstract class CommonTitleBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivTitleLeft;
+  public final ImageView backButton;
 
   @NonNull
   public final ImageView ivTitleRight;
@@ -35,10 +35,10 @@ public abstract class CommonTitleBinding extends ViewDataBinding {
   public final LinearLayout llBack;
 
   @NonNull
-  public final TextView tvTitleContent;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView tvTitleRight;
+  public final TextView rightText;
 
   /**
    * Views are stored under the parameter of the same name, so a subclass must pass them in this
@@ -49,13 +49,13 @@ public abstract class CommonTitleBinding extends ViewDataBinding {
       LinearLayout llTitleContainer, LinearLayout llBack, TextView tvTitleContent,
       TextView tvTitleRight) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivTitleLeft = ivTitleLeft;
+    this.backButton = ivTitleLeft;
     this.ivTitleRight = ivTitleRight;
     this.ivTitleRights = ivTitleRights;
     this.llTitleContainer = llTitleContainer;
     this.llBack = llBack;
-    this.tvTitleContent = tvTitleContent;
-    this.tvTitleRight = tvTitleRight;
+    this.titleText = tvTitleContent;
+    this.rightText = tvTitleRight;
   }
 
   /**

@@ -29,7 +29,7 @@ public abstract class FragmentAllShortVideoBinding extends ViewDataBinding {
   public final TextView tvContent;
 
   @NonNull
-  public final ViewPager2 vpPager;
+  public final ViewPager2 viewPager;
 
   /**
    * Views are stored under the parameter of the same name, so a subclass must pass them in this
@@ -41,7 +41,7 @@ public abstract class FragmentAllShortVideoBinding extends ViewDataBinding {
     this.tabLayout = tabLayout;
     this.rlRoot = rlRoot;
     this.tvContent = tvContent;
-    this.vpPager = vpPager;
+    this.viewPager = vpPager;
   }
 
   /**

@@ -18,13 +18,13 @@ public abstract class FragmentUserVideoBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final View viewNothing;
+  public final View emptyView;
 
   public FragmentUserVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, View viewNothing) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.viewNothing = viewNothing;
+    this.emptyView = viewNothing;
   }
 
   @NonNull
