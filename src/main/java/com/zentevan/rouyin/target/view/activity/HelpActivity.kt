@@ -112,14 +112,14 @@ class HelpActivity : BaseMVVMActivity<ActivityFeedbackQuestionBinding, FeedbackV
     override fun initView(root: View) {
         // Injection must happen before anything reads the injected services.
         ComponentUtils.inject(this)
-        mBinding.titleBar.titleText.visibility = View.VISIBLE
-        mBinding.titleBar.titleText.text = "帮助与反馈"
-        mBinding.titleBar.backButton.setOnClickListener {
+        mBinding.titleLayout.titleText.visibility = View.VISIBLE
+        mBinding.titleLayout.titleText.text = "帮助与反馈"
+        mBinding.titleLayout.backButton.setOnClickListener {
             finish()
         }
         questionAdapter = QuestionAdapter()
-        mBinding.questionRecyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        mBinding.questionRecyclerView.adapter = questionAdapter
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        mBinding.recyclerView.adapter = questionAdapter
         // Both requests are sent together; whichever answers first clears the loading state.
         showLoading()
         mViewModel.requestAdvertisements(QuestionType.TYPE_TIP.value)
@@ -127,22 +127,22 @@ class HelpActivity : BaseMVVMActivity<ActivityFeedbackQuestionBinding, FeedbackV
     }
 
     override fun initViewListener() {
-        mBinding.normalQuestionView.setOnClickListener {
+        mBinding.questionText.setOnClickListener {
             ARouteManager.gotoQuestion(QuestionType.TYPE_NORMAL)
         }
-        mBinding.accountQuestionView.setOnClickListener {
+        mBinding.descText.setOnClickListener {
             ARouteManager.gotoQuestion(QuestionType.TYPE_ACCOUNT)
         }
-        mBinding.coinQuestionView.setOnClickListener {
+        mBinding.nextText.setOnClickListener {
             ARouteManager.gotoQuestion(QuestionType.TYPE_COIN)
         }
-        mBinding.moreQuestionView.setOnClickListener {
+        mBinding.optionText.setOnClickListener {
             ARouteManager.gotoQuestion(QuestionType.TYPE_MORE)
         }
-        mBinding.complaintView.setOnClickListener {
+        mBinding.firstRow.setOnClickListener {
             ARouteManager.gotoComplaint()
         }
-        mBinding.customerServiceView.setOnClickListener {
+        mBinding.secondRow.setOnClickListener {
             // The app code and nickname are put into the query string as they are, without
             // encoding.
             val url = "https://kf.support.example/?id=${loginSupport.getClient().appcode}&nickname=${loginSupport.getClient().nickname}"

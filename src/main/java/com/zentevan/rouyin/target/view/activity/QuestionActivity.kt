@@ -49,7 +49,7 @@ class QuestionActivity : BaseMVVMActivity<ActivityQuestionBinding, FeedbackViewM
             mViewModel.requestAdvertisements(mType)
         }
         mBinding.smartRefreshLayout.nhf_z1Nr(false)
-        with(mBinding.toolbar) {
+        with(mBinding.llTitle) {
             titleText.visibility = View.VISIBLE
             // A type outside these four values leaves the title visible but with no text set.
             if (mType == QuestionType.TYPE_NORMAL.value) {
@@ -71,6 +71,6 @@ class QuestionActivity : BaseMVVMActivity<ActivityQuestionBinding, FeedbackViewM
     }
 
     override fun initViewListener() {
-        mBinding.toolbar.backButton.setOnClickListener { finish() }
+        mBinding.llTitle.backButton.setOnClickListener { finish() }
     }
 }

@@ -31,14 +31,14 @@ class RightsCenterSuccessfulActivity:BaseMVVMActivity<ActivitySuccessfulBinding,
         // Must run before refreshClient below, since iLoginSupport is lateinit and reading it
         // unset throws.
         ComponentUtils.inject(this,this)
-        mBinding.commonTitle.tvTitle.visibility=View.VISIBLE
-        mBinding.commonTitle.tvTitle.text="维权中心"
+        mBinding.commonTitle.titleText.visibility=View.VISIBLE
+        mBinding.commonTitle.titleText.text="维权中心"
         // Runs once per view setup, so the client state is reloaded each time this screen opens.
         iLoginSupport.refreshClient()
     }
 
     override fun initViewListener() {
-        mBinding.commonTitle.ivBack.setOnClickListener {
+        mBinding.commonTitle.backButton.setOnClickListener {
             finish()
         }
         mBinding.tvReturn.setOnClickListener {

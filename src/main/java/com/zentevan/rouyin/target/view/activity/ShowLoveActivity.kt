@@ -65,8 +65,8 @@ class ShowLoveActivity : BaseMVVMActivity<ActivityShowLoveBinding, GiftWallViewM
 
     override fun initView(root: View) {
         ComponentUtils.inject(this)
-        mBinding.titleBinding.tvTitle.visibility = View.VISIBLE
-        mBinding.titleBinding.tvTitle.text = ""
+        mBinding.titleBinding.titleText.visibility = View.VISIBLE
+        mBinding.titleBinding.titleText.text = ""
 
         mBinding.recyclerList.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
@@ -80,7 +80,7 @@ class ShowLoveActivity : BaseMVVMActivity<ActivityShowLoveBinding, GiftWallViewM
     }
 
     override fun initViewListener() {
-        mBinding.titleBinding.ivBack.setOnClickListener {
+        mBinding.titleBinding.backButton.setOnClickListener {
             finish()
         }
 

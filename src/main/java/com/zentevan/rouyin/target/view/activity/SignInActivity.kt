@@ -78,8 +78,8 @@ class SignInActivity :
 
     override fun initView(root: View) {
         ComponentUtils.inject(this)
-        mBinding.titleBinding.tvTitle.visibility = View.VISIBLE
-        mBinding.titleBinding.tvTitle.text = "天天领现金"
+        mBinding.titleBinding.titleText.visibility = View.VISIBLE
+        mBinding.titleBinding.titleText.text = "天天领现金"
 
         // Four columns. With the span lookup below, items 0–5 fill single cells and item 6 fills
         // two.
@@ -98,7 +98,7 @@ class SignInActivity :
     }
 
     override fun initViewListener() {
-        mBinding.titleBinding.ivBack.setOnClickListener {
+        mBinding.titleBinding.backButton.setOnClickListener {
             finish()
         }
 

@@ -30,14 +30,14 @@ class SuccessfulActivity: BaseMVVMActivity<ActivitySuccessfulBinding,CommonViewM
         // Must run before refreshClient below, since iLoginSupport is lateinit and reading it
         // unset throws.
         ComponentUtils.inject(this)
-        mBinding.commonTitle.tvTitle.visibility=View.VISIBLE
-        mBinding.commonTitle.tvTitle.text="绑定成功"
+        mBinding.commonTitle.titleText.visibility=View.VISIBLE
+        mBinding.commonTitle.titleText.text="绑定成功"
         // Reloads the client state so later screens see the new binding.
         iLoginSupport.refreshClient()
     }
 
     override fun initViewListener() {
-        mBinding.commonTitle.ivBack.setOnClickListener {
+        mBinding.commonTitle.backButton.setOnClickListener {
             finish()
         }
         mBinding.tvReturn.setOnClickListener {

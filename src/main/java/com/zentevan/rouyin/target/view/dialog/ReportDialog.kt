@@ -52,18 +52,18 @@ open class ReportDialog(val targetId: String) :
         ComponentUtils.inject(this, context)
         // Both grids use three columns with 10dp spacing and no edge spacing; the two lists share
         // an adapter class but keep separate selections.
-        mBinding.rvReportType.layoutManager = GridLayoutManager(requireContext(), 3)
-        mBinding.rvReportType.addItemDecoration(
+        mBinding.list2.layoutManager = GridLayoutManager(requireContext(), 3)
+        mBinding.list2.addItemDecoration(
             GridSpacingItemDecoration(3, DensityUtils.dp2px(10f), false)
         )
-        mBinding.rvReportType.adapter = reportTypeAdapter
+        mBinding.list2.adapter = reportTypeAdapter
         reportTypeAdapter.setNewData(ReportItemEntity.getReportTypeList())
 
-        mBinding.rvReportReason.layoutManager = GridLayoutManager(requireContext(), 3)
-        mBinding.rvReportReason.addItemDecoration(
+        mBinding.list.layoutManager = GridLayoutManager(requireContext(), 3)
+        mBinding.list.addItemDecoration(
             GridSpacingItemDecoration(3, DensityUtils.dp2px(10f), false)
         )
-        mBinding.rvReportReason.adapter = reportReasonAdapter
+        mBinding.list.adapter = reportReasonAdapter
         reportReasonAdapter.setNewData(ReportItemEntity.getReportReasonList())
 
     }
@@ -89,22 +89,22 @@ open class ReportDialog(val targetId: String) :
             override fun afterTextChanged(s: Editable?) {
                 val content = mBinding.etContent.text.toString()
                 if (content.isEmpty()) {
-                    mBinding.tvCount.visibility = View.GONE
+                    mBinding.tvConfirm.visibility = View.GONE
                 } else {
-                    mBinding.tvCount.visibility = View.VISIBLE
-                    mBinding.tvCount.text = "${content.length}/100"
+                    mBinding.tvConfirm.visibility = View.VISIBLE
+                    mBinding.tvConfirm.text = "${content.length}/100"
                 }
             }
 
         })
-        mBinding.ivClose.setOnClickListener { dismiss() }
-        mBinding.tvSubmit.setOnClickListener {
+        mBinding.viewBottom.setOnClickListener { dismiss() }
+        mBinding.tvTitle.setOnClickListener {
             val reportType = reportTypeAdapter.curItem
             val reportReason = reportReasonAdapter.curItem
             // Both a type and a reason must be chosen before the phone number or content is
             // checked; missing either gives the same type prompt.
             if (reportType != null && reportReason != null) {
-                val phoneNum = mBinding.etPhone.text.toString()
+                val phoneNum = mBinding.etReason.text.toString()
                 val reportContent =
                     mBinding.etContent.text.toString()
                 // Phone format is checked before content, so with both invalid only the phone

@@ -37,11 +37,11 @@ open class SignInDialog:BaseCenterDialogFragment<PopupSignInBinding,SignInViewMo
     override fun initView(root: View) {
         val layoutManager = androidx.recyclerview.widget.GridLayoutManager(context, 4)
 
-        mBinding.rsouhd_wozo.layoutManager = layoutManager
-        mBinding.rsouhd_wozo.adapter=signInAdapter
+        mBinding.recyclerView.layoutManager = layoutManager
+        mBinding.recyclerView.adapter=signInAdapter
 
         // Hidden until the list arrives; DBj5lg is shown meanwhile as the loading indicator.
-        mBinding.rsouhd_wozo.visibility = View.INVISIBLE
+        mBinding.recyclerView.visibility = View.INVISIBLE
 
         // The item at position 6 takes two columns
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -52,7 +52,7 @@ open class SignInDialog:BaseCenterDialogFragment<PopupSignInBinding,SignInViewMo
             }
         }
 
-        mBinding. sclG75TzlC_.setOnClickListener {
+        mBinding.tvMessage.setOnClickListener {
             // The button stays clickable only when an entry is claimable, but this guard still
             // blocks a claim before the list loads or after one succeeds.
             if(canSignedEntity==null)return@setOnClickListener
@@ -60,7 +60,7 @@ open class SignInDialog:BaseCenterDialogFragment<PopupSignInBinding,SignInViewMo
             mViewModel.signIn(iLoginSupport.getUserId(), canSignedEntity!!)
         }
 
-        mBinding.DBj5lg.visibility = View.VISIBLE
+        mBinding.progressBar.visibility = View.VISIBLE
         mViewModel.getSignInList(iLoginSupport.getUserId())
 
     }
@@ -75,17 +75,17 @@ open class SignInDialog:BaseCenterDialogFragment<PopupSignInBinding,SignInViewMo
                 // Holds the loading indicator a short moment before the grid appears, so it does
                 // not flicker on a fast response.
                 delay(300)
-                mBinding.DBj5lg.visibility = View.GONE
-                mBinding.rsouhd_wozo.visibility = View.VISIBLE
+                mBinding.progressBar.visibility = View.GONE
+                mBinding.recyclerView.visibility = View.VISIBLE
 
             }
             // Only the first enabled entry is claimed; a null list leaves nothing claimable.
             canSignedEntity=it.list?.find{
                 it.markEnable==true
             }
-            mBinding.sclG75TzlC_.isSelected = canSignedEntity!=null
-            mBinding.sclG75TzlC_.isClickable = canSignedEntity!=null
-            mBinding.sclG75TzlC_.text = if(canSignedEntity!=null)"立即领取" else "明天再来"
+            mBinding.tvMessage.isSelected = canSignedEntity!=null
+            mBinding.tvMessage.isClickable = canSignedEntity!=null
+            mBinding.tvMessage.text = if(canSignedEntity!=null)"立即领取" else "明天再来"
 
            signInAdapter.setNewData(it.list)
 
@@ -93,8 +93,8 @@ open class SignInDialog:BaseCenterDialogFragment<PopupSignInBinding,SignInViewMo
         mViewModel.onGetSignInListFailedEvent.observe(this){
             // On failure the grid is still shown, holding the default list, so the dialog is never
             // left blank.
-            mBinding.rsouhd_wozo.visibility = View.VISIBLE
-            mBinding.DBj5lg.visibility = View.GONE
+            mBinding.recyclerView.visibility = View.VISIBLE
+            mBinding.progressBar.visibility = View.GONE
         }
         mViewModel.onSignInSuccessEvent.observe(this){
           hideLoading()

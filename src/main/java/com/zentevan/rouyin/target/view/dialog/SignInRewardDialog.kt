@@ -37,32 +37,32 @@ class SignInRewardDialog(val signInItemEntity: SignInItemEntity):BaseCenterDialo
         // empty text.
         when(signInItemEntity.reward?.get(0)?.type) {
             "video_card" -> {
-                mBinding.rsouhd_wozo.background = this.requireContext().getDrawable(R.drawable.shape_bg_sign_in_reward_video)
-                mBinding.DBj5lg.setImageDrawable(this.requireContext().getDrawable(R.mipmap.ic_sign_in_reward_video))
+                mBinding.contentLayout.background = this.requireContext().getDrawable(R.drawable.shape_bg_sign_in_reward_video)
+                mBinding.ivIcon.setImageDrawable(this.requireContext().getDrawable(R.mipmap.ic_sign_in_reward_video))
                 text ="获得1视频卡，快去聊天吧"
             }
             "message_card" -> {
-                mBinding.rsouhd_wozo.background =this.requireContext().getDrawable( R.drawable.shape_bg_sign_in_reward_message)
-                mBinding.DBj5lg.setImageDrawable(this.requireContext().getDrawable(R.mipmap.ic_sign_in_reward_message))
+                mBinding.contentLayout.background =this.requireContext().getDrawable( R.drawable.shape_bg_sign_in_reward_message)
+                mBinding.ivIcon.setImageDrawable(this.requireContext().getDrawable(R.mipmap.ic_sign_in_reward_message))
                 text ="获得1消息卡，快去聊天吧"
             }
             "coins" -> {
-                mBinding.rsouhd_wozo.background = this.requireContext().getDrawable(R.drawable.shape_bg_sign_in_reward)
-                mBinding.DBj5lg.setImageDrawable(this.requireContext().getDrawable(R.mipmap.ic_sign_in_reward_big))
+                mBinding.contentLayout.background = this.requireContext().getDrawable(R.drawable.shape_bg_sign_in_reward)
+                mBinding.ivIcon.setImageDrawable(this.requireContext().getDrawable(R.mipmap.ic_sign_in_reward_big))
                 // The amount comes from the same first reward, so for an amount of 50 the text
                 // reads "获得50金币，快去聊天吧".
                 text ="获得${signInItemEntity.reward?.get(0)?.amount}金币，快去聊天吧"
             }
         }
-        mBinding.sclG75TzlC_.text = text
+        mBinding.tvContent.text = text
 
     }
 
     override fun initViewListener() {
-        mBinding.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto.setOnClickListener {
+        mBinding.ivClose.setOnClickListener {
             dismiss()
         }
-        mBinding.dxereijpUOc1.setOnClickListener {
+        mBinding.tvConfirm.setOnClickListener {
             // Opens MainActivity with 0, then closes the dialog.
             MainActivity.start(requireContext(),0)
             dismiss()

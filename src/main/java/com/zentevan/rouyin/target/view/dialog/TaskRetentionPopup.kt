@@ -24,12 +24,12 @@ class TaskRetentionPopup(val onTaskRetentionListener: OnTaskRetentionListener?):
     }
 
     override fun initViewListener() {
-        mBinding.DBj5lg.setOnClickListener {
+        mBinding.tvCancel.setOnClickListener {
             // The listener is told before dismiss, so it acts while the popup is still attached.
             onTaskRetentionListener?.onCancel()
             dismiss()
         }
-        mBinding.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto.setOnClickListener {
+        mBinding.tvEdit.setOnClickListener {
            onTaskRetentionListener?.onEdit()
             dismiss()
         }

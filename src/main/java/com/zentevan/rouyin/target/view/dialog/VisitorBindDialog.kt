@@ -36,7 +36,7 @@ open class VisitorBindDialog:BaseBottomDialogFragment<PopupGotoBindAccountBindin
     }
 
     override fun initViewListener() {
-        mBinding.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto.setOnClickListener {
+        mBinding.messageText.setOnClickListener {
             // The bind screen is opened first, then the sheet closes; the button is the only way
             // out.
             ARouteManager.gotoVisitorBindAccount()
