@@ -40,7 +40,7 @@ open class SignInDialog:BaseCenterDialogFragment<PopupSignInBinding,SignInViewMo
         mBinding.recyclerView.layoutManager = layoutManager
         mBinding.recyclerView.adapter=signInAdapter
 
-        // Hidden until the list arrives; DBj5lg is shown meanwhile as the loading indicator.
+        // Hidden until the list arrives; progressBar is shown meanwhile as the loading indicator.
         mBinding.recyclerView.visibility = View.INVISIBLE
 
         // The item at position 6 takes two columns
