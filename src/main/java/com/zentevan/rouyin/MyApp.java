@@ -16,8 +16,8 @@ import androidx.camera.camera2.Camera2Config;
 import androidx.camera.core.CameraXConfig;
 import androidx.lifecycle.Observer;
 
-import com.blankj.utilcode.util.luibpz_kj_;
-import com.blankj.utilcode.util.vbsem;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -310,11 +310,11 @@ public class MyApp extends BaseApp implements Application.ActivityLifecycleCallb
             // Keeps the last two log file paths. The previous "log_path_1" moves to "log_path_2"
             // before the current file is written to "log_path_1". On first run only "log_path_1"
             // is set.
-            if (!TextUtils.isEmpty(luibpz_kj_.onotmmmmtoo("log_path_1"))) {
-                luibpz_kj_.meyqv_o0kpk("log_path_2", luibpz_kj_.onotmmmmtoo("log_path_1"));
-                luibpz_kj_.meyqv_o0kpk("log_path_1", logFile.toString());
+            if (!TextUtils.isEmpty(SPStaticUtils.getString("log_path_1"))) {
+                SPStaticUtils.put("log_path_2", SPStaticUtils.getString("log_path_1"));
+                SPStaticUtils.put("log_path_1", logFile.toString());
             } else {
-                luibpz_kj_.meyqv_o0kpk("log_path_1", logFile.toString());
+                SPStaticUtils.put("log_path_1", logFile.toString());
             }
             logConfigurator.setFile(configService.logFile());
             logConfigurator.setLevel(Level.INFO);
@@ -630,7 +630,7 @@ public class MyApp extends BaseApp implements Application.ActivityLifecycleCallb
             public void loadConversationPortrait(@NonNull Context context, @NonNull String s, @NonNull ImageView imageView, Message message) {
                 // Conversation portraits are loaded with rounded corners. The 10.0F radius is
                 // passed through a size conversion before use.
-                Glide.with(context).load(s).apply(RequestOptions.bitmapTransform(new RoundedCorners(vbsem.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(10.0F)))).into(imageView);
+                Glide.with(context).load(s).apply(RequestOptions.bitmapTransform(new RoundedCorners(SizeUtils.dp2px(10.0F)))).into(imageView);
             }
         });
 
@@ -745,9 +745,9 @@ public class MyApp extends BaseApp implements Application.ActivityLifecycleCallb
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            com.previewlibrary.tnooomnomommtntntnottnttmomtmomotnnt
-                    .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto()
-                    .rsouhd_wozo(new ImageLoader());
+            com.previewlibrary.ZoomMediaLoader
+                    .getInstance()
+                    .init(new ImageLoader());
             // Registered last, so activities created before this call are not added to
             // ActivityCollector and will not be removed from it either.
             registerActivityLifecycleCallbacks(this);

@@ -16,7 +16,7 @@ import com.alibaba.sdk.android.oss.model.OSSRequest
 import com.alibaba.sdk.android.oss.model.ObjectMetadata
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
-import com.blankj.utilcode.util.nmtnmtmonotntmmtottoonntmttntnnttmmttomt
+import com.blankj.utilcode.util.LogUtils
 import com.jalnedor.base.api.WebApi
 import com.jalnedor.base.base.BaseObserver
 import com.jalnedor.base.mvp.ComponentUtils
@@ -24,13 +24,13 @@ import com.pridedex.interfaces.callback.ICallback
 import com.pridedex.interfaces.entities.base.BaseResponseEntity
 import com.pridedex.interfaces.entities.oss.OssInfoData
 import com.pridedex.interfaces.support.IOssSupport
-import events.Events
+import com.jeremyliao.liveeventbus.LiveEventBus
 import java.io.File
 import javax.inject.Inject
-import mainthread.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
 import org.apache.log4j.Logger
-import rxsupport.SubscriptionHandle
-import schedulers.ThreadSchedulers
+import io.reactivex.disposables.Disposable as SubscriptionHandle
+import io.reactivex.schedulers.Schedulers as ThreadSchedulers
 
 class OssManager(val context: Context): IOssSupport {
 
@@ -242,7 +242,7 @@ class OssManager(val context: Context): IOssSupport {
         OSSLog.enableLog()
         oss = OSSClient(this.context, endPoint, credentialProvider, conf)
         // 通知OSS已初始化
-        Events.channel("key_oss_inited").post(true)
+        LiveEventBus.get<Any>("key_oss_inited").post(true)
     }
 
     override fun signImageUrl(objectKey: String): String {
@@ -253,7 +253,7 @@ class OssManager(val context: Context): IOssSupport {
                 ""
             }
         } catch (e: Exception) {
-            nmtnmtmonotntmmtottoonntmttntnnttmmttomt.repopokkwk_zpkok0kpkk0kwzk0_k_pw0w_w_zpow__o_kow_kz0pkz(e)
+            LogUtils.e(e)
             ""
         }
     }

@@ -16,8 +16,9 @@ import android.widget.Toast;
 import androidx.annotation.ColorInt;
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.SX8eb;
+import com.blankj.utilcode.util.BarUtils;
 import com.jalnedor.base.R;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.pridedex.interfaces.base.IBaseView;
@@ -220,8 +221,8 @@ public abstract class CommonActivity extends BaseToolbarActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SX8eb.zqoxcpwz_3(this, Color.WHITE);
-        SX8eb.repopokkwk_zpkok0kpkk0kwzk0_k_pw0w_w_zpow__o_kow_kz0pkz(this, true);
+        BarUtils.setStatusBarColor(this, Color.WHITE);
+        BarUtils.setStatusBarLightMode(this, true);
         // Runs before injection so the attribute defaults exist by the time injected members may
         // read them.
         obitainActivityAttributes();
@@ -232,11 +233,11 @@ public abstract class CommonActivity extends BaseToolbarActivity
                 WindowManager.LayoutParams.FLAG_SECURE);
         // A failure here leaves loading null, and every loading call then does nothing.
         try {
-            loading = new PopupFactory.Builder.LoadingBuilder(this)
-                    .setDismissOnTouchOutside(false)
-                    .setDismissOnBackPressed(false)
-                    .setHasShadowBg(false)
-                    .setTitle("加载中..");
+            loading = new XPopup.Builder(this)
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .hasShadowBg(false)
+                    .asLoading("加载中..");
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -281,7 +282,7 @@ public abstract class CommonActivity extends BaseToolbarActivity
                 if (loading.isShow()) {
                     loading.dismiss();
                 }
-                loading.zqoxcpwz_3(message);
+                loading.setTitle(message);
                 loading.show();
                 // Cancels any earlier pending hide so only this call's delay, in milliseconds,
                 // decides when it closes.
@@ -300,7 +301,7 @@ public abstract class CommonActivity extends BaseToolbarActivity
                 if (loading.isShow()) {
                     loading.dismiss();
                 }
-                loading.zqoxcpwz_3(msg);
+                loading.setTitle(msg);
                 loading.show();
             }
         } catch (Exception exc) {

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.view.animation.LinearInterpolator
-import com.blankj.utilcode.util.vbsem
+import com.blankj.utilcode.util.SizeUtils
 
 object AnimateUtils {
 
@@ -63,15 +63,15 @@ object AnimateUtils {
     }
 
     /**
-     * Plays once. The view starts offset to the right and up by the values from vbsem and moves
+     * Plays once. The view starts offset to the right and up by the values from SizeUtils and moves
      * back to its resting place while fading from full to 0.3 alpha.
      */
     fun numberChangeAnimate(view: View, duration: Long): Animator {
 
-        val tranlationXRange = vbsem.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(40f).toFloat()
+        val tranlationXRange = SizeUtils.dp2px(40f).toFloat()
         // The minus sign makes the start point lie above the resting place, because positive
         // translationY points down.
-        val tranlationYRange = -vbsem.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(10f).toFloat()
+        val tranlationYRange = -SizeUtils.dp2px(10f).toFloat()
 
         val alphaAnimator = ObjectAnimator.ofFloat(view, "alpha", 1.0f, 0.3f)
         val translationXAnimator = ObjectAnimator.ofFloat(view, "translationX", tranlationXRange, 0f)

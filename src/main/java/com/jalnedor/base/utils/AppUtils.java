@@ -20,8 +20,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Random;
 
-import listener.OnConfirmListener;
-import popup.Popup;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
+import com.lxj.xpopup.XPopup;
 
 /**
  * Static helpers over SPStaticUtils preferences, time formatting, click throttling and Android
@@ -366,7 +366,7 @@ public class AppUtils {
      * @param tishi
      */
     public static void showInstallDialog(Activity activity, int i, String tishi) {
-        new Popup.Builder(activity).asConfirm("温馨提示", tishi, "取消", "立即安装", new OnConfirmListener() {
+        new XPopup.Builder(activity).asConfirm("温馨提示", tishi, "取消", "立即安装", new OnConfirmListener() {
             @Override
             public void onConfirm() {
                 Intent intent = new Intent(Intent.ACTION_VIEW);

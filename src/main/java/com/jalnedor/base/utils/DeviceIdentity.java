@@ -5,7 +5,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.blankj.utilcode.util.LAdaO_tbpLKh4Zthh01Eeb25xBT5_Hp8loaAsilkeDBkLnky;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
 
@@ -109,7 +109,7 @@ public class DeviceIdentity {
         }
         String deviceInfo = buildDeviceInfo();
         // Result is lower-cased before caching so stored values compare consistently.
-        token = LAdaO_tbpLKh4Zthh01Eeb25xBT5_Hp8loaAsilkeDBkLnky.DBj5lg(deviceInfo);
+        token = EncryptUtils.encryptMD5ToString(deviceInfo);
         token = token.toLowerCase();
         SPStaticUtils.put("token", token);
         return token;

@@ -14,8 +14,8 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
-import imageloader.ImageLoaderStrategy
-import imageloader.ImageTarget
+import com.previewlibrary.loader.IZoomMediaLoader as ImageLoaderStrategy
+import com.previewlibrary.loader.MySimpleTarget as ImageTarget
 
 open class ImageLoader : ImageLoaderStrategy {
     override fun onStop(context: Fragment) {
@@ -27,11 +27,11 @@ open class ImageLoader : ImageLoaderStrategy {
     }
 
     override fun displayImage(context: Fragment, path: String, imageView: ImageView?, simpleTarget: ImageTarget) {
-        // fitCenter scales the bitmap. onLoadFinished runs before the bitmap is set, and nothing
+        // fitCenter scales the bitmap. onResourceReady runs before the bitmap is set, and nothing
         // is reported when the load fails.
         Glide.with(context).asBitmap().load(path).apply(RequestOptions().fitCenter()).into(object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                simpleTarget.onLoadFinished()
+                simpleTarget.onResourceReady()
                 imageView?.setImageBitmap(resource)
             }
         })
@@ -44,7 +44,7 @@ open class ImageLoader : ImageLoaderStrategy {
             .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).dontAnimate()).listener(object : RequestListener<GifDrawable> {
                 // Returning false in both callbacks lets Glide still update the target.
                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<GifDrawable>, isFirstResource: Boolean): Boolean {
-                    simpleTarget.onLoadFinished()
+                    simpleTarget.onResourceReady()
                     return false
                 }
 

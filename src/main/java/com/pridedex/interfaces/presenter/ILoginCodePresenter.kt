@@ -2,7 +2,7 @@ package com.pridedex.interfaces.presenter
 
 import android.content.Context
 import com.pridedex.interfaces.base.IBasePresenter
-import nottnot.luibpz_kj_
+import io.reactivex.Single
 
 /**
  * Presenter contract for login by code, password, visitor, WeChat or token.
@@ -15,7 +15,7 @@ interface ILoginCodePresenter : IBasePresenter {
      * Visitor login returns a wrapped Boolean so the caller can observe success instead of waiting
      * on the view.
      */
-    fun loginByVisitor():luibpz_kj_<Boolean>
+    fun loginByVisitor():Single<Boolean>
 
     fun loginWx()
 
@@ -27,7 +27,7 @@ interface ILoginCodePresenter : IBasePresenter {
         code: String,
         inviteCode: String,
         channel: String
-    ):luibpz_kj_<Boolean>
+    ):Single<Boolean>
 
     /**
      * Token login overload with the same invite code and channel fields as the phone-and-code
@@ -37,7 +37,7 @@ interface ILoginCodePresenter : IBasePresenter {
         token: String,
         inviteCode: String,
         channel: String
-    ):luibpz_kj_<Boolean>
+    ):Single<Boolean>
 
     fun getNicknameAndSubmit()
 

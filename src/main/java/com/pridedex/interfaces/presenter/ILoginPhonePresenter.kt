@@ -2,7 +2,7 @@ package com.pridedex.interfaces.presenter
 
 import android.content.Context
 import com.pridedex.interfaces.base.IBasePresenter
-import nottnot.luibpz_kj_
+import io.reactivex.Single
 
 /**
  * Presenter contract for the phone login screen, a reduced form of the code login contract.
@@ -15,7 +15,7 @@ interface ILoginPhonePresenter : IBasePresenter {
         code: String,
         inviteCode: String,
         channel: String
-    ):luibpz_kj_<Boolean>
+    ):Single<Boolean>
 
     fun getNicknameAndSubmit()
 

@@ -9,7 +9,7 @@ import com.pridedex.interfaces.entities.User
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-import nottnot.Single
+import io.reactivex.Single
 
 /**
  * Session and account facade; several getters return non-null String, so an absent value has to

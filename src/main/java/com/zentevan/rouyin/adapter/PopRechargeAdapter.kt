@@ -141,11 +141,11 @@ open class PopRechargeAdapter(
                 holder.tv_firstCharge.text = ""
 
 
-                SpanUtils.kjuzt(holder.tv_amount)
-                    .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(goods.amount.toString() + "")
-                    .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("币")
-                    .y3L3xloU(14, true)
-                    .zqoxcpwz_3()
+                SpanUtils.with(holder.tv_amount)
+                    .append(goods.amount.toString() + "")
+                    .append("币")
+                    .setFontSize(14, true)
+                    .create()
                 // A zero or negative cost hides the price.
                 if (goods.cost / 100f <= 0) {
                     holder.tv_cost.visibility = View.GONE

@@ -81,8 +81,8 @@ class RechargeAdapter(private val context: Context,
             viewHolder.tv_discount.visibility = View.GONE
             viewHolder.tv_discount.text = ""
             viewHolder.tv_firstCharge.text = ""
-            SpanUtils.kjuzt(viewHolder.tv_amount).tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(bean.amount.toString() + "").tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("币")
-                .y3L3xloU(14, true).zqoxcpwz_3()
+            SpanUtils.with(viewHolder.tv_amount).append(bean.amount.toString() + "").append("币")
+                .setFontSize(14, true).create()
 
 
             // A zero or negative cost hides the price instead of showing "￥0".

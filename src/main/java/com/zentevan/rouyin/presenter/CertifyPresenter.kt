@@ -16,8 +16,13 @@ import com.pridedex.interfaces.view.ICertifyActivity
 import java.util.HashMap
 import javax.inject.Inject
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.apache.log4j.Logger
+import com.jeremyliao.liveeventbus.LiveEventBus
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 /**
  * Presenter for the certify screen; every view callback goes through the weak view reference and
@@ -44,18 +49,18 @@ open class CertifyPresenter : BasePresenter<ICertifyActivity>(), ICertifyPresent
         // The attached view must also be a LifecycleOwner, or this cast throws; the subscriptions
         // below are tied to that owner's lifecycle.
         val owner = view.get() as LifecycleOwner
-        F5x1S60niI6l0LL6qLd3n2HVdIsnvcTVQhRNmN_hO_wbxocl__p0_WMSGW.onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo("key_info_updated", Boolean::class.java)
-            .sclG75TzlC_(owner) {
+        LiveEventBus.get("key_info_updated", Boolean::class.java)
+            .observe(owner) {
                 (view.get() as ICertifyActivity?)?.onClientDataChanged()
             }
         // A code arriving on "key_wx_code" immediately starts the bind request, so each emitted
         // code causes one server call.
-        F5x1S60niI6l0LL6qLd3n2HVdIsnvcTVQhRNmN_hO_wbxocl__p0_WMSGW.onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo("key_wx_code", String::class.java)
-            .sclG75TzlC_(owner) {
+        LiveEventBus.get("key_wx_code", String::class.java)
+            .observe(owner) {
                 wxCertify(it)
             }
-        F5x1S60niI6l0LL6qLd3n2HVdIsnvcTVQhRNmN_hO_wbxocl__p0_WMSGW.onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo("key_bing_phone_success", Boolean::class.java)
-            .sclG75TzlC_(owner) {
+        LiveEventBus.get("key_bing_phone_success", Boolean::class.java)
+            .observe(owner) {
                 (view.get() as ICertifyActivity?)?.onBindPhone(it)
             }
     }
@@ -66,8 +71,8 @@ open class CertifyPresenter : BasePresenter<ICertifyActivity>(), ICertifyPresent
      */
     override fun checkAlipayCertify(certifyId: String) {
         webApi.checkAlipayCertify(loginService.token, certifyId)
-            .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
-            .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<Boolean>> {
                 // Network or parse failures are reported as (false, false), so the view cannot
                 // tell them apart from a server-side rejection.
@@ -90,7 +95,7 @@ open class CertifyPresenter : BasePresenter<ICertifyActivity>(), ICertifyPresent
                     super.onComplete()
                 }
 
-                override fun onSubscribe(d: nmnnototmn.tnooomnomommtntntnottnttmomtmomotnnt) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
 
@@ -103,8 +108,8 @@ open class CertifyPresenter : BasePresenter<ICertifyActivity>(), ICertifyPresent
      */
     override fun getCertifyStatus() {
         webApi.getVerifyStatus(loginService.token)
-            .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
-            .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<CertifyStatusEntity>> {
                 override fun onError(e: Throwable) {
                     super.onError(e)
@@ -123,7 +128,7 @@ open class CertifyPresenter : BasePresenter<ICertifyActivity>(), ICertifyPresent
                     super.onComplete()
                 }
 
-                override fun onSubscribe(d: nmnnototmn.tnooomnomommtntntnottnttmomtmomotnnt) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
             })
@@ -146,13 +151,13 @@ open class CertifyPresenter : BasePresenter<ICertifyActivity>(), ICertifyPresent
         val paramsMap = HashMap<String, String>()
         paramsMap["wechatCode"] = wechatCode
         val body = RequestBody.create(
-            MediaType.parse("application/json; charset=UTF-8"),
+            "application/json; charset=UTF-8".toMediaTypeOrNull(),
             Gson().toJson(paramsMap)
         )
 
         webApi.wxBind(loginService.token, body)
-            .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
-            .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
                 override fun onError(e: Throwable) {
                     super.onError(e)
@@ -174,7 +179,7 @@ open class CertifyPresenter : BasePresenter<ICertifyActivity>(), ICertifyPresent
                     super.onComplete()
                 }
 
-                override fun onSubscribe(d: nmnnototmn.tnooomnomommtntntnottnttmomtmomotnnt) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
             })

@@ -13,6 +13,9 @@ import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.view.IChargeListActivity
 import javax.inject.Inject
 import org.apache.log4j.Logger
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 /**
  * Presenter for the paged charge list, refund requests and withdraw requests.
@@ -40,8 +43,8 @@ open class ChargeListPresenter : BasePresenter<IChargeListActivity>(), IChargeLi
      */
     override fun loadMoreChargeList(type: String) {
         webApi.requestChargeList(loginService.token, curPage + 1, 20, loginService.userId, type)
-            .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
-            .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<ChargeResponse>> {
                 override fun onError(e: Throwable) {
                     super.onError(e)
@@ -64,7 +67,7 @@ open class ChargeListPresenter : BasePresenter<IChargeListActivity>(), IChargeLi
                     super.onComplete()
                 }
 
-                override fun onSubscribe(d: nmnnototmn.tnooomnomommtntntnottnttmomtmomotnnt) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
             })
@@ -76,8 +79,8 @@ open class ChargeListPresenter : BasePresenter<IChargeListActivity>(), IChargeLi
      */
     override fun orderRefund(orderRefundRequest: OrderRefundRequest) {
         webApi.orderRefund(loginService.token, orderRefundRequest)
-            .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
-            .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
                 override fun onError(e: Throwable) {
                     super.onError(e)
@@ -97,7 +100,7 @@ open class ChargeListPresenter : BasePresenter<IChargeListActivity>(), IChargeLi
                     super.onComplete()
                 }
 
-                override fun onSubscribe(d: nmnnototmn.tnooomnomommtntntnottnttmomtmomotnnt) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
             })
@@ -109,8 +112,8 @@ open class ChargeListPresenter : BasePresenter<IChargeListActivity>(), IChargeLi
      */
     override fun requestChargeList(type: String) {
         webApi.requestChargeList(loginService.token, 1, 20, loginService.userId, type)
-            .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
-            .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<ChargeResponse>> {
                 override fun onError(e: Throwable) {
                     super.onError(e)
@@ -133,7 +136,7 @@ open class ChargeListPresenter : BasePresenter<IChargeListActivity>(), IChargeLi
                     super.onComplete()
                 }
 
-                override fun onSubscribe(d: nmnnototmn.tnooomnomommtntntnottnttmomtmomotnnt) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
             })
@@ -144,8 +147,8 @@ open class ChargeListPresenter : BasePresenter<IChargeListActivity>(), IChargeLi
      */
     override fun requestWithdraw() {
         webApi.requestWithdraw(loginService.token, loginService.userId)
-            .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
-            .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<WithdrawEntity>> {
                 override fun onError(e: Throwable) {
                     super.onError(e)
@@ -169,7 +172,7 @@ open class ChargeListPresenter : BasePresenter<IChargeListActivity>(), IChargeLi
                     super.onComplete()
                 }
 
-                override fun onSubscribe(d: nmnnototmn.tnooomnomommtntntnottnttmomtmomotnnt) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
             })

@@ -20,10 +20,10 @@ import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IRechargeSupport
 import com.pridedex.interfaces.support.IWxSupport
 import com.pridedex.interfaces.view.IChargeActivity
-import disposable.DisposableHandle
-import com.zentevan.rouyin.presenter.EventBus
-import mainschedulers.MainThreadSchedulers
-import schedulers.ThreadSchedulers
+import io.reactivex.disposables.Disposable as DisposableHandle
+import com.jeremyliao.liveeventbus.LiveEventBus as EventBus
+import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import io.reactivex.schedulers.Schedulers as ThreadSchedulers
 import javax.inject.Inject
 import org.apache.log4j.Logger
 
@@ -66,7 +66,7 @@ class ChargePresenter : BasePresenter<IChargeActivity>(),
         EventBus.get(
             "key_diamond_goods_response",
             MutableList::class.java
-        ).observe(owner = owner, onChanged = {
+        ).observe(owner, {
             logger.info(it)
             it as ArrayList<DiamondGoodsBean>
             this@ChargePresenter.view.value?.onGoodsChanged(
@@ -76,14 +76,14 @@ class ChargePresenter : BasePresenter<IChargeActivity>(),
         EventBus.get(
             "key_diamond_goods_response_error",
             String::class.java
-        ).observe(owner = owner, onChanged = {
+        ).observe(owner, {
             this@ChargePresenter.view.value?.onGoodsChangedError(it)
         })
         // Null orders are dropped here; only a non-null PayEntity starts payment on the view.
         EventBus.get(
             "key_request_order",
             PayEntity::class.java
-        ).observe(owner = owner, onChanged = {
+        ).observe(owner, {
             logger.info(it)
             it?.let {
                 this@ChargePresenter.view.value?.onStartPay(it)
@@ -92,7 +92,7 @@ class ChargePresenter : BasePresenter<IChargeActivity>(),
         EventBus.get(
             "key_request_order_error",
             String::class.java
-        ).observe(owner = owner, onChanged = {
+        ).observe(owner, {
             logger.info(it)
             this@ChargePresenter.view.value?.onPayError(it)
         })
@@ -101,7 +101,7 @@ class ChargePresenter : BasePresenter<IChargeActivity>(),
         EventBus.get(
             "key_info_updated",
             Boolean::class.java
-        ).observeSticky(owner = owner, onChanged = {
+        ).observeSticky(owner, {
             logger.info(it)
             this@ChargePresenter.view.value?.onInfoUpdated()
         })

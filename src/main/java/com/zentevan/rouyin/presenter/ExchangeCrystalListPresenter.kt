@@ -11,9 +11,9 @@ import com.pridedex.interfaces.support.IOssSupport
 import com.pridedex.interfaces.view.IExchangeCrystalListActivity
 import javax.inject.Inject
 import org.apache.log4j.Logger
-import schedulers.BackgroundSchedulers
-import subscription.SubscriptionHandle
-import uischedulers.MainThreadSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable as SubscriptionHandle
+import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
 
 /**
  * Presenter for the paged crystal exchange list. The first page is always fetched fresh and later
@@ -43,7 +43,7 @@ open class ExchangeCrystalListPresenter : BasePresenter<IExchangeCrystalListActi
         // Always asks for page 1, so this call serves as the initial load or a refresh,
         // independent of curPage.
         webApi.exchangeList(loginService.getToken(), 1, 20)
-                .subscribeOn(BackgroundSchedulers.get())
+                .subscribeOn(Schedulers.io())
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<ExchangeResponse>> {
                     override fun onError(e: Throwable) {
@@ -84,7 +84,7 @@ open class ExchangeCrystalListPresenter : BasePresenter<IExchangeCrystalListActi
         // Requests the page after the last one recorded. Before any load-more has succeeded,
         // curPage is 1, so the first call asks for page 2.
         webApi.exchangeList(loginService.getToken(), curPage + 1, 20)
-                .subscribeOn(BackgroundSchedulers.get())
+                .subscribeOn(Schedulers.io())
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<ExchangeResponse>> {
                     override fun onError(e: Throwable) {

@@ -13,11 +13,12 @@ import com.pridedex.interfaces.support.IOssSupport
 import com.pridedex.interfaces.view.IExchangeCrystalActivity
 import javax.inject.Inject
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.apache.log4j.Logger
-import schedulers.BackgroundSchedulers
-import subscription.SubscriptionHandle
-import uischedulers.MainThreadSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable as SubscriptionHandle
+import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
 
 /**
  * Presenter for the crystal exchange and withdraw requests. Both report their outcome to the view
@@ -46,10 +47,10 @@ open class ExchangeCrystalPresenter : BasePresenter<IExchangeCrystalActivity>(),
 
         // Sends a JSON body like {"amount":"100"}. The value stays a string because the map holds
         // the String as given.
-        val requestBdoy = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), JsonUtils.paramsMap2Json(map))
+        val requestBdoy = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), JsonUtils.paramsMap2Json(map))
 
         webApi.exchange(loginService.getToken(), requestBdoy)
-                .subscribeOn(BackgroundSchedulers.get())
+                .subscribeOn(Schedulers.io())
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<Boolean>> {
                     // Network or parse failures reach the view only as a toast, and onExchange is
@@ -85,7 +86,7 @@ open class ExchangeCrystalPresenter : BasePresenter<IExchangeCrystalActivity>(),
 
     override fun requestWithdraw() {
         webApi.requestWithdraw(loginService.getToken(), loginService.getUserId())
-                .subscribeOn(BackgroundSchedulers.get())
+                .subscribeOn(Schedulers.io())
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<WithdrawEntity>> {
                     override fun onError(e: Throwable) {

@@ -21,8 +21,13 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.apache.log4j.Logger
+import com.jeremyliao.liveeventbus.LiveEventBus
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers as ThreadSchedulers
 
 class LikePresenter : MvpPresenter<ILikeActivity>(), ILikePresenter {
 
@@ -49,7 +54,7 @@ class LikePresenter : MvpPresenter<ILikeActivity>(), ILikePresenter {
         // The view must also be a LifecycleOwner, or this cast throws; observing through it ties
         // the event subscription to the view's lifecycle.
         val lifecycleOwner = view.get<Any>() as LifecycleOwner
-        EventBus.getEvent("key_refresh_look_me_list", Int::class.java)
+        LiveEventBus.get("key_refresh_look_me_list", Int::class.java)
             .observe(lifecycleOwner) {
                 // The Int carried by the refresh event is handed to the view unchanged.
                 view.get<ILikeActivity>()?.onRefreshList(it)
@@ -65,11 +70,11 @@ class LikePresenter : MvpPresenter<ILikeActivity>(), ILikePresenter {
         webApi.checkConsumption(
             loginService.getToken(),
             RequestBody.create(
-                MediaType.parse("application/json; charset=UTF-8"),
+                "application/json; charset=UTF-8".toMediaTypeOrNull(),
                 JsonUtils.paramsMap2Json(map)
             )
         ).subscribeOn(ThreadSchedulers.io())
-            .observeOn(MainThreadSchedulers.main())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<FemaleCostEntity>> {
                 override fun onError(e: Throwable) {
                     super.onError(e)
@@ -91,7 +96,7 @@ class LikePresenter : MvpPresenter<ILikeActivity>(), ILikePresenter {
                     super.onComplete()
                 }
 
-                override fun onSubscribe(d: Disposable.SubscriptionHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
 
@@ -102,7 +107,7 @@ class LikePresenter : MvpPresenter<ILikeActivity>(), ILikePresenter {
         // The first page is always requested explicitly, whatever curPage holds.
         webApi.getLikes(loginService.getToken(), 1, 15, type)
             .subscribeOn(ThreadSchedulers.io())
-            .observeOn(MainThreadSchedulers.main())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<LikeResponse>> {
                 override fun onError(e: Throwable) {
                     super.onError(e)
@@ -138,7 +143,7 @@ class LikePresenter : MvpPresenter<ILikeActivity>(), ILikePresenter {
                     super.onComplete()
                 }
 
-                override fun onSubscribe(d: Disposable.SubscriptionHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
             })
@@ -150,7 +155,7 @@ class LikePresenter : MvpPresenter<ILikeActivity>(), ILikePresenter {
         // 1, so page 2 is requested.
         webApi.getLikes(loginService.getToken(), curPage + 1, 15, type)
             .subscribeOn(ThreadSchedulers.io())
-            .observeOn(MainThreadSchedulers.main())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<LikeResponse>> {
                 override fun onError(e: Throwable) {
                     super.onError(e)
@@ -183,7 +188,7 @@ class LikePresenter : MvpPresenter<ILikeActivity>(), ILikePresenter {
                     super.onComplete()
                 }
     
-                override fun onSubscribe(d: Disposable.SubscriptionHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
             })
@@ -209,9 +214,9 @@ class LikePresenter : MvpPresenter<ILikeActivity>(), ILikePresenter {
         // The token is asserted non-null here, so a missing login throws before any request is
         // made, unlike the other calls, which pass the token through as is.
         webApi.strangerHi(loginService.getToken()!!, RequestBody.create(
-            MediaType.parse("application/json; charset=utf-8"),
+            "application/json; charset=utf-8".toMediaTypeOrNull(),
             JsonUtils.paramsMap2Json(map)
-        )).observeOn(MainThreadSchedulers.main())
+        )).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(ThreadSchedulers.io())
             .subscribe(object : BaseObserver<BaseResponseEntity<StrangerHiEntity>> {
                 override fun onError(e: Throwable) {
@@ -241,7 +246,7 @@ class LikePresenter : MvpPresenter<ILikeActivity>(), ILikePresenter {
                     super.onComplete()
                 }
 
-                override fun onSubscribe(d: Disposable.SubscriptionHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.PhoneUtils
-import com.blankj.utilcode.util.luibpz_kj_
+import com.blankj.utilcode.util.SPStaticUtils
 import com.jalnedor.base.api.WebApi
 import com.jalnedor.base.base.BaseObserver
 import com.jalnedor.base.ext.getShowCustomMsg
@@ -31,17 +31,20 @@ import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IWxSupport
 import com.pridedex.interfaces.view.ILoginActivity
 import com.zentevan.rouyin.CryptoUtil
-import livebus.LiveBus
+import com.jeremyliao.liveeventbus.LiveEventBus as LiveBus
 import oaid.OaidHelper
-import reactive.EventStream
-import rxsupport.SubscriptionHandle
+import io.reactivex.Single as EventStream
+import io.reactivex.disposables.Disposable as SubscriptionHandle
 
 import javax.inject.Inject
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 import org.apache.log4j.Logger
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter {
 
@@ -106,9 +109,9 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
 
         // The phone number is sent as a plain JSON body. Success reports an empty message, and
         // failure passes on the server's message.
-        webApi.requestCode(RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), JsonUtils.paramsMap2Json(params)))
-                .subscribeOn(IoSchedulers.IoSchedulerProvider.io())
-                .observeOn(MainSchedulers.MainSchedulerProvider.mainThread())
+        webApi.requestCode(RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), JsonUtils.paramsMap2Json(params)))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
                     override fun onError(e: Throwable) {
                         super.onError(e)
@@ -155,15 +158,15 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                 "phone" to phone,
                 "invitationCode" to inviteCode,
                 "channelId" to if (channel.isEmpty()) AppConfigUtils.channelId else channel,
-                "deviceId" to luibpz_kj_.onotmmmmtoo("deviceChannelRelativeId"),
-                "imei" to luibpz_kj_.onotmmmmtoo("phone_imei"),
+                "deviceId" to SPStaticUtils.getString("deviceChannelRelativeId"),
+                "imei" to SPStaticUtils.getString("phone_imei"),
                 "androidId" to DeviceUtils.getAndroidID(),
-                "mac" to luibpz_kj_.onotmmmmtoo("phone_mac"),
-                "ip" to luibpz_kj_.onotmmmmtoo("out_net_ip"),
+                "mac" to SPStaticUtils.getString("phone_mac"),
+                "ip" to SPStaticUtils.getString("out_net_ip"),
                 "os" to 0,
                 "model" to DeviceUtils.getModel(),
-                "app_version" to com.blankj.utilcode.util.nmnn.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(),
-                "system_version" to DeviceUtils.y3L3xloU(),
+                "app_version" to com.blankj.utilcode.util.AppUtils.getAppVersionName(),
+                "system_version" to DeviceUtils.getSDKVersionName(),
                 "channelType" to AppConfigUtils.channel,
                 "randomKey" to DeviceIdentity.token,
                 "clearWaterBag" to 1,
@@ -173,11 +176,11 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
         // The same CryptoUtil key and iv encrypt this request and decrypt the reply in flatMap, so
         // both sides must change together.
         val encryptData = CryptoUtil.encrypt(JsonUtils.paramsMap2Json(params), CryptoUtil.key, CryptoUtil.iv)
-        val body = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), "")
+        val body = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), "")
 
         return webApi.loginSingleBody(encryptData, body)
-                .observeOn(MainSchedulers.MainSchedulerProvider.mainThread())
-                .subscribeOn(IoSchedulers.IoSchedulerProvider.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .flatMap {
                     // On success, the decrypted payload becomes a LoginEntity and the stream
                     // continues with loginService.onLoginSuccess. On failure, the stream errors
@@ -200,33 +203,33 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
         val deviceId = OaidHelper.getOaid(BaseApplication.getAppContext()) ?: ""
         val imei = OaidHelper.getImei(BaseApplication.getAppContext()) ?: ""
         // A non-empty stored invite channel id takes precedence over the configured channel id.
-        val channelId = luibpz_kj_.onotmmmmtoo("sharetrace_invite_channel_id")
+        val channelId = SPStaticUtils.getString("sharetrace_invite_channel_id")
 
         val params = mutableMapOf(
                 "imei" to imei,
                 "androidId" to DeviceUtils.getAndroidID(),
                 "oaid" to deviceId,
                 "clearWaterBag" to 1,
-                "invitationCode" to luibpz_kj_.onotmmmmtoo("sharetrace_invite_code"),
+                "invitationCode" to SPStaticUtils.getString("sharetrace_invite_code"),
                 "type" to 12,
-                "invitationCode" to luibpz_kj_.onotmmmmtoo("sharetrace_invite_code"),
-                "channelId" to if (!channelId.isNullOrEmpty()) luibpz_kj_.onotmmmmtoo("sharetrace_invite_channel_id") else AppConfigUtils.channelId,
+                "invitationCode" to SPStaticUtils.getString("sharetrace_invite_code"),
+                "channelId" to if (!channelId.isNullOrEmpty()) SPStaticUtils.getString("sharetrace_invite_channel_id") else AppConfigUtils.channelId,
                 "androidId" to DeviceUtils.getAndroidID(),
                 "os" to 0,
                 "model" to DeviceUtils.getModel(),
-                "app_version" to com.blankj.utilcode.util.nmnn.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(),
-                "system_version" to DeviceUtils.y3L3xloU(),
+                "app_version" to com.blankj.utilcode.util.AppUtils.getAppVersionName(),
+                "system_version" to DeviceUtils.getSDKVersionName(),
                 "channelType" to AppConfigUtils.channel,
                 "randomKey" to DeviceIdentity.token,
                 "brand" to (AppUtils.brand ?: "")
         )
 
         val encryptData = CryptoUtil.encrypt(JsonUtils.paramsMap2Json(params), CryptoUtil.key, CryptoUtil.iv)
-        val body = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), "")
+        val body = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), "")
 
         return webApi.loginSingleBody(encryptData, body)
-                .observeOn(MainSchedulers.MainSchedulerProvider.mainThread())
-                .subscribeOn(IoSchedulers.IoSchedulerProvider.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .flatMap {
                     if (it.isSuccess) {
                         val decryptData = CryptoUtil.decrypt(it.data, CryptoUtil.key, CryptoUtil.iv)
@@ -252,8 +255,8 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
      */
     override fun getNicknameAndSubmit() {
         webApi.randomNickname()
-                .subscribeOn(IoSchedulers.IoSchedulerProvider.io())
-                .observeOn(MainSchedulers.MainSchedulerProvider.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<String>> {
                     override fun onError(e: Throwable) {
                         super.onError(e)
@@ -296,9 +299,9 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
         )
         val json = JsonUtils.paramsMap2Json(params)
 
-        webApi.updateClient(loginService.getToken(), loginService.getUserId(), RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json))
-                .observeOn(MainSchedulers.MainSchedulerProvider.mainThread())
-                .subscribeOn(IoSchedulers.IoSchedulerProvider.io())
+        webApi.updateClient(loginService.getToken(), loginService.getUserId(), RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
                     override fun onError(e: Throwable) {
                         super.onError(e)
@@ -332,21 +335,21 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
 
         val deviceId = OaidHelper.getOaid(BaseApplication.getAppContext()) ?: ""
         val imei = OaidHelper.getImei(BaseApplication.getAppContext()) ?: ""
-        val channelIdStr = luibpz_kj_.onotmmmmtoo("sharetrace_invite_channel_id")
+        val channelIdStr = SPStaticUtils.getString("sharetrace_invite_channel_id")
         val params = mapOf(
-                "channel_id" to if (!channelIdStr.isNullOrEmpty()) luibpz_kj_.onotmmmmtoo("sharetrace_invite_channel_id") else channelId,
+                "channel_id" to if (!channelIdStr.isNullOrEmpty()) SPStaticUtils.getString("sharetrace_invite_channel_id") else channelId,
                 "os" to "0",
                 "imei" to imei,
                 "idfa" to "",
                 "androidId" to DeviceUtils.getAndroidID(),
                 "oaid" to deviceId,
-                "mac" to luibpz_kj_.onotmmmmtoo("phone_mac"),
-                "ip" to luibpz_kj_.onotmmmmtoo("out_net_ip"),
-                "latitude" to luibpz_kj_.onotmmmmtoo("latitude"),
-                "longitude" to luibpz_kj_.onotmmmmtoo("longitude"),
+                "mac" to SPStaticUtils.getString("phone_mac"),
+                "ip" to SPStaticUtils.getString("out_net_ip"),
+                "latitude" to SPStaticUtils.getString("latitude"),
+                "longitude" to SPStaticUtils.getString("longitude"),
                 "model" to DeviceUtils.getModel(),
-                "app_version" to com.blankj.utilcode.util.nmnn.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(),
-                "system_version" to DeviceUtils.y3L3xloU(),
+                "app_version" to com.blankj.utilcode.util.AppUtils.getAppVersionName(),
+                "system_version" to DeviceUtils.getSDKVersionName(),
                 "is_phone" to PhoneUtils.isPhone(),
                 "is_emulator" to DeviceUtils.isEmulator(),
                 "channelType" to if (channelType.isBlank()) AppConfigUtils.channel else channelType,
@@ -357,9 +360,9 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
 
         Log.i("channel_init_u_device", "渠道：${params["channelType"]}   channelId: ${params["channel_id"]}   version: ${params["app_version"]}")
 
-        webApi.updateDevice(loginService.getToken(), RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), JsonUtils.paramsMap2Json(params)))
-                .subscribeOn(IoSchedulers.IoSchedulerProvider.io())
-                .observeOn(MainSchedulers.MainSchedulerProvider.mainThread())
+        webApi.updateDevice(loginService.getToken(), RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), JsonUtils.paramsMap2Json(params)))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<DeviceEntity>> {
                     override fun onError(e: Throwable) {
                         super.onError(e)
@@ -371,7 +374,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                             val device = it.data
                             // A null data object stores a null device id, replacing any earlier
                             // value.
-                            luibpz_kj_.meyqv_o0kpk("deviceChannelRelativeId", device?.deviceId)
+                            SPStaticUtils.put("deviceChannelRelativeId", device?.deviceId)
                         }
                     }
 
@@ -392,28 +395,28 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
     @SuppressLint("MissingPermission")
     override fun getTemporaryToken(channelId: String, channelType: String) {
         val params = mapOf(
-            "channel_id" to if (channelId.isBlank()) luibpz_kj_.onotmmmmtoo("sharetrace_invite_channel_id") else channelId,
+            "channel_id" to if (channelId.isBlank()) SPStaticUtils.getString("sharetrace_invite_channel_id") else channelId,
             "os" to "0",
-            "imei" to luibpz_kj_.onotmmmmtoo("phone_imei"),
+            "imei" to SPStaticUtils.getString("phone_imei"),
             "idfa" to "",
             "androidId" to DeviceUtils.getAndroidID(),
-            "oaid" to luibpz_kj_.onotmmmmtoo("oaid"),
-            "mac" to luibpz_kj_.onotmmmmtoo("phone_mac"),
-            "ip" to luibpz_kj_.onotmmmmtoo("out_net_ip"),
-            "latitude" to luibpz_kj_.onotmmmmtoo("latitude"),
-            "longitude" to luibpz_kj_.onotmmmmtoo("longitude"),
+            "oaid" to SPStaticUtils.getString("oaid"),
+            "mac" to SPStaticUtils.getString("phone_mac"),
+            "ip" to SPStaticUtils.getString("out_net_ip"),
+            "latitude" to SPStaticUtils.getString("latitude"),
+            "longitude" to SPStaticUtils.getString("longitude"),
             "model" to DeviceUtils.getModel(),
-            "app_version" to com.blankj.utilcode.util.nmnn.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(),
-            "system_version" to DeviceUtils.y3L3xloU(),
+            "app_version" to com.blankj.utilcode.util.AppUtils.getAppVersionName(),
+            "system_version" to DeviceUtils.getSDKVersionName(),
             "is_phone" to PhoneUtils.isPhone(),
             "is_emulator" to DeviceUtils.isEmulator(),
             "channelType" to if (channelType.isBlank()) AppConfigUtils.channel else channelType,
             "randomKey" to DeviceIdentity.token,
             "brand" to (AppUtils.brand ?: "")
         )
-        webApi.temporaryToken(loginService.getToken(), RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), JsonUtils.paramsMap2Json(params)))
-            .subscribeOn(IoSchedulers.IoSchedulerProvider.io())
-            .observeOn(MainSchedulers.MainSchedulerProvider.mainThread())
+        webApi.temporaryToken(loginService.getToken(), RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), JsonUtils.paramsMap2Json(params)))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<TemporaryTokenEntity>> {
                 override fun onError(e: Throwable) {
                     super.onError(e)
@@ -449,7 +452,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
 
         val deviceId = OaidHelper.getOaid(BaseApplication.getAppContext()) ?: ""
         val imei = OaidHelper.getImei(BaseApplication.getAppContext()) ?: ""
-        val channelId = luibpz_kj_.onotmmmmtoo("sharetrace_invite_channel_id")
+        val channelId = SPStaticUtils.getString("sharetrace_invite_channel_id")
         val params = mapOf(
                 "imei" to imei,
                 "oaid" to deviceId,
@@ -457,26 +460,26 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                 "type" to 5,
                 "sytoken" to token,
                 "invitationCode" to inviteCode,
-                "channelId" to if (!channelId.isNullOrEmpty()) luibpz_kj_.onotmmmmtoo("sharetrace_invite_channel_id") else AppConfigUtils.channelId,
-                "deviceId" to luibpz_kj_.onotmmmmtoo("deviceChannelRelativeId"),
+                "channelId" to if (!channelId.isNullOrEmpty()) SPStaticUtils.getString("sharetrace_invite_channel_id") else AppConfigUtils.channelId,
+                "deviceId" to SPStaticUtils.getString("deviceChannelRelativeId"),
                 "androidId" to DeviceUtils.getAndroidID(),
-                "mac" to luibpz_kj_.onotmmmmtoo("phone_mac"),
-                "ip" to luibpz_kj_.onotmmmmtoo("out_net_ip"),
+                "mac" to SPStaticUtils.getString("phone_mac"),
+                "ip" to SPStaticUtils.getString("out_net_ip"),
                 "os" to 0,
                 "model" to DeviceUtils.getModel(),
-                "app_version" to com.blankj.utilcode.util.nmnn.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(),
-                "system_version" to DeviceUtils.y3L3xloU(),
+                "app_version" to com.blankj.utilcode.util.AppUtils.getAppVersionName(),
+                "system_version" to DeviceUtils.getSDKVersionName(),
                 "channelType" to AppConfigUtils.channel,
                 "randomKey" to DeviceIdentity.token,
                 "brand" to (AppUtils.brand ?: "")
         )
         Log.i("channel_init-->", "渠道：${params["channelType"]}   channelId: ${params["channelId"]}   version: ${params["app_version"]}   clearWaterBag: ${params["clearWaterBag"]}")
         val encryptData = CryptoUtil.encrypt(JsonUtils.paramsMap2Json(params), CryptoUtil.key, CryptoUtil.iv)
-        val body = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), "")
+        val body = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), "")
 
         return webApi.loginSingleBody(encryptData, body)
-                .observeOn(MainSchedulers.MainSchedulerProvider.mainThread())
-                .subscribeOn(IoSchedulers.IoSchedulerProvider.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .flatMap {
                     if (it.isSuccess) {
                         val decryptData = CryptoUtil.decrypt(it.data, CryptoUtil.key, CryptoUtil.iv)
@@ -496,22 +499,22 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
 
         val deviceId = OaidHelper.getOaid(BaseApplication.getAppContext()) ?: ""
         val imei = OaidHelper.getImei(BaseApplication.getAppContext()) ?: ""
-        val channelId = luibpz_kj_.onotmmmmtoo("sharetrace_invite_channel_id")
+        val channelId = SPStaticUtils.getString("sharetrace_invite_channel_id")
         val params = mapOf(
                 "clearWaterBag" to 1,
-                "invitationCode" to luibpz_kj_.onotmmmmtoo("sharetrace_invite_code"),
+                "invitationCode" to SPStaticUtils.getString("sharetrace_invite_code"),
                 "type" to 6,
-                "channelId" to if (!channelId.isNullOrEmpty()) luibpz_kj_.onotmmmmtoo("sharetrace_invite_channel_id") else AppConfigUtils.channelId,
-                "deviceId" to luibpz_kj_.onotmmmmtoo("deviceChannelRelativeId"),
+                "channelId" to if (!channelId.isNullOrEmpty()) SPStaticUtils.getString("sharetrace_invite_channel_id") else AppConfigUtils.channelId,
+                "deviceId" to SPStaticUtils.getString("deviceChannelRelativeId"),
                 "imei" to imei,
                 "androidId" to DeviceUtils.getAndroidID(),
                 "oaid" to deviceId,
-                "mac" to luibpz_kj_.onotmmmmtoo("phone_mac"),
-                "ip" to luibpz_kj_.onotmmmmtoo("out_net_ip"),
+                "mac" to SPStaticUtils.getString("phone_mac"),
+                "ip" to SPStaticUtils.getString("out_net_ip"),
                 "os" to 0,
                 "model" to DeviceUtils.getModel(),
-                "app_version" to com.blankj.utilcode.util.nmnn.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(),
-                "system_version" to DeviceUtils.y3L3xloU(),
+                "app_version" to com.blankj.utilcode.util.AppUtils.getAppVersionName(),
+                "system_version" to DeviceUtils.getSDKVersionName(),
                 "channelType" to AppConfigUtils.channel,
                 "randomKey" to DeviceIdentity.token,
                 "brand" to (AppUtils.brand ?: "")
@@ -523,11 +526,11 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
         // clears it.
         view.get()?.startLoading()
 
-        val body = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), GsonUtils.toJson(params))
+        val body = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), GsonUtils.toJson(params))
 
         webApi.login(body)
-                .observeOn(MainSchedulers.MainSchedulerProvider.mainThread())
-                .subscribeOn(IoSchedulers.IoSchedulerProvider.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(object : BaseObserver<BaseResponseEntity<LoginEntity>> {
                     override fun onError(e: Throwable) {
                         super.onError(e)

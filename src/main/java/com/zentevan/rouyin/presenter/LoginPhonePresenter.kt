@@ -27,14 +27,15 @@ import com.pridedex.interfaces.support.IOssSupport
 import com.pridedex.interfaces.view.ILoginSmsActivity
 import com.zentevan.rouyin.AesCrypto
 import deviceid.OaidHelper
-import com.zentevan.rouyin.presenter.IoSchedulers
-import mainscheduler.MainThreadSchedulers
-import messagebus.MessageBus
-import reactive.SingleResult
+import io.reactivex.schedulers.Schedulers as IoSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import com.jeremyliao.liveeventbus.LiveEventBus as MessageBus
+import io.reactivex.Single as SingleResult
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.apache.log4j.Logger
-import rxsupport.SubscriptionHandle
+import io.reactivex.disposables.Disposable as SubscriptionHandle
 import javax.inject.Inject
 
 /**
@@ -97,7 +98,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
 
         val requestJson = JsonUtils.paramsMap2Json(paramsMap)
         val requestBody =
-            RequestBody.create(MediaType.parse("application/json; charset=utf-8"), requestJson)
+            RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), requestJson)
 
         webApi.updateClient(
             loginService.getToken(),
@@ -233,7 +234,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
             )
         // 参数已加密放入 encryptData，body 为空
         val emptyBody =
-            RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), "")
+            RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), "")
 
         // Nothing is sent until the caller subscribes to the returned SingleResult; network work
         // runs on the IO scheduler and the flatMap runs on the main thread.
@@ -270,7 +271,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
     override fun requestCode(phone: String) {
         val map = mapOf("phone" to phone)
         val body = RequestBody.create(
-            MediaType.parse("application/json; charset=UTF-8"),
+            "application/json; charset=UTF-8".toMediaTypeOrNull(),
             JsonUtils.paramsMap2Json(map)
         )
         webApi.requestCode(body)

@@ -11,14 +11,15 @@ import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IOssSupport
 import com.pridedex.interfaces.support.IWxSupport
 import com.pridedex.interfaces.view.IPhoneBindActivity
-import events.EventChannels
+import com.jeremyliao.liveeventbus.LiveEventBus as EventChannels
 import javax.inject.Inject
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.apache.log4j.Logger
 import org.json.JSONObject
-import uithread.UiSchedulers
-import workthread.WorkSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
+import io.reactivex.schedulers.Schedulers as WorkSchedulers
 
 /**
  * Drives phone binding: it requests an SMS code, then binds the phone with that code, using the
@@ -63,7 +64,7 @@ open class PhoneBindPresenter : BasePresenter<IPhoneBindActivity>(), IPhoneBindP
         // arrive on the main thread.
         webApi.identifyPhone(
             loginService.token, RequestBody.create(
-                MediaType.parse("application/json; charset=utf-8"),
+                "application/json; charset=utf-8".toMediaTypeOrNull(),
                 JSONObject().put("phone", phone).put("smsCode", code).toString()
             )
         )
@@ -96,7 +97,7 @@ open class PhoneBindPresenter : BasePresenter<IPhoneBindActivity>(), IPhoneBindP
         // shows the server message.
         webApi.certifySms(
             loginService.token, RequestBody.create(
-                MediaType.parse("application/json; charset=utf-8"),
+                "application/json; charset=utf-8".toMediaTypeOrNull(),
                 JSONObject().put("phone", phone).toString()
             )
         )

@@ -16,7 +16,7 @@ import com.pridedex.interfaces.support.IImSupport
 import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.view.IPhotoPreviewActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
-import com.zentevan.rouyin.presenter.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlinx.coroutines.MainScope

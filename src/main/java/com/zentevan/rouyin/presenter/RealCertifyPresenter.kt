@@ -10,7 +10,7 @@ import com.jalnedor.base.ext.showCustomMsg
 import com.jalnedor.base.mvp.BasePresenter
 import com.jalnedor.base.utils.StringUtils
 import com.google.gson.Gson
-import com.iamkdblue.videocompressor.onntmmmtnomottonmmnto_yg_nnmtnt
+import com.iamkdblue.videocompressor.VideoCompress
 import com.luck.picture.lib.entity.LocalMedia
 import com.pridedex.interfaces.base.IConfigManager
 import com.pridedex.interfaces.callback.ICallback
@@ -20,21 +20,22 @@ import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IOssSupport
 import com.pridedex.interfaces.view.IRealPersonAuthenticationActivity
 
-import disposable.SubscriptionHandle
+import io.reactivex.disposables.Disposable as SubscriptionHandle
 
 import java.io.File
 import java.util.HashMap
 
 import javax.inject.Inject
 
-import com.zentevan.rouyin.presenter.MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as MainSchedulers
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 import org.apache.log4j.Logger
 
-import com.zentevan.rouyin.presenter.IoSchedulers
+import io.reactivex.schedulers.Schedulers as IoSchedulers
 
 /**
  *  description : 实人认证Presenter
@@ -101,7 +102,7 @@ class RealCertifyPresenter : BasePresenter<IRealPersonAuthenticationActivity>(),
         jsonData["video"] = videoObjectKey
 
         val data = Gson().toJson(jsonData)
-        val requestBody = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), data)
+        val requestBody = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), data)
         webApi.uploadPhotoAndVideo(loginService.getToken(), requestBody)
                 .subscribeOn(IoSchedulers.io())
                 .observeOn(MainSchedulers.mainThread())
@@ -145,7 +146,7 @@ class RealCertifyPresenter : BasePresenter<IRealPersonAuthenticationActivity>(),
         // onZipping is shown before compression starts; either outcome below reports
         // onZippingComplete(true).
         view.get()?.onZipping()
-        onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(path, dest, object: onntmmmtnomottonmmnto_yg_nnmtnt.onntmmmtnomottonmmnto_yg_nnmtnt_2 {
+        VideoCompress.compressVideoMedium(path, dest, object: VideoCompress.CompressListener {
             override fun onStart() {
 
             }

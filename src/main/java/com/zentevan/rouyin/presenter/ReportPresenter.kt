@@ -12,18 +12,19 @@ import com.pridedex.interfaces.presenter.IReportPresenter
 import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.view.IReportActivity
 
-import disposable.SubscriptionHandle
+import io.reactivex.disposables.Disposable as SubscriptionHandle
 
 import javax.inject.Inject
 
-import com.zentevan.rouyin.presenter.MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as MainSchedulers
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 import org.apache.log4j.Logger
 
-import com.zentevan.rouyin.presenter.IoSchedulers
+import io.reactivex.schedulers.Schedulers as IoSchedulers
 
 class ReportPresenter : BasePresenter<IReportActivity>(), IReportPresenter {
 
@@ -52,7 +53,7 @@ class ReportPresenter : BasePresenter<IReportActivity>(), IReportPresenter {
             addProperty("informants_id", targetId)
             addProperty("reason", content)
         }.toString()
-        webApi.report(loginService.getToken(), RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body))
+        webApi.report(loginService.getToken(), RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), body))
             .subscribeOn(IoSchedulers.io())
             .observeOn(MainSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {

@@ -2,7 +2,7 @@ package com.zentevan.rouyin.presenter
 
 import android.os.Handler
 import android.os.Looper
-import com.blankj.utilcode.util.luibpz_kj_
+import com.blankj.utilcode.util.SPStaticUtils
 import com.jalnedor.base.api.WebApi
 import com.jalnedor.base.base.BaseObserver
 import com.jalnedor.base.http.Log4JInterceptor
@@ -20,10 +20,10 @@ import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IWxSupport
 import com.pridedex.interfaces.view.IWelcomeActivity
 import com.zentevan.rouyin.target.http.TargetLogInterceptor
-import com.zentevan.rouyin.presenter.Disposable
-import com.zentevan.rouyin.presenter.IoSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers as IoSchedulers
 import javax.inject.Inject
-import com.zentevan.rouyin.presenter.MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class SplashPresenter : BasePresenter<IWelcomeActivity>(), ISplashPresenter {
 
@@ -61,7 +61,7 @@ class SplashPresenter : BasePresenter<IWelcomeActivity>(), ISplashPresenter {
     override fun requestSettings() {
         webApi.requestSettings(loginService.token)
                 .subscribeOn(IoSchedulers.io())
-                .observeOn(MainSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<SettingsResponse>> {
                     override fun onError(e: Throwable) {
                         super.onError(e)
@@ -76,9 +76,9 @@ class SplashPresenter : BasePresenter<IWelcomeActivity>(), ISplashPresenter {
                                 // so the stored flag is always overwritten on a successful
                                 // response.
                                 if ("Y" == isEnableBeautyForMale) {
-                                    luibpz_kj_.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm("is_enable_beauty_for_male", true)
+                                    SPStaticUtils.put("is_enable_beauty_for_male", true)
                                 } else {
-                                    luibpz_kj_.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm("is_enable_beauty_for_male", false)
+                                    SPStaticUtils.put("is_enable_beauty_for_male", false)
                                 }
                             }
                         }
@@ -103,26 +103,26 @@ class SplashPresenter : BasePresenter<IWelcomeActivity>(), ISplashPresenter {
         } else {
             webApi.getSettingsWithApkType(loginService.token, AppConfigUtils.getChannel())
                     .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainSchedulers.main())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .flatMap { it ->
                         if (it.isSuccess) {
                             //保存
                             val settingsResponse = it!!.data!!
                             imService.setPictureIntimacyConfiguration(settingsResponse.pictureIntimacyConfiguration)
                             settingsResponse.systemUser?.apply {
-                                luibpz_kj_.meyqv_o0kpk("system_user_id", id)
-                                luibpz_kj_.meyqv_o0kpk("system_user_name", name)
-                                luibpz_kj_.meyqv_o0kpk("system_user_avatar", avatar)
+                                SPStaticUtils.put("system_user_id", id)
+                                SPStaticUtils.put("system_user_name", name)
+                                SPStaticUtils.put("system_user_avatar", avatar)
                             }
-                            luibpz_kj_.meyqv_o0kpk("qr_code_only", settingsResponse.corpQRCodeOnly)
-                            luibpz_kj_.meyqv_o0kpk("qr_code_complement", settingsResponse.corpQRCodeComplement)
+                            SPStaticUtils.put("qr_code_only", settingsResponse.corpQRCodeOnly)
+                            SPStaticUtils.put("qr_code_complement", settingsResponse.corpQRCodeComplement)
                         }
                         webApi.requestUserInfo(loginService.token, loginService.userId)
                                 .subscribeOn(IoSchedulers.io())
-                                .observeOn(MainSchedulers.main())
+                                .observeOn(AndroidSchedulers.mainThread())
                     }
                     .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainSchedulers.main())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : BaseObserver<BaseResponseEntity<User>> {
                         override fun onError(e: Throwable) {
                             super.onError(e)
@@ -141,7 +141,7 @@ class SplashPresenter : BasePresenter<IWelcomeActivity>(), ISplashPresenter {
                                 // setup fails is reported like the not-logged-in case.
                                 loginService.initOssSingle()
                                         .subscribeOn(IoSchedulers.io())
-                                        .observeOn(MainSchedulers.main())
+                                        .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe({ ossInitSuccess ->
                                             view?.get()?.onGetSplashInfoResponse(SplashLoginInfoSingleEntity(ossInitSuccess, false, ""))
                                         }, {
@@ -208,7 +208,7 @@ class SplashPresenter : BasePresenter<IWelcomeActivity>(), ISplashPresenter {
         Log4JInterceptor.setHost(baseUrl)
         webApi.getSettingsWithApkType(loginService.token, channel)
                 .subscribeOn(IoSchedulers.io())
-                .observeOn(MainSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<SettingsResponse>> {
                     override fun onError(e: Throwable) {
                         super.onError(e)
@@ -222,11 +222,11 @@ class SplashPresenter : BasePresenter<IWelcomeActivity>(), ISplashPresenter {
                             // system user is present; without one the values from an earlier run
                             // are kept, yet onSuccess still fires.
                             if (it.data!!.systemUser != null) {
-                                luibpz_kj_.meyqv_o0kpk("system_user_id", it.data!!.systemUser?.id ?: "")
-                                luibpz_kj_.meyqv_o0kpk("qr_code_only", it.data!!.corpQRCodeOnly)
-                                luibpz_kj_.meyqv_o0kpk("qr_code_complement", it.data!!.corpQRCodeComplement)
-                                luibpz_kj_.meyqv_o0kpk("system_user_name", it.data!!.systemUser?.name ?: "")
-                                luibpz_kj_.meyqv_o0kpk("system_user_avatar", it.data!!.systemUser?.avatar ?: "")
+                                SPStaticUtils.put("system_user_id", it.data!!.systemUser?.id ?: "")
+                                SPStaticUtils.put("qr_code_only", it.data!!.corpQRCodeOnly)
+                                SPStaticUtils.put("qr_code_complement", it.data!!.corpQRCodeComplement)
+                                SPStaticUtils.put("system_user_name", it.data!!.systemUser?.name ?: "")
+                                SPStaticUtils.put("system_user_avatar", it.data!!.systemUser?.avatar ?: "")
                             }
                             // data was checked for null above, so the assertion cannot throw here.
                             onSuccess(it.data!!)

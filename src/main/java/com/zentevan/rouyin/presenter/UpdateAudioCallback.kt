@@ -6,9 +6,10 @@ import com.pridedex.interfaces.callback.ICallback
 import com.pridedex.interfaces.entities.GreetingEntity
 import com.pridedex.interfaces.entities.base.BaseResponseEntity
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import uithread.UiSchedulers
-import workthread.WorkSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
+import io.reactivex.schedulers.Schedulers as WorkSchedulers
 
 /**
  * Runs after the audio upload. It writes the uploaded object key and its duration to the client
@@ -33,7 +34,7 @@ class UpdateAudioCallback(
             presenter.webApi.updateClient(
                 presenter.loginService.token,
                 presenter.loginService.userId, RequestBody.create(
-                    MediaType.parse("application/json; charset=utf-8"),
+                    "application/json; charset=utf-8".toMediaTypeOrNull(),
                     JsonUtils.paramsMap2Json(json)
                 )
             )

@@ -1,6 +1,6 @@
 package com.zentevan.rouyin.receiver
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -37,7 +37,7 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
 				bundle
 			)
 			// Tells listeners to clear shown notifications after routing.
-			EventBus.getChannel<Any>("key_clear_notify").post(true)
+			LiveEventBus.get<Any>("key_clear_notify").post(true)
 		} catch (ignored: Exception) {
 		}
 

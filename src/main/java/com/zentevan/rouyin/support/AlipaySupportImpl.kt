@@ -1,6 +1,6 @@
 package com.zentevan.rouyin.support
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -86,7 +86,7 @@ open class AlipaySupportImpl(@RootContext val context: Context) : IAlipaySupport
                         if (TextUtils.equals(resultStatus, "9000")) {
                             // Success also posts to "alipay_result" and refreshes the client.
                             payStatus = 1
-                            EventBus.getChannel<AlipayResultEntity>("alipay_result")
+                            LiveEventBus.get<AlipayResultEntity>("alipay_result")
                                 .post(AlipayResultEntity(true, ""))
                             toast("支付成功")
                             loginService.refreshClient()
@@ -132,7 +132,7 @@ open class AlipaySupportImpl(@RootContext val context: Context) : IAlipaySupport
                     }
                 }
 
-                EventBus.getChannel<Any>("key_recharge_result")
+                LiveEventBus.get<Any>("key_recharge_result")
                     .post(
                         RechargeResultEntity(
                             orderEntity.id,
@@ -147,7 +147,7 @@ open class AlipaySupportImpl(@RootContext val context: Context) : IAlipaySupport
     }
 
     private fun toast(msg: String) {
-        ToastUtils.kjuzt().tmnomtoomtttm(true).nnmomomtnmommo(msg)
+        ToastUtils.make().setDurationIsLong(true).show(msg)
     }
 
     override fun payReq(activity: Activity, pay: PayEntity) {

@@ -20,9 +20,9 @@ import com.pridedex.interfaces.entities.request.UserDataBurialPointRequest
 import com.pridedex.interfaces.support.IAppConfigSupport
 import com.pridedex.interfaces.support.IDiamondSupport
 import com.pridedex.interfaces.support.ILoginSupport
-import rxsupport.SubscriptionHandle
-import rxschedulers.ThreadSchedulers
-import MainThreadSchedulers.UiSchedulers
+import io.reactivex.disposables.Disposable as SubscriptionHandle
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
 import org.androidannotations.annotations.EBean
 import org.apache.log4j.Logger
 import javax.inject.Inject
@@ -63,7 +63,7 @@ class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
         // Requests run on a background scheduler and results are delivered on the main thread, so
         // callbacks may touch UI.
         webApi.getSettingsWithApkType(loginService.getToken(),AppConfigUtils.getChannel())
-            .subscribeOn(ThreadSchedulers.background())
+            .subscribeOn(Schedulers.io())
             .observeOn(UiSchedulers.mainThread())
             .subscribe(object: BaseObserver<BaseResponseEntity<SettingsResponse>> {
                 override fun onSubscribe(d: SubscriptionHandle) {
@@ -148,7 +148,7 @@ class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
 
     override fun getUserRechargeAmountRemote(callback: IBaseCallback<Double>?) {
         webApi.getMyInfo(loginService.getToken())
-            .subscribeOn(ThreadSchedulers.background())
+            .subscribeOn(Schedulers.io())
             .observeOn(UiSchedulers.mainThread())
             .subscribe(object: BaseObserver<BaseResponseEntity<UserRechargeAmountEntity>> {
                 override fun onSubscribe(d: SubscriptionHandle) {
@@ -179,7 +179,7 @@ class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
 
     override fun rechargeBonus(callback: IBaseCallback<Boolean>?) {
         webApi.rechargeBouns(loginService.getToken())
-            .subscribeOn(ThreadSchedulers.background())
+            .subscribeOn(Schedulers.io())
             .observeOn(UiSchedulers.mainThread())
             .subscribe(object: BaseObserver<BaseResponseEntity<Any>> {
                 override fun onSubscribe(d: SubscriptionHandle) {
@@ -260,7 +260,7 @@ class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
         }
 
         webApi.getPaymentDisplaySwitch()
-            .subscribeOn(ThreadSchedulers.background())
+            .subscribeOn(Schedulers.io())
             .observeOn(UiSchedulers.mainThread())
             .subscribe(object: BaseObserver<BaseResponseEntity<DisplaySwitch>> {
                 override fun onSubscribe(d: SubscriptionHandle) {
@@ -293,7 +293,7 @@ class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
 
     override fun getRechargeBonusList(callback: IBaseCallback<RechargeBonusEntity>?) {
         webApi.getRechargeBonusList(loginService.getToken())
-            .subscribeOn(ThreadSchedulers.background())
+            .subscribeOn(Schedulers.io())
             .observeOn(UiSchedulers.mainThread())
             .subscribe(object: BaseObserver<BaseResponseEntity<RechargeBonusEntity>> {
                 override fun onSubscribe(d: SubscriptionHandle) {
@@ -322,7 +322,7 @@ class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
 
     override fun reportUserDataBurialPoint(userDataBurialPointRequest: UserDataBurialPointRequest,callback: IBaseCallback<UserDataBurialPointEntity>?) {
         webApi.reportUserDataBurialPoint(loginService.getToken(), userDataBurialPointRequest)
-            .subscribeOn(ThreadSchedulers.background())
+            .subscribeOn(Schedulers.io())
             .observeOn(UiSchedulers.mainThread())
             .subscribe(object: BaseObserver<BaseResponseEntity<UserDataBurialPointEntity>> {
                 override fun onSubscribe(d: SubscriptionHandle) {

@@ -15,7 +15,7 @@ import android.view.accessibility.AccessibilityManager
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.luibpz_kj_
+import com.blankj.utilcode.util.SPStaticUtils
 import com.jalnedor.base.api.WebApi
 import com.jalnedor.base.base.BaseObserver
 import com.jalnedor.base.mvp.ActivityCollector
@@ -35,14 +35,18 @@ import com.pridedex.interfaces.support.IReportSupport
 import com.pridedex.interfaces.support.OnGetConsumptionListener
 import com.zentevan.rouyin.manager.WhitelistManager
 import com.zentevan.rouyin.view.popup.PermissionDisabledPopup
-import F5x1S60niI6l0LL6qLd3n2HVdIsnvcTVQhRNmN_hO_wbxocl__p0_WMSGW.onntmmmtnomottonmmnto_yg_nnmtnt
+import com.jeremyliao.liveeventbus.LiveEventBus
 import io.rong.callkit.util.RongCallPermissionUtil
-import nmnnototmn.tnooomnomommtntntnottnttmomtmomotnnt
+import io.reactivex.disposables.Disposable
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.androidannotations.annotations.EBean
 import org.apache.log4j.Logger
 import javax.inject.Inject
+import com.lxj.xpopup.XPopup
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 @EBean(scope = EBean.Scope.Singleton)
 class CheckSupportImpl(val context: Context) : ICheckSupport {
@@ -85,9 +89,9 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
         private set
 
     private fun toast(message: String) {
-        ToastUtils.kjuzt()
-                .tmnomtoomtttm(true)
-                .nnmomomtnmommo(message)
+        ToastUtils.make()
+                .setDurationIsLong(true)
+                .show(message)
     }
 
     override fun checkCallPermission(): Boolean {
@@ -116,19 +120,19 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
             // request it can overlap with the request made above.
             PermissionHelper.checkPermissions(activity, permission, object : PermissionHelper.Callback {
                 override fun onUserHasAlreadyTurnedDown(vararg permission: String) {
-                    ToastUtils.kjuzt()
-                            .tmnomtoomtttm(true)
-                            .nnmomomtnmommo("请允许读取相机权限")
-                    luibpz_kj_.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm("has_already_turned_down", true)
+                    ToastUtils.make()
+                            .setDurationIsLong(true)
+                            .show("请允许读取相机权限")
+                    SPStaticUtils.put("has_already_turned_down", true)
                     result = false
                 }
 
                 override fun onUserHasAlreadyTurnedDownAndDontAsk(vararg permission: String) {
                     // The first "denied, don't ask again" only sets the flag; the settings popup
                     // shows from the second such denial on.
-                    val turnDown = luibpz_kj_.rsouhd_wozo("has_already_turned_down", false)
+                    val turnDown = SPStaticUtils.getBoolean("has_already_turned_down", false)
                     if (!turnDown) {
-                        luibpz_kj_.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm("has_already_turned_down", true)
+                        SPStaticUtils.put("has_already_turned_down", true)
                     } else {
                         if (permissions != null) {
                             // The text names only what is still missing: storage alone, camera
@@ -170,8 +174,8 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
                             // The permissions list is non-null only when an activity was found, so
                             // this branch is reached only with a non-null activity and the !!
                             // holds there.
-                            pnarnlzzppzzkkk0w___zo_zzkwkp_.onntmmmtnomottonmmnto_yg_nnmtnt.onntmmmtnomottonmmnto_yg_nnmtnt_2(activity)
-                                    .tmtmmnmmtttnmnmnnooomommotmntmmnmonontomtnmoonono(PermissionDisabledPopup(activity!!,
+                            XPopup.Builder(activity)
+                                    .asCustom(PermissionDisabledPopup(activity!!,
                                             content,
                                             {
                                                 val state = it
@@ -256,9 +260,9 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
     override fun checkDrawOverlaysPermission() {
         if (RongCallPermissionUtil.checkFloatWindowPermission(context)) {
             // Posts the current overlay permission state as a boolean event, whatever it is.
-            onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg("key_msg_notify_permission").rsouhd_wozo(true)
+            LiveEventBus.get<Any>("key_msg_notify_permission").post(true)
         } else {
-            onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg("key_msg_notify_permission").rsouhd_wozo(false)
+            LiveEventBus.get<Any>("key_msg_notify_permission").post(false)
         }
     }
 
@@ -277,7 +281,7 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
         try {
             isReal = loginService.isRealPeople
             if (!isReal) {
-                onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg("key_is_real_certify").rsouhd_wozo(false)
+                LiveEventBus.get<Any>("key_is_real_certify").post(false)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -291,12 +295,12 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
                 "receiverId" to targetId,
                 "type" to type
         )
-        val body = RequestBody.create(MediaType.parse("application/json; charset=UTF-8")
+        val body = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull()
                 , JsonUtils.paramsMap2Json(params))
 
         webApi.checkConsumption(loginService.getToken(), body)
-                .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
-                .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<FemaleCostEntity>> {
                     override fun onNext(response: BaseResponseEntity<FemaleCostEntity>) {
                         super.onNext(response)
@@ -308,14 +312,14 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
                             // Only call types post an event here; "text" just updates the cached
                             // cost.
                             if (type == "voiceCall") {
-                                onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg("voiceCall").rsouhd_wozo(true)
+                                LiveEventBus.get<Any>("voiceCall").post(true)
                             } else if (type == "videoCall") {
-                                onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg("videoCall").rsouhd_wozo(true)
+                                LiveEventBus.get<Any>("videoCall").post(true)
                             }
                         } else {
-                            ToastUtils.kjuzt()
-                                    .vjtikwwzwzowpkzok_0p_0_ozkw(io.rong.callkit.R.drawable.bg_yellow_round_big)
-                                    .nnmomomtnmommo(response.message)
+                            ToastUtils.make()
+                                    .setBgResource(io.rong.callkit.R.drawable.bg_yellow_round_big)
+                                    .show(response.message)
                         }
                     }
 
@@ -327,7 +331,7 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
                         super.onComplete()
                     }
 
-                    override fun onSubscribe(subscriptionHandle: tnooomnomommtntntnottnttmomtmomotnnt) {
+                    override fun onSubscribe(subscriptionHandle: Disposable) {
                         super.onSubscribe(subscriptionHandle)
                     }
                 })
@@ -342,12 +346,12 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
                 "receiverId" to targetId,
                 "type" to type
         )
-        val body = RequestBody.create(MediaType.parse("application/json; charset=UTF-8")
+        val body = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull()
                 , JsonUtils.paramsMap2Json(params))
 
         webApi.checkConsumption(loginService.getToken(), body)
-                .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
-                .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<FemaleCostEntity>> {
                     override fun onNext(response: BaseResponseEntity<FemaleCostEntity>) {
                         super.onNext(response)
@@ -364,9 +368,9 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
                                 callback?.onFailed(response.message)
                             }
                         } else {
-                            ToastUtils.kjuzt()
-                                    .vjtikwwzwzowpkzok_0p_0_ozkw(io.rong.callkit.R.drawable.bg_yellow_round_big)
-                                    .nnmomomtnmommo(response.message)
+                            ToastUtils.make()
+                                    .setBgResource(io.rong.callkit.R.drawable.bg_yellow_round_big)
+                                    .show(response.message)
                             callback?.onFailed(response.message)
                         }
                     }
@@ -379,7 +383,7 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
                         super.onComplete()
                     }
 
-                    override fun onSubscribe(subscriptionHandle: tnooomnomommtntntnottnttmomtmomotnnt) {
+                    override fun onSubscribe(subscriptionHandle: Disposable) {
                         super.onSubscribe(subscriptionHandle)
                     }
                 })
@@ -390,12 +394,12 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
                 "receiverId" to targetId,
                 "type" to type
         )
-        val body = RequestBody.create(MediaType.parse("application/json; charset=UTF-8")
+        val body = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull()
                 , JsonUtils.paramsMap2Json(params))
 
         webApi.checkConsumption(loginService.getToken(), body)
-                .subscribeOn(tmoontnmotooootmnoommmttmotttntmomnonmtmnnmnnnnonnttonno.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg())
-                .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<FemaleCostEntity>> {
                     override fun onNext(response: BaseResponseEntity<FemaleCostEntity>) {
                         super.onNext(response)
@@ -419,7 +423,7 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
                         super.onComplete()
                     }
 
-                    override fun onSubscribe(subscriptionHandle: tnooomnomommtntntnottnttmomtmomotnnt) {
+                    override fun onSubscribe(subscriptionHandle: Disposable) {
                         super.onSubscribe(subscriptionHandle)
                     }
                 })
@@ -518,7 +522,7 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
         val tipDelayMills = 500L // 延时500ms显示弹窗
         // The pay popup event goes out 500 ms later on the handler's looper, so the caller's
         // return false lands first.
-        handler.postDelayed({ onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg("key_show_pay_popup").rsouhd_wozo(payEventEntity) }, tipDelayMills)
+        handler.postDelayed({ LiveEventBus.get<Any>("key_show_pay_popup").post(payEventEntity) }, tipDelayMills)
     }
 
     override fun checkIncomeInfoRealCertify(): Boolean {

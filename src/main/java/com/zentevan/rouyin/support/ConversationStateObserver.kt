@@ -3,7 +3,7 @@ package com.zentevan.rouyin.support
 import com.jalnedor.base.base.BaseObserver
 import com.pridedex.interfaces.entities.ClientEntity
 import com.pridedex.interfaces.entities.base.BaseResponseEntity
-import messagebus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Publishes only the video-call flag from the client data; other fields of the response are
@@ -15,7 +15,7 @@ class ConversationStateObserver :
         super.onNext(response)
         if (response.isSuccess) {
             val data = response.data
-            MessageBus.channel("key_get_is_on_video_call").post(data.is_on_video_call)
+            LiveEventBus.get<Any>("key_get_is_on_video_call").post(data.is_on_video_call)
         } else {
             // A failed response posts nothing, so listeners keep their last value.
             LoginSupportImpl.logger.info("")

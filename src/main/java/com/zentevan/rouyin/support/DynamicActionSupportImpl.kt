@@ -21,15 +21,16 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import rxsupport.SubscriptionHandle
+import io.reactivex.disposables.Disposable as SubscriptionHandle
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 import org.androidannotations.annotations.EBean
 
-import mainthread.MainThreadSchedulers
-import schedulers.SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers as SchedulerProvider
 
 @EBean(scope = EBean.Scope.Singleton)
 open class DynamicActionSupportImpl constructor(val context: Context): IDynamicActionSupport {
@@ -78,11 +79,11 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
             .dynamicComment(
                 loginService.token!!,
                 RequestBody.create(
-                    MediaType.parse("application/json; charset=utf-8"),
+                    "application/json; charset=utf-8".toMediaTypeOrNull(),
                     JsonUtils.paramsMap2Json(paramsMap)
                 )
             )
-            .observeOn(MainThreadSchedulers.get())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(SchedulerProvider.io())
             .subscribe(object : BaseObserver<BaseResponseEntity<StrangerHiEntity?>> {
                 override fun onSubscribe(subscriptionhandle: SubscriptionHandle) {
@@ -138,11 +139,11 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
             .dynamicLike(
                 loginService.token!!,
                 RequestBody.create(
-                    MediaType.parse("application/json; charset=utf-8"),
+                    "application/json; charset=utf-8".toMediaTypeOrNull(),
                     JsonUtils.paramsMap2Json(paramsMap)
                 )
             )
-            .observeOn(MainThreadSchedulers.get())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(SchedulerProvider.io())
             .subscribe(object : BaseObserver<BaseResponseEntity<Boolean>> {
                 override fun onSubscribe(subscriptionhandle: SubscriptionHandle) {
@@ -212,11 +213,11 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
                 .videoInteraction(
                     loginService.token!!,
                     RequestBody.create(
-                        MediaType.parse("application/json; charset=utf-8"),
+                        "application/json; charset=utf-8".toMediaTypeOrNull(),
                         JsonUtils.paramsMap2Json(paramsMap)
                     )
                 )
-                .observeOn(MainThreadSchedulers.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(SchedulerProvider.io())
                 .subscribe(object : BaseObserver<BaseResponseEntity<CommentBean?>> {
                     override fun onSubscribe(subscriptionhandle: SubscriptionHandle) {
@@ -265,11 +266,11 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
                 .dynamicLike(
                     loginService.token!!,
                     RequestBody.create(
-                        MediaType.parse("application/json; charset=utf-8"),
+                        "application/json; charset=utf-8".toMediaTypeOrNull(),
                         JsonUtils.paramsMap2Json(paramsMap)
                     )
                 )
-                .observeOn(MainThreadSchedulers.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(SchedulerProvider.io())
                 .subscribe(object : BaseObserver<BaseResponseEntity<Boolean?>> {
                     override fun onSubscribe(subscriptionhandle: SubscriptionHandle) {
@@ -334,11 +335,11 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
             .strangerHi(
                 loginService.token!!,
                 RequestBody.create(
-                    MediaType.parse("application/json; charset=utf-8"),
+                    "application/json; charset=utf-8".toMediaTypeOrNull(),
                     JsonUtils.paramsMap2Json(paramsMap)
                 )
             )
-            .observeOn(MainThreadSchedulers.get())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(SchedulerProvider.io())
             .subscribe(object : BaseObserver<BaseResponseEntity<StrangerHiEntity>> {
                 override fun onSubscribe(subscriptionhandle: SubscriptionHandle) {

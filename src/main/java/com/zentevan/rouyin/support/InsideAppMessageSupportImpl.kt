@@ -44,10 +44,10 @@ import io.rong.imlib.model.Conversation
 
 import javax.inject.Inject
 
-import MainThreadSchedulers.RxSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as RxSchedulers
 import config.ConfigCache
-import rxsupport.SubscriptionHandle
-import schedulers.IoSchedulers
+import io.reactivex.disposables.Disposable as SubscriptionHandle
+import io.reactivex.schedulers.Schedulers as IoSchedulers
 
 import org.androidannotations.annotations.EBean
 import org.apache.log4j.Logger

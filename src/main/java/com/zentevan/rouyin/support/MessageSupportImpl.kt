@@ -1,15 +1,16 @@
 package com.zentevan.rouyin.support
 
 import android.content.Context
-import background.ThreadSchedulers
+import io.reactivex.schedulers.Schedulers as ThreadSchedulers
 import com.jalnedor.base.api.WebApi
 import com.jalnedor.base.mvp.ComponentUtils
 import com.jalnedor.base.utils.JsonUtils
 import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IMessageSupport
 import javax.inject.Inject
-import mainthread.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.androidannotations.annotations.EBean
 import org.apache.log4j.Logger
@@ -47,9 +48,9 @@ open class MessageSupportImpl(
         val ids: MutableList<String> = ArrayList()
         ids.add(targetId)
         val map = mapOf("ids" to ids)
-        webApi.onlineStatus(loginService.token, RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), JsonUtils.paramsMap2Json(map)))
+        webApi.onlineStatus(loginService.token, RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), JsonUtils.paramsMap2Json(map)))
                 .subscribeOn(ThreadSchedulers.io())
-                .observeOn(MainThreadSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(OnlineStatusObserver(targetId))
     }
 
@@ -59,7 +60,7 @@ open class MessageSupportImpl(
     override fun getRelation(targetId: String) {
         webApi.getRelation(loginService.token, targetId)
                 .subscribeOn(ThreadSchedulers.io())
-                .observeOn(MainThreadSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RelationObserver(targetId))
     }
 
@@ -69,7 +70,7 @@ open class MessageSupportImpl(
     override fun getRemarkName(targetId: String) {
         webApi.getRemarkName(loginService.token, targetId)
                 .subscribeOn(ThreadSchedulers.io())
-                .observeOn(MainThreadSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RemarkNameObserver(targetId))
     }
 }

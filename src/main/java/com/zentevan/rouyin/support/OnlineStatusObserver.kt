@@ -4,7 +4,7 @@ import com.jalnedor.base.base.BaseObserver
 import com.pridedex.interfaces.entities.OnlineStatusEntity
 import com.pridedex.interfaces.entities.base.BaseResponseEntity
 import com.pridedex.interfaces.entities.db.OnlineStatus
-import messagebus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Every posted status is tagged with the requested targetId, not with any id from the entity.
@@ -17,7 +17,7 @@ class OnlineStatusObserver(private val targetId: String) : BaseObserver<BaseResp
                 // Posts one event per entry; an empty list or a failed response posts nothing.
                 for (entity in t.data) {
                     val info = OnlineStatus("", targetId, entity.online_status, 0L)
-                    MessageBus.channel("key_find_online_status").post(info)
+                    LiveEventBus.get<Any>("key_find_online_status").post(info)
                 }
             }
 

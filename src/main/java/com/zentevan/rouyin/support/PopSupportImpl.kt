@@ -1,6 +1,6 @@
 package com.zentevan.rouyin.support
 
-import eventbus.RxBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.app.Activity
 import android.content.Context
 import android.os.Handler
@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.nmtnmtmonotntmmtottoonntmttntnnttmmttomt
+import com.blankj.utilcode.util.LogUtils
 import com.jalnedor.base.api.WebApi
 import com.jalnedor.base.mvp.ActivityCollector
 import com.jalnedor.base.mvp.ComponentUtils
@@ -66,11 +66,12 @@ import io.rong.imkit.IMCenter
 import io.rong.imlib.model.Message
 import io.rong.message.TextMessage
 import javax.inject.Inject
-import mainthread.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
 import org.androidannotations.annotations.EBean
 import org.apache.log4j.Logger
-import popup.Popups.PopupBuilder
-import schedulers.ThreadSchedulers
+import com.lxj.xpopup.XPopup.Builder as PopupBuilder
+import io.reactivex.schedulers.Schedulers as ThreadSchedulers
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 @EBean(scope = EBean.Scope.Singleton)
 open class PopSupportImpl(val context: Context) : IPopSupport {
@@ -113,68 +114,68 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         // Injection runs before the subscriptions below so that handlers that use the injected
         // services never see an uninitialised lateinit field.
         ComponentUtils.inject(this, context)
-        RxBus.register("key_show_evaluate_popup", VideoCommentEntity::class.java)
-            .subscribe { bean -> showEvaluatePopup(bean, false, 1) }
-        RxBus.register("key_show_is_evaluate_popup", VideoCommentEntity::class.java)
-            .subscribe { bean -> showEvaluatePopup(bean, true, 2) }
-        RxBus.register("key_show_is_evaluate_popup_nv", VideoCommentEntity::class.java)
-            .subscribe { bean -> showEvaluatePopup(bean, true, 3) }
-        RxBus.register("key_conversation_long_click_popup", Message::class.java)
-            .subscribe { message ->
+        LiveEventBus.get("key_show_evaluate_popup", VideoCommentEntity::class.java)
+            .observeForever { bean -> showEvaluatePopup(bean, false, 1) }
+        LiveEventBus.get("key_show_is_evaluate_popup", VideoCommentEntity::class.java)
+            .observeForever { bean -> showEvaluatePopup(bean, true, 2) }
+        LiveEventBus.get("key_show_is_evaluate_popup_nv", VideoCommentEntity::class.java)
+            .observeForever { bean -> showEvaluatePopup(bean, true, 3) }
+        LiveEventBus.get("key_conversation_long_click_popup", Message::class.java)
+            .observeForever { message ->
                 showConversationLongClickPopup(message)
             }
-        RxBus.register("key_conversation_list_long_click_popup", ConversationEntity::class.java)
-            .subscribe { bean ->
+        LiveEventBus.get("key_conversation_list_long_click_popup", ConversationEntity::class.java)
+            .observeForever { bean ->
                 showConversationListLongClickPopup(bean)
             }
-        RxBus.register("key_video_check_tip_popup", ViolationEntity::class.java)
-            .subscribe { bean -> showVideoCheckTipPopup(bean) }
-        RxBus.register("key_video_check_hang_up_popup", Boolean::class.java)
-            .subscribe {
+        LiveEventBus.get("key_video_check_tip_popup", ViolationEntity::class.java)
+            .observeForever { bean -> showVideoCheckTipPopup(bean) }
+        LiveEventBus.get("key_video_check_hang_up_popup", Boolean::class.java)
+            .observeForever {
                 showVideoCheckHangUpPopup()
             }
-        RxBus.register("key_male_hang_up_tip_popup", Boolean::class.java)
-            .subscribe { showMaleHangUpPopup() }
-        RxBus.register("key_female_hang_up_tip_popup", Boolean::class.java)
-            .subscribe { showFemaleHangUpPopup() }
-        RxBus.register("key_face_check_tip_popup", FaceCheckEntity::class.java)
-            .subscribe { bean -> showFaceCheckTipPopup(bean) }
-        RxBus.register("key_face_check_popup", String::class.java)
-            .subscribe { targetId -> showFaceCheckPopup(targetId) }
-        RxBus.register("key_show_pay_popup", PayEventEntity::class.java)
-            .subscribe { bean ->
+        LiveEventBus.get("key_male_hang_up_tip_popup", Boolean::class.java)
+            .observeForever { showMaleHangUpPopup() }
+        LiveEventBus.get("key_female_hang_up_tip_popup", Boolean::class.java)
+            .observeForever { showFemaleHangUpPopup() }
+        LiveEventBus.get("key_face_check_tip_popup", FaceCheckEntity::class.java)
+            .observeForever { bean -> showFaceCheckTipPopup(bean) }
+        LiveEventBus.get("key_face_check_popup", String::class.java)
+            .observeForever { targetId -> showFaceCheckPopup(targetId) }
+        LiveEventBus.get("key_show_pay_popup", PayEventEntity::class.java)
+            .observeForever { bean ->
                 showPayPopup(bean)
             }
-        RxBus.register("key_show_just_pay_popup", String::class.java)
-            .subscribe {
+        LiveEventBus.get("key_show_just_pay_popup", String::class.java)
+            .observeForever {
                 // The non-null assertion throws if no activity is tracked when this event arrives.
                 val lastActivity = ActivityCollector.getLastActivity()!!
                 PopupBuilder(lastActivity)
-                    .setPopup(PayPopup("", "", lastActivity))
+                    .asCustom(PayPopup("", "", lastActivity))
                     .show()
             }
-        RxBus.register("key_show_gift_popup", ShowGiftEntity::class.java)
-            .subscribe { bean ->
+        LiveEventBus.get("key_show_gift_popup", ShowGiftEntity::class.java)
+            .observeForever { bean ->
                 showSendGiftPopup(bean)
             }
-        RxBus.register("gift_play_notification", GiftEntity::class.java)
-            .subscribe { bean ->
+        LiveEventBus.get("gift_play_notification", GiftEntity::class.java)
+            .observeForever { bean ->
                 showGiftPlayPopup(bean)
             }
-        RxBus.register("key_is_real_certify", Boolean::class.java)
-            .subscribe { isCertified -> showRealCertifyPopup(isCertified) }
-        RxBus.register("key_is_id_card_certify", Boolean::class.java)
-            .subscribe { isCertified -> showIdCardCertifyPopup(isCertified) }
+        LiveEventBus.get("key_is_real_certify", Boolean::class.java)
+            .observeForever { isCertified -> showRealCertifyPopup(isCertified) }
+        LiveEventBus.get("key_is_id_card_certify", Boolean::class.java)
+            .observeForever { isCertified -> showIdCardCertifyPopup(isCertified) }
         // Countdown events are received but ignored, so showCallCountDown is never reached from
         // here.
-        RxBus.register("hangout_count_down_notify", HangoutCountDownEntity::class.java)
-            .subscribe { }
-        RxBus.register("key_remain_not_enough_notify", String::class.java)
-            .subscribe { msg ->
+        LiveEventBus.get("hangout_count_down_notify", HangoutCountDownEntity::class.java)
+            .observeForever { }
+        LiveEventBus.get("key_remain_not_enough_notify", String::class.java)
+            .observeForever { msg ->
                 if (!msg.isNullOrBlank()) showRemainPopup(msg)
             }
-        RxBus.register("key_register_reward_diamond_notify", RegisterRewardDiamondNotify::class.java)
-            .subscribe { notify ->
+        LiveEventBus.get("key_register_reward_diamond_notify", RegisterRewardDiamondNotify::class.java)
+            .observeForever { notify ->
                 logger.info("送金币")
                 // Type 3 marks coins; the message card notifications pass 1 and the video card
                 // notifications pass 2.
@@ -187,8 +188,8 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                     3
                 )
             }
-        RxBus.register("key_recharge_reward_diamond_notify", RechargeRewardDiamondNotify::class.java)
-            .subscribe { notify ->
+        LiveEventBus.get("key_recharge_reward_diamond_notify", RechargeRewardDiamondNotify::class.java)
+            .observeForever { notify ->
                 logger.info("送金币")
                 showAwardPopup(
                     "充值奖励",
@@ -199,12 +200,12 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                     3
                 )
             }
-        RxBus.register("key_register_free_msg_card_notify", RegisterRewardFreeMsgCardNotify::class.java)
-            .subscribe { notify ->
+        LiveEventBus.get("key_register_free_msg_card_notify", RegisterRewardFreeMsgCardNotify::class.java)
+            .observeForever { notify ->
                 logger.info("送消息卡")
                 // The notification is handed to a utility call before the popup is requested; only
                 // the registration message card path does this.
-                nmtnmtmonotntmmtottoonntmttntnnttmmttomt.repopokkwk_zpkok0kpkk0kwzk0_k_pw0w_w_zpow__o_kow_kz0pkz(notify)
+                LogUtils.e(notify)
                 val ucard = notify.ucard
                 showAwardPopup(
                     "恭喜您获得",
@@ -215,8 +216,8 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                     1
                 )
             }
-        RxBus.register("key_recharge_free_msg_card_notify", RechargeRewardFreeMsgCardNotify::class.java)
-            .subscribe { notify ->
+        LiveEventBus.get("key_recharge_free_msg_card_notify", RechargeRewardFreeMsgCardNotify::class.java)
+            .observeForever { notify ->
                 logger.info("送消息卡")
                 val ucard = notify.ucard
                 showAwardPopup(
@@ -228,8 +229,8 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                     1
                 )
             }
-        RxBus.register("key_register_free_video_card_notify", RegisterRewardFreeVideoCardNotify::class.java)
-            .subscribe { notify ->
+        LiveEventBus.get("key_register_free_video_card_notify", RegisterRewardFreeVideoCardNotify::class.java)
+            .observeForever { notify ->
                 logger.info("送视频卡")
                 val ucard = notify.ucard
                 showAwardPopup(
@@ -241,8 +242,8 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                     2
                 )
             }
-        RxBus.register("key_recharge_free_video_card_notify", RechargeRewardFreeVideoCardNotify::class.java)
-            .subscribe { notify ->
+        LiveEventBus.get("key_recharge_free_video_card_notify", RechargeRewardFreeVideoCardNotify::class.java)
+            .observeForever { notify ->
                 logger.info("送视频卡")
                 val ucard = notify.ucard
                 showAwardPopup(
@@ -254,7 +255,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                     2
                 )
             }
-        RxBus.register("busy_line", String::class.java).subscribe {
+        LiveEventBus.get("busy_line", String::class.java).observeForever {
             showBusyPopup(it)
         }
     }
@@ -295,11 +296,11 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         // The dialog can be closed only from inside itself: touching outside and the back key are
         // both disabled.
         PopupBuilder(activityContext)
-            .setCanceledOnTouchOutside(false)
-            .setCancelable(false)
-            .setOnDismissListener { }
-            .setCancelable(false)
-            .setPopup(bigPackage)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .setPopupCallback(SimpleCallback())
+            .dismissOnBackPressed(false)
+            .asCustom(bigPackage)
             .show()
 
     }
@@ -311,7 +312,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val context = ActivityCollector.getLastActivity()
         if (context != null) {
             PopupBuilder(context)
-                .setPopup(BusyTipsPopup(context, targetId, offlineMessage))
+                .asCustom(BusyTipsPopup(context, targetId, offlineMessage))
                 .show()
         }
     }
@@ -320,7 +321,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val context = ActivityCollector.getLastActivity()
         if (context != null) {
             PopupBuilder(context)
-                .setItems(
+                .asCenterList(
                     "请选择",
                     if (bean.status == 1) arrayOf("取消置顶", "删除该聊天") else arrayOf(
                         "置顶该聊天",
@@ -369,14 +370,14 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
             // menu is shown at all.
             if (data.isNotEmpty()) {
                 PopupBuilder(ctx)
-                    .setItems("请选择", data.toTypedArray()) { _, text ->
+                    .asCenterList("请选择", data.toTypedArray()) { _, text ->
                         when (text) {
                             "复制" -> {
                                 // A non-text content yields an empty string, so the clipboard is
                                 // overwritten with nothing rather than failing.
                                 val content = (message.content as? TextMessage)?.content ?: ""
                                 ClipboardUtils.copyText(content)
-                                ToastUtils.jofjkk_o("复制成功")
+                                ToastUtils.showShort("复制成功")
                             }
                             "撤回" -> {
                                 // The window is checked again on tap because the menu may stay
@@ -448,7 +449,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         // Sex 1 gets the dedicated exit popup; any other value gets the generic confirmation.
         if (loginService.sex == 1) {
             PopupBuilder(context)
-                .setPopup(ExitPopup(context) { isCancel ->
+                .asCustom(ExitPopup(context) { isCancel ->
                     if (!isCancel) {
                         exitApp.invoke()
                     }
@@ -456,7 +457,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                 .show()
         } else {
             PopupBuilder(context)
-                .setPopup(SimplePopup(context, "确定退出APP吗？", "", "我再看看", "残忍离开") { isCancel ->
+                .asCustom(SimplePopup(context, "确定退出APP吗？", "", "我再看看", "残忍离开") { isCancel ->
                     if (!isCancel) {
                         exitApp.invoke()
                     }
@@ -469,7 +470,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val activity = ActivityUtils.getTopActivity()
         activity?.let {
             PopupBuilder(it)
-                .setPopup(FlashSaleDialog(it))
+                .asCustom(FlashSaleDialog(it))
                 .show()
         }
     }
@@ -482,7 +483,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val activity = ActivityUtils.getTopActivity()
         activity?.let {
             PopupBuilder(it)
-                .setPopup(MissionrewardRetentionPopup(it))
+                .asCustom(MissionrewardRetentionPopup(it))
                 .show()
         }
     }
@@ -491,9 +492,9 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val activity = ActivityUtils.getTopActivity()
         activity?.let {
             PopupBuilder(it)
-                .setCanceledOnTouchOutside(false)
-                .setCancelable(false)
-                .setPopup(RechargeProtectionPopup(it, callback))
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .asCustom(RechargeProtectionPopup(it, callback))
                 .show()
         }
     }
@@ -502,7 +503,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val activity = ActivityUtils.getTopActivity()
         activity?.let {
             PopupBuilder(it)
-                .setPopup(RechargeRedeemPopup(it, callback))
+                .asCustom(RechargeRedeemPopup(it, callback))
                 .show()
         }
     }
@@ -511,9 +512,9 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val activity = ActivityUtils.getTopActivity()
         activity?.let {
             PopupBuilder(it)
-                .setCanceledOnTouchOutside(false)
-                .setCancelable(false)
-                .setPopup(RechargeTipPopup(it, callback))
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .asCustom(RechargeTipPopup(it, callback))
                 .show()
         }
     }
@@ -567,9 +568,9 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         handler.postDelayed({
             logger.info("调用弹窗")
             PopupBuilder(context)
-                .setCanceledOnTouchOutside(false)
-                .setCancelable(false)
-                .setPopup(
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .asCustom(
                     RedPacketPopup(
                         context,
                         title,
@@ -592,7 +593,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val context = ActivityCollector.getLastActivity()
         if (context != null) {
             PopupBuilder(context)
-                .setPopup(VisitorCompleteInfoPopup(context))
+                .asCustom(VisitorCompleteInfoPopup(context))
                 .show()
         }
     }
@@ -605,9 +606,9 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
             PopupBuilder(ctx)
-                .setCanceledOnTouchOutside(false)
-                .setCancelable(false)
-                .setPopup(PayCountDownPopup(ctx, "提示", bean.duration, "去充值") {
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .asCustom(PayCountDownPopup(ctx, "提示", bean.duration, "去充值") {
                     if (it) {
 
                     } else {
@@ -630,9 +631,9 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         }
         context2?.let { ctx ->
             PopupBuilder(ctx)
-                .setCanceledOnTouchOutside(false)
-                .setCancelable(false)
-                .setPopup(FaceCheckPopup(ctx) {
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .asCustom(FaceCheckPopup(ctx) {
                     if (it) {
                         val handler = Handler(Looper.getMainLooper())
                         // The video call starts 3000 ms after confirmation, and the toast below
@@ -644,7 +645,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                                 RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO
                             )
                         }, 3000)
-                        ToastUtils.kjuzt().setDurationIsLong(true).show("正在拨打视频")
+                        ToastUtils.make().setDurationIsLong(true).show("正在拨打视频")
                     }
                 })
                 .show()
@@ -661,9 +662,9 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         context?.let { ctx ->
             if (loginService.sex == 1) {
                 PopupBuilder(ctx)
-                    .setCanceledOnTouchOutside(false)
-                    .setCancelable(false)
-                    .setPopup(
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .asCustom(
                         FaceCheckTipPopup(
                             ctx,
                             "温馨提示",
@@ -674,16 +675,16 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                             true
                         ) { isCancel ->
                             if (!isCancel) {
-                                RxBus.getSender("hang_up_report_notify").send(true)
+                                LiveEventBus.get<Any>("hang_up_report_notify").post(true)
                             }
                         }
                     )
                     .show()
             } else {
                 PopupBuilder(ctx)
-                    .setCanceledOnTouchOutside(false)
-                    .setCancelable(false)
-                    .setPopup(
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .asCustom(
                         FaceCheckTipPopup(
                             ctx,
                             "",
@@ -707,9 +708,9 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
             PopupBuilder(ctx)
-                .setCanceledOnTouchOutside(false)
-                .setCancelable(false)
-                .setPopup(
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .asCustom(
                     FaceCheckTipPopup(
                         ctx,
                         "温馨提示",
@@ -720,7 +721,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                         false
                     ) { isCancel ->
                         if (!isCancel) {
-                            RxBus.getSender("female_hang_up_notify").send(true)
+                            LiveEventBus.get<Any>("female_hang_up_notify").post(true)
                         }
                     }
                 )
@@ -741,7 +742,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val context = ActivityUtils.getTopActivity()
         context?.let { ctx ->
             PopupBuilder(ctx)
-                .setPopup(GiftDisplayPopup(ctx, giftEntity) {
+                .asCustom(GiftDisplayPopup(ctx, giftEntity) {
                     // The flag is cleared only from the popup's callback, so if no top activity
                     // exists the flag stays set and later gifts are skipped.
                     isGiftPlaying = false
@@ -754,7 +755,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
             PopupBuilder(ctx)
-                .setPopup(NoGreetingSetPopup(ctx, "完成认证后可正常使用更多功能") { isAllow ->
+                .asCustom(NoGreetingSetPopup(ctx, "完成认证后可正常使用更多功能") { isAllow ->
                     if (isAllow) {
                         if (!AppUtils.isRapidClick()) {
                             // Request code 2 identifies the ID card certification result to the
@@ -774,12 +775,12 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
             PopupBuilder(ctx)
-                .setCanceledOnTouchOutside(false)
-                .setCancelable(false)
-                .setPopup(
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .asCustom(
                     FaceCheckTipPopup(ctx, "", "相遇不易，确定要结束当前视频聊天吗？", "取消", "确定", 0, true) { isCancel ->
                         if (isCancel) {
-                            RxBus.getSender("male_hang_up_notify").send(true)
+                            LiveEventBus.get<Any>("male_hang_up_notify").post(true)
                         }
                     }
                 )
@@ -791,7 +792,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
             PopupBuilder(ctx)
-                .setPopup(NoGreetingSetPopup(ctx, "完成认证后可正常使用更多功能") { isAllow ->
+                .asCustom(NoGreetingSetPopup(ctx, "完成认证后可正常使用更多功能") { isAllow ->
                     if (isAllow) {
                         if (!AppUtils.isRapidClick()) {
                             routerService.routeToPath(ctx, "ui/info/certify")
@@ -809,8 +810,8 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
             PopupBuilder(ctx)
-                .setCancelable(false)
-                .setPopup(
+                .dismissOnBackPressed(false)
+                .asCustom(
                     ConfirmPopup(
                         ctx,
                         text,
@@ -826,7 +827,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                             }
                         } else {
                             // Declining to recharge hangs up the current call.
-                            RxBus.getSender("hang_up_phone_notify").send(true)
+                            LiveEventBus.get<Any>("hang_up_phone_notify").post(true)
                         }
                     }
                 )
@@ -838,7 +839,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
             PopupBuilder(ctx)
-                .setPopup(GiftPopup(ctx, 1, showGiftEntity.targetId, showGiftEntity.giftLimit))
+                .asCustom(GiftPopup(ctx, 1, showGiftEntity.targetId, showGiftEntity.giftLimit))
                 .show()
         }
     }
@@ -851,9 +852,9 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         context?.let { ctx ->
             if (loginService.sex == 1) {
                 PopupBuilder(ctx)
-                    .setCanceledOnTouchOutside(false)
-                    .setCancelable(false)
-                    .setPopup(
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .asCustom(
                         TipWithCountdownPopup(
                             ctx,
                             "温馨提示",
@@ -867,9 +868,9 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                     .show()
             } else {
                 PopupBuilder(ctx)
-                    .setCanceledOnTouchOutside(false)
-                    .setCancelable(false)
-                    .setPopup(
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .asCustom(
                         TipWithCountdownPopup(
                             ctx,
                             "温馨提示",
@@ -893,9 +894,9 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         context?.let { ctx ->
             if (loginService.sex == 1) {
                 PopupBuilder(ctx)
-                    .setCanceledOnTouchOutside(false)
-                    .setCancelable(false)
-                    .setPopup(
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .asCustom(
                         TipWithCountdownPopup(
                             ctx,
                             "温馨提示",
@@ -908,16 +909,16 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                             // The forced hang-up fires only when the server marks the violation
                             // with needEndCall == 1, and only after the popup reports back.
                             if (violationEntity.needEndCall == 1) {
-                                RxBus.getSender("forcu_hang_up_phone_notify").send(true)
+                                LiveEventBus.get<Any>("forcu_hang_up_phone_notify").post(true)
                             }
                         }
                     )
                     .show()
             } else {
                 PopupBuilder(ctx)
-                    .setCanceledOnTouchOutside(false)
-                    .setCancelable(false)
-                    .setPopup(
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .asCustom(
                         TipWithCountdownPopup(
                             ctx,
                             "温馨提示",
@@ -928,7 +929,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                             true
                         ) {
                             if (violationEntity.needEndCall == 1) {
-                                RxBus.getSender("forcu_hang_up_phone_notify").send(true)
+                                LiveEventBus.get<Any>("forcu_hang_up_phone_notify").post(true)
                             }
                         }
                     )
@@ -958,7 +959,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                 } else {
                     ActivityUtils.getTopActivity()?.let { ctx ->
                         PopupBuilder(ctx)
-                            .setPopup(PayPopup("1", payEventEntity.msg, ctx))
+                            .asCustom(PayPopup("1", payEventEntity.msg, ctx))
                             .show()
                     }
                 }
@@ -969,7 +970,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
             override fun onFailed(msg: String?) {
                 ActivityUtils.getTopActivity()?.let { ctx ->
                     PopupBuilder(ctx)
-                        .setPopup(PayPopup("1", payEventEntity.msg, ctx))
+                        .asCustom(PayPopup("1", payEventEntity.msg, ctx))
                         .show()
                 }
             }
@@ -984,7 +985,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         handler.postDelayed({
             ActivityCollector.getLastActivity()?.let { ctx ->
                 PopupBuilder(ctx)
-                    .setPopup(SuggestPopup(ctx))
+                    .asCustom(SuggestPopup(ctx))
                     .show()
             }
         }, 10000)
@@ -996,14 +997,14 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         handler.postDelayed({
             ActivityCollector.getLastActivity()?.let { ctx ->
                 PopupBuilder(ctx)
-                    .setPopup(TodayFatePopup(ctx))
+                    .asCustom(TodayFatePopup(ctx))
                     .show()
             }
         }, 5000)
     }
 
     private fun toast(message: String) {
-        ToastUtils.kjuzt().setDurationIsLong(true).show(message)
+        ToastUtils.make().setDurationIsLong(true).show(message)
     }
 
     companion object {

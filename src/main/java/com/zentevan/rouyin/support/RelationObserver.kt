@@ -4,7 +4,7 @@ import com.jalnedor.base.base.BaseObserver
 import com.pridedex.interfaces.entities.OnlineRemindEntity
 import com.pridedex.interfaces.entities.RelationEntity
 import com.pridedex.interfaces.entities.base.BaseResponseEntity
-import messagebus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Wraps the intimacy value with the requested targetId and a fixed 0 in the second field.
@@ -14,7 +14,7 @@ class RelationObserver(private val targetId: String) : BaseObserver<BaseResponse
         super.onNext(response)
         if (response.isSuccess) {
             // Only successful responses post; on failure listeners get no event.
-            MessageBus.channel("key_find_intimacy_status").post(OnlineRemindEntity(targetId, 0, response.data.intimacy))
+            LiveEventBus.get<Any>("key_find_intimacy_status").post(OnlineRemindEntity(targetId, 0, response.data.intimacy))
         }
     }
 }

@@ -3,7 +3,7 @@ package com.zentevan.rouyin.support
 import com.jalnedor.base.base.BaseObserver
 import com.pridedex.interfaces.entities.RemarkNameEntity
 import com.pridedex.interfaces.entities.base.BaseResponseEntity
-import messagebus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Pairs the returned remark name with the requested targetId for listeners.
@@ -15,7 +15,7 @@ class RemarkNameObserver(private val targetId: String) : BaseObserver<BaseRespon
             // An empty name or a failed response posts nothing to "remark_name".
             if (response.data.isNotEmpty()){
                 val convId = RemarkNameEntity(targetId, response.data)
-                MessageBus.channel("remark_name").post(convId)
+                LiveEventBus.get<Any>("remark_name").post(convId)
             }
         }
     }

@@ -2,7 +2,7 @@ package com.zentevan.rouyin.support
 
 import com.jalnedor.base.base.BaseObserver
 import com.pridedex.interfaces.entities.base.BaseResponseEntity
-import messagebus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Forwards a successful Boolean result to "free_video"; failures post nothing to listeners.
@@ -11,7 +11,7 @@ class VideoStatusObserver : BaseObserver<BaseResponseEntity<Boolean>> {
     override fun onNext(response: BaseResponseEntity<Boolean>) {
         super.onNext(response)
         if (response.isSuccess) {
-            MessageBus.channel("free_video").post(response.data)
+            LiveEventBus.get<Any>("free_video").post(response.data)
         }
     }
 

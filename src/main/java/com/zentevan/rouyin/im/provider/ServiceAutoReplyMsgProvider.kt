@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.onntmmmtnomottonmmnto_yg_nnmtnt
+import com.blankj.utilcode.util.ActivityUtils
 import com.jalnedor.base.mvp.ComponentUtils
 import com.jalnedor.base.utils.AppUtils
 import com.pridedex.interfaces.entities.SettingsResponse
@@ -105,7 +105,7 @@ class ServiceAutoReplyMsgProvider : BaseMessageItemProvider<ServiceAutoReplyMsgR
                 when (qa.type) {
                     // recharge feedback: open the income and expenditure details
                     224 -> {
-                        routeManager.routeToPath(onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(),
+                        routeManager.routeToPath(ActivityUtils.getTopActivity(),
                             "ui/charge/income_and_expenditure_details",
                             mapOf("type" to "recharge", "isFeedback" to true))
                     }
@@ -114,7 +114,7 @@ class ServiceAutoReplyMsgProvider : BaseMessageItemProvider<ServiceAutoReplyMsgR
                         // The client's appcode and nickname are inserted into the query string as
                         // they are, without URL encoding.
                         val url = "https://kf.service.example/?id=${loginSupport.getClient().appcode}&nickname=${loginSupport.getClient().nickname}"
-                        routeManager.routeToPath(onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(),
+                        routeManager.routeToPath(ActivityUtils.getTopActivity(),
                             "/ui/webview",
                             mapOf("type" to 0,
                                 "title" to "人工客服",

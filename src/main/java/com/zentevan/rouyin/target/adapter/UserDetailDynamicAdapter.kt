@@ -17,7 +17,7 @@ import com.jalnedor.base.widget.MomentViewInfo
 import com.jalnedor.base.widget.transform.GlideRoundTransform
 import com.pridedex.interfaces.entities.MomentEntity
 import com.pridedex.interfaces.support.ILoginSupport
-import com.previewlibrary.onntmmmtnomottonmmnto_yg_nnmtnt
+import com.previewlibrary.GPreviewBuilder
 import com.zentevan.rouyin.view.activity.common.PhotoPreviewActivity
 
 import io.rong.callkit.R
@@ -65,14 +65,14 @@ class UserDetailDynamicAdapter : BaseQuickAdapter<MomentEntity, BaseViewHolder>(
                 bundle.putString("photoId",data[mPosition].id)
                 bundle.putBoolean("hasLiked",data[mPosition].has_liked)
                 bundle.putInt("listPositon",mPosition)
-                onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(com.blankj.utilcode.util.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
-                        .repopokkwk_zpkok0kpkk0kwzk0_k_pw0w_w_zpow__o_kow_kz0pkz(PhotoPreviewActivity::class.java,bundle)
-                        .rsouhd_wozo(momentLists)
-                        .DBj5lg(position)
-                        .dxereijpUOc1(true)
-                        .sclG75TzlC_(false)
-                        .zqoxcpwz_3(onntmmmtnomottonmmnto_yg_nnmtnt.onntmmmtnomottonmmnto_yg_nnmtnt_2.Number)
-                        .SnILoQ()
+                GPreviewBuilder.from(com.blankj.utilcode.util.ActivityUtils.getTopActivity())
+                        .to(PhotoPreviewActivity::class.java,bundle)
+                        .setData(momentLists)
+                        .setCurrentIndex(position)
+                        .setSingleFling(true)
+                        .setDrag(false)
+                        .setType(GPreviewBuilder.IndicatorType.Number)
+                        .start()
 
             }
 

@@ -17,7 +17,7 @@ import com.zentevan.rouyin.target.view.dialog.SignInRewardDialog
 import com.zentevan.rouyin.target.view.dialog.TaskRetentionPopup
 import com.zentevan.rouyin.target.view.dialog.VisitorBindDialog
 
-import shilnl_jwez.onntmmmtnomottonmmnto_yg_nnmtnt
+import com.alibaba.android.arouter.launcher.ARouter
 
 object ARouteManager {
 
@@ -28,8 +28,8 @@ object ARouteManager {
      * 文明公约
      */
     fun gotoCivilityConvention() {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/CivilityConvention")
+        ARouter.getInstance()
+            .build("/Common/CivilityConvention")
             .navigation()
     }
 
@@ -37,8 +37,8 @@ object ARouteManager {
      * 申诉
      */
     fun gotoComplaint() {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/Complaint")
+        ARouter.getInstance()
+            .build("/Common/Complaint")
             .navigation()
     }
 
@@ -46,8 +46,8 @@ object ARouteManager {
      * 反馈记录
      */
     fun gotoFeedbackRecord() {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/FeedbackRecord")
+        ARouter.getInstance()
+            .build("/Common/FeedbackRecord")
             .navigation()
     }
 
@@ -55,8 +55,8 @@ object ARouteManager {
      * 礼物墙
      */
     fun gotoGiftWall() {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/GiftWall")
+        ARouter.getInstance()
+            .build("/Common/GiftWall")
             .navigation()
     }
 
@@ -64,8 +64,8 @@ object ARouteManager {
      * 帮助
      */
     fun gotoHelp() {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/Help")
+        ARouter.getInstance()
+            .build("/Common/Help")
             .navigation()
     }
 
@@ -73,8 +73,8 @@ object ARouteManager {
      * 帮助与反馈
      */
     fun gotoHelpAndFeedback() {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/CommonHelpAndFeedback")
+        ARouter.getInstance()
+            .build("/CommonHelpAndFeedback")
             .navigation()
     }
 
@@ -82,8 +82,8 @@ object ARouteManager {
      * 亲密度等级
      */
     fun gotoIntimacyLevel(targetId: String) {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/IntimacyLevel")
+        ARouter.getInstance()
+            .build("/Common/IntimacyLevel")
             .withString("targetId", targetId)
             .navigation()
     }
@@ -92,8 +92,8 @@ object ARouteManager {
      * 亲密等级成就
      */
     fun gotoIntimacyLevelAchievement(targetId: String) {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/IntimacyLevelAchievement")
+        ARouter.getInstance()
+            .build("/Common/IntimacyLevelAchievement")
             .withString("targetId", targetId)
             .navigation()
     }
@@ -102,8 +102,8 @@ object ARouteManager {
      * 任务奖励
      */
     fun gotoMissionreward() {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/Missionreward")
+        ARouter.getInstance()
+            .build("/Common/Missionreward")
             .navigation()
     }
 
@@ -111,8 +111,8 @@ object ARouteManager {
      * 我的背包
      */
     fun gotoMyBackpack() {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/MyBackpack")
+        ARouter.getInstance()
+            .build("/Common/MyBackpack")
             .navigation()
     }
 
@@ -120,8 +120,8 @@ object ARouteManager {
      * 问题
      */
     fun gotoQuestion(questionType: QuestionType) {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/Question")
+        ARouter.getInstance()
+            .build("/Common/Question")
             .withInt("type", questionType.value)
             .navigation()
     }
@@ -130,8 +130,8 @@ object ARouteManager {
      * 展示爱意
      */
     fun gotoShowLove() {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/ShowLove")
+        ARouter.getInstance()
+            .build("/Common/ShowLove")
             .navigation()
     }
 
@@ -139,8 +139,8 @@ object ARouteManager {
      * 签到
      */
     fun gotoSignIn() {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/SignIn")
+        ARouter.getInstance()
+            .build("/Common/SignIn")
             .navigation()
     }
 
@@ -149,8 +149,8 @@ object ARouteManager {
      * 超值
      */
     fun gotoSuperValue() {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/SuperValue")
+        ARouter.getInstance()
+            .build("/Common/SuperValue")
             .navigation()
     }
 
@@ -158,8 +158,8 @@ object ARouteManager {
      * 超值支付
      */
     fun gotoSuperValuePayment(wxNativePayUrl: String) {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/SuperValuePayment")
+        ARouter.getInstance()
+            .build("/Common/SuperValuePayment")
             .withString("payUrl", wxNativePayUrl)
             .navigation()
     }
@@ -168,8 +168,8 @@ object ARouteManager {
      * 目标用户详情
      */
     fun gotoTargetPersonalDetail(targetId: String) {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/TargetUserDetail")
+        ARouter.getInstance()
+            .build("/Common/TargetUserDetail")
             .withString("targetId", targetId)
             .navigation()
     }
@@ -178,8 +178,8 @@ object ARouteManager {
      * 添加身份证
      */
     fun gotoTcAddIdCard() {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/TcAddIdCard")
+        ARouter.getInstance()
+            .build("/Common/TcAddIdCard")
             .navigation()
     }
 
@@ -187,8 +187,8 @@ object ARouteManager {
      * 身份认证
      */
     fun gotoTcIdCard() {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/TcIdCard")
+        ARouter.getInstance()
+            .build("/Common/TcIdCard")
             .navigation()
     }
 
@@ -196,8 +196,8 @@ object ARouteManager {
      * 媒婆
      */
     fun gotoTcMatchmaker() {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/TcMatchmaker")
+        ARouter.getInstance()
+            .build("/Common/TcMatchmaker")
             .navigation()
     }
 
@@ -205,8 +205,8 @@ object ARouteManager {
      * tc权益中心
      */
     fun gotoTcRightsCenter() {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/TcRightsCenter")
+        ARouter.getInstance()
+            .build("/Common/TcRightsCenter")
             .navigation()
     }
 
@@ -214,8 +214,8 @@ object ARouteManager {
      * tcvip中心
      */
     fun gotoTcVipCenter() {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/TcVipCenter")
+        ARouter.getInstance()
+            .build("/Common/TcVipCenter")
             .navigation()
     }
 
@@ -223,8 +223,8 @@ object ARouteManager {
      * 用户详情
      */
     fun gotoUserDetail(targetId: String) {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/UserNewDetail")
+        ARouter.getInstance()
+            .build("/Common/UserNewDetail")
             .withString("targetId", targetId)
             .navigation()
     }
@@ -233,8 +233,8 @@ object ARouteManager {
      * 成功
      */
     fun gotoSuccessful() {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/Successful")
+        ARouter.getInstance()
+            .build("/Common/Successful")
             .navigation()
     }
 
@@ -242,8 +242,8 @@ object ARouteManager {
      * 权益中心成功
      */
     fun gotoRightsCenterSuccessful() {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/TcRightsCenterSuccessful")
+        ARouter.getInstance()
+            .build("/Common/TcRightsCenterSuccessful")
             .navigation()
     }
 
@@ -251,8 +251,8 @@ object ARouteManager {
      * 访客绑定账号
      */
     fun gotoVisitorBindAccount() {
-        onntmmmtnomottonmmnto_yg_nnmtnt.rsouhd_wozo()
-            .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("/Common/VisitorBindAccount")
+        ARouter.getInstance()
+            .build("/Common/VisitorBindAccount")
             .navigation()
     }
 

@@ -1,7 +1,7 @@
 package com.zentevan.rouyin.target.model
 
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.nmtnmtmonotntmmtottoonntmttntnnttmmttomt
+import com.blankj.utilcode.util.LogUtils
 import com.zenvivel.base_library.base.model.BaseViewModel
 import com.jalnedor.base.ext.showCustomMsg
 import com.jalnedor.base.utils.JsonUtils
@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -94,7 +95,7 @@ open class CommonViewModel:BaseViewModel(){
             try {
                 // The body is sent as UTF-8 JSON, so non-ASCII text in type reaches the server
                 // intact.
-                val json = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), JsonUtils.paramsMap2Json(params))
+                val json = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), JsonUtils.paramsMap2Json(params))
                 mCommonRepository.executeRequest(
                     mService.checkConsumption(json),
                     { response: FemaleCostEntity -> onCheckConsumptionSuccessEvent.postValue(response) },
@@ -151,7 +152,7 @@ open class CommonViewModel:BaseViewModel(){
             try {
                 // The server expects the number under the key "phone".
                 val map = mapOf<String, String>("phone" to mobile)
-                val json = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), JsonUtils.paramsMap2Json(map))
+                val json = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), JsonUtils.paramsMap2Json(map))
                 mCommonRepository.executeRequest(
                     mService.requestCode(json),
                     { getSmsCodeSuccessEvent.postValue("") },
@@ -172,7 +173,7 @@ open class CommonViewModel:BaseViewModel(){
                 mCommonRepository.executeRequest(
                     mService.getUserInfo(id),
                     { userBean ->
-                        nmtnmtmonotntmmtottoonntmttntnnttmmttomt.repopokkwk_zpkok0kpkk0kwzk0_k_pw0w_w_zpow__o_kow_kz0pkz(userBean)
+                        LogUtils.e(userBean)
                         // The user is handed to the utility call before observers are notified, so
                         // they run after it has the new data.
                         onGetUserInfoSuccessEvent.postValue(userBean)

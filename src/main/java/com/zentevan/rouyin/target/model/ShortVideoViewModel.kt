@@ -7,6 +7,7 @@ import com.pridedex.interfaces.entities.HomeShortVideoWrapperEntity
 import com.pridedex.interfaces.entities.LikeWrapper
 import com.zentevan.rouyin.target.http.request.GetShortVideoRequest
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class ShortVideoViewModel : CommonViewModel() {
@@ -61,7 +62,7 @@ class ShortVideoViewModel : CommonViewModel() {
             runCatching {
                 val response = mService.like(
                     RequestBody.create(
-                        MediaType.parse("application/json; charset=utf-8"),
+                        "application/json; charset=utf-8".toMediaTypeOrNull(),
                         "{\"userId\":\"${homeShortVideoItemEntity.user_id}\",\"type\":\"$type\"}"
                     )
                 )

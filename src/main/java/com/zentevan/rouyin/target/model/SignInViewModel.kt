@@ -6,6 +6,7 @@ import com.jalnedor.base.ext.showCustomMsg
 import com.pridedex.interfaces.entities.SignInItemEntity
 import com.pridedex.interfaces.entities.SignedEntity
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class SignInViewModel : CommonViewModel() {
@@ -51,7 +52,7 @@ class SignInViewModel : CommonViewModel() {
             "user_id" to targetId
         )
         val body = RequestBody.create(
-            MediaType.parse("application/json; charset=UTF-8"),
+            "application/json; charset=UTF-8".toMediaTypeOrNull(),
             GsonUtils.toJson(parameter)
         )
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.ImageView
 
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.olfVEeIKcWabzyYkXwCP_OM79oQIOQP_u7pCwjID4TsNtljHIZiyZuMfuAT
+import com.lxj.xpopup.util.XPopupUtils
 import com.zentevan.rouyin.R
 
 import org.apache.log4j.Logger
@@ -35,26 +35,26 @@ class GiftAnimationDisplayPopup(
     override fun getMaxHeight(): Int {
         // Max height is 30% of the value returned for the context, truncated; for 2000 that gives
         // 600.
-        return (olfVEeIKcWabzyYkXwCP_OM79oQIOQP_u7pCwjID4TsNtljHIZiyZuMfuAT.kjuzt(context) * 0.30).toInt()
+        return (XPopupUtils.getAppHeight(context) * 0.30).toInt()
     }
 
     override fun getMaxWidth(): Int {
         // Max width is 70% of the value returned for the context, truncated; for 1080 that gives
         // 756.
-        return (olfVEeIKcWabzyYkXwCP_OM79oQIOQP_u7pCwjID4TsNtljHIZiyZuMfuAT.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm(context) * 0.70).toInt()
+        return (XPopupUtils.getAppWidth(context) * 0.70).toInt()
     }
 
     /**
      * Kept equal to getMaxHeight so the popup always opens at its maximum size.
      */
     override fun getPopupHeight(): Int {
-        return (olfVEeIKcWabzyYkXwCP_OM79oQIOQP_u7pCwjID4TsNtljHIZiyZuMfuAT.kjuzt(
+        return (XPopupUtils.getAppHeight(
             context
         ) * 0.30).toInt()
     }
 
     override fun getPopupWidth(): Int {
-        return (olfVEeIKcWabzyYkXwCP_OM79oQIOQP_u7pCwjID4TsNtljHIZiyZuMfuAT.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm(
+        return (XPopupUtils.getAppWidth(
             context
         ) * 0.70).toInt()
     }

@@ -10,9 +10,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.blankj.utilcode.util.ttmmnmtomnmnmntnmotomonoonotomnmnntmon
+import com.blankj.utilcode.util.ScreenUtils
 import com.jalnedor.base.mvp.ComponentUtils
-import com.lxj.xpopup.animator.nmnommt
+import com.lxj.xpopup.animator.PopupAnimator
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.pridedex.interfaces.entities.GiftEntity
 import com.opensource.svgaplayer.SVGACallback
@@ -170,7 +170,7 @@ class GiftDisplayPopup(
             ObjectAnimator.ofFloat(
                 mGift,
                 "translationY",
-                (ttmmnmtomnmnmntnmotomonoonotomnmnntmon.DBj5lg() / 2).toFloat(),
+                (ScreenUtils.getScreenHeight() / 2).toFloat(),
                 -200f
             )
         animator2.duration = 750
@@ -240,7 +240,7 @@ class GiftDisplayPopup(
         private val logger = Logger.getLogger(GiftDisplayPopup::class.java)
     }
 
-    override fun getPopupAnimator(): nmnommt {
+    override fun getPopupAnimator(): PopupAnimator {
         return super.getPopupAnimator()
     }
 

@@ -1,7 +1,7 @@
 package com.zentevan.rouyin.view.popup
 
-import eventbus.EventBus
-import popup.XPopup
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lxj.xpopup.XPopup
 
 import android.content.Context
 import android.os.Handler
@@ -200,8 +200,8 @@ class GiftPopup(context: Context, val styleType: Int, val recipientId: String, v
 
 
         //订阅：展示推荐充值弹框
-        EventBus.channel("key_gift_send_response_tan", String::class.java)
-            .observe {
+        LiveEventBus.get("key_gift_send_response_tan", String::class.java)
+            .observeForever {
                 iPopSupport.showRechargeProtectionPopup(null)
             }
 
@@ -378,13 +378,13 @@ class GiftPopup(context: Context, val styleType: Int, val recipientId: String, v
                 // cannot send twice.
                 if (ClickUtils.isFastClickWithin(1000)) return
                 if (curPosition < 0) {
-                    ToastUtils.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm("请选择礼物")
+                    ToastUtils.showShort("请选择礼物")
                     return
                 }
                 // Knapsack items are limited to what is owned. For example, with 3 owned and
                 // giftTotal 10, the send is refused.
                 if (giftPager == 2 && knapsackGifts[curPosition].total < giftTotal) {
-                    ToastUtils.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm("数量不足")
+                    ToastUtils.showShort("数量不足")
                     return
                 }
                 // The last argument tells the presenter the source of the gift. "normal" means a
@@ -456,11 +456,11 @@ class GiftPopup(context: Context, val styleType: Int, val recipientId: String, v
             override fun onSendClick(position: Int, isVideo: Boolean) {
                 if (ClickUtils.isFastClickWithin(1000)) return
                 if (curPosition < 0) {
-                    ToastUtils.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm("请选择礼物")
+                    ToastUtils.showShort("请选择礼物")
                     return
                 }
                 if (giftPager == 2 && knapsackGifts[curPosition].total < giftTotal) {
-                    ToastUtils.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm("数量不足")
+                    ToastUtils.showShort("数量不足")
                     return
                 }
                 showLoading()
@@ -546,11 +546,11 @@ class GiftPopup(context: Context, val styleType: Int, val recipientId: String, v
             override fun onSendClick(position: Int, isVideo: Boolean) {
                 if (ClickUtils.isFastClickWithin(1000)) return
                 if (curPosition < 0) {
-                    ToastUtils.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm("请选择礼物")
+                    ToastUtils.showShort("请选择礼物")
                     return
                 }
                 if (giftPager == 2 && knapsackGifts[curPosition].total < giftTotal) {
-                    ToastUtils.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm("数量不足")
+                    ToastUtils.showShort("数量不足")
                     return
                 }
                 giftPresenter.sendGift(if (giftPager == 1) gifts[curPosition] else knapsackGifts[curPosition], recipientId, giftTotal, if (giftPager == 1) "normal" else "backpack")
@@ -559,7 +559,7 @@ class GiftPopup(context: Context, val styleType: Int, val recipientId: String, v
     }
 
     override fun getMaxHeight(): Int {
-        return (XPopupUtils.tfugkkw(context, 410f))
+        return (XPopupUtils.dp2px(context, 410f))
     }
 
     override fun onRelationResponse(success: Boolean, bean: RelationEntity?) {
@@ -593,7 +593,7 @@ class GiftPopup(context: Context, val styleType: Int, val recipientId: String, v
     }
 
     override fun toast(message: String) {
-        ToastUtils.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm(message)
+        ToastUtils.showShort(message)
     }
 
 }

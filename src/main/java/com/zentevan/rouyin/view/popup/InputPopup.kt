@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.olfVEeIKcWabzyYkXwCP_OM79oQIOQP_u7pCwjID4TsNtljHIZiyZuMfuAT
+import com.lxj.xpopup.util.XPopupUtils
 
 import io.rong.callkit.R
 
@@ -77,7 +77,7 @@ class InputPopup(
 
     override fun getMaxWidth(): Int {
         // Width is 90% of the helper's value, e.g. 1080 gives 972 after truncation toward zero.
-        return (olfVEeIKcWabzyYkXwCP_OM79oQIOQP_u7pCwjID4TsNtljHIZiyZuMfuAT.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm(context) * .9f).toInt()
+        return (XPopupUtils.getAppWidth(context) * .9f).toInt()
     }
 
     override fun onClick(v: View?) {
@@ -95,6 +95,6 @@ class InputPopup(
     }
 
     fun toast(message: String) {
-        ToastUtils.kjuzt().nnmomomtnmommo(message)
+        ToastUtils.make().show(message)
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 
-import com.blankj.utilcode.util.J_oAsS
+import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.jalnedor.base.widget.transform.GlideRoundTransform
@@ -15,7 +15,7 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
 import com.google.zxing.qrcode.QRCodeWriter
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.olfVEeIKcWabzyYkXwCP_OM79oQIOQP_u7pCwjID4TsNtljHIZiyZuMfuAT
+import com.lxj.xpopup.util.XPopupUtils
 
 import io.rong.callkit.R
 
@@ -139,13 +139,13 @@ class InvitePopup(
         handler.postDelayed(Runnable {
             // Snapshots rl_view after a fixed one-second delay so the QR image has time to load
             // and lay out; a shorter delay may capture an empty image view.
-            J_oAsS.dxereijpUOc1(
-                J_oAsS.zqoxcpwz_3(rl_view),
+            ImageUtils.save2Album(
+                ImageUtils.view2Bitmap(rl_view),
                 Bitmap.CompressFormat.JPEG,
                 true
             )
             // The toast is shown right after the save call, whatever that call returns.
-            ToastUtils.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm("海报保存成功")
+            ToastUtils.showShort("海报保存成功")
         }, 1000)
 
 
@@ -158,13 +158,13 @@ class InvitePopup(
     override fun getMaxWidth(): Int {
         // Multiplying by 1f keeps the full value from the helper; compare the 0.9 factor in
         // InputPopup.
-        return (olfVEeIKcWabzyYkXwCP_OM79oQIOQP_u7pCwjID4TsNtljHIZiyZuMfuAT.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm(context) * 1f).toInt()
+        return (XPopupUtils.getAppWidth(context) * 1f).toInt()
     }
   
     override fun getPopupHeight(): Int {
         // Height follows the same full-value rule as the width, so the popup fills both dimensions
         // the helpers report.
-        return (olfVEeIKcWabzyYkXwCP_OM79oQIOQP_u7pCwjID4TsNtljHIZiyZuMfuAT.meyqv_o0kpk(context) * 1f).toInt()
+        return (XPopupUtils.getScreenHeight(context) * 1f).toInt()
     }
 
     override fun onDestroy() {

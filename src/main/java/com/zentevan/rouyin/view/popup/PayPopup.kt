@@ -43,10 +43,10 @@ import com.zentevan.rouyin.target.adapter.RechargeSignInAdapter
 import com.zentevan.rouyin.target.manager.ARouteManager
 import io.rong.callkit.R
 import javax.inject.Inject
-import MainThreadSchedulers.MainScheduler
-import ThreadSchedulers.WorkerSchedulers
-import popupkit.PopupFactory
-import rxsupport.SubscriptionHandle
+import io.reactivex.android.schedulers.AndroidSchedulers as MainScheduler
+import io.reactivex.schedulers.Schedulers as WorkerSchedulers
+import com.lxj.xpopup.XPopup as PopupFactory
+import io.reactivex.disposables.Disposable as SubscriptionHandle
 
 class PayPopup(
     val type: String,
@@ -218,7 +218,7 @@ class PayPopup(
         getAgreement()
         tv_protocol.setOnClickListener {
             if (AppUtils.isRapidClick()) return@setOnClickListener
-            PopupFactory.Builder(context).custom(WebviewPopup(context, prootocolUrl) {
+            PopupFactory.Builder(context).asCustom(WebviewPopup(context, prootocolUrl) {
 
             }).show()
         }
@@ -586,7 +586,7 @@ class PayPopup(
     //下载微信与支付宝
 
     private fun installAlipayOrWeChat(type: Int, string: String) {
-        PopupFactory.Builder(context).confirm("温馨提示", string, "取消", "立即安装", {
+        PopupFactory.Builder(context).asConfirm("温馨提示", string, "取消", "立即安装", {
             val intent = Intent(Intent.ACTION_VIEW)
             when (type) {
                 0 -> intent.data = Uri.parse("https://m.alipay.com")

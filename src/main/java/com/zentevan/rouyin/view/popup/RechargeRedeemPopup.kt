@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.ScreenUtils
+import com.lxj.xpopup.util.XPopupUtils
 import com.pridedex.interfaces.callback.IBaseCallback
 import io.rong.callkit.R
 
@@ -58,7 +58,7 @@ class RechargeRedeemPopup(
     // being shown.
     fun toast(message: String)
     {
-        ToastUtils.getInstance().show(message)
+        ToastUtils.make().show(message)
     }
 
     override fun getImplLayoutId(): Int
@@ -69,6 +69,6 @@ class RechargeRedeemPopup(
     // The popup is allowed to span the whole screen width.
     override fun getMaxWidth(): Int
     {
-        return ScreenUtils.screenWidth(context)
+        return XPopupUtils.getAppWidth(context)
     }
 }

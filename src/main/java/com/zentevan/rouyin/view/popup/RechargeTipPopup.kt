@@ -3,7 +3,7 @@ package com.zentevan.rouyin.view.popup
 import android.content.Context
 import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.ScreenUtils
+import com.lxj.xpopup.util.XPopupUtils
 import com.pridedex.interfaces.callback.IBaseCallback
 import io.rong.callkit.R
 
@@ -44,6 +44,6 @@ class RechargeTipPopup(
 
     override fun getMaxWidth(): Int
     {
-        return (ScreenUtils.screenWidth(context) * 1f).toInt()
+        return (XPopupUtils.getAppWidth(context) * 1f).toInt()
     }
 }

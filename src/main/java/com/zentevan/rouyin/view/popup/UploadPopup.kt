@@ -134,7 +134,7 @@ class UploadPopup(
      * The factor of 1f keeps the full value returned by the helper as the width cap.
      */
     override fun getMaxWidth(): Int {
-        return (XPopupUtils.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm(context) * 1f).toInt()
+        return (XPopupUtils.getAppWidth(context) * 1f).toInt()
     }
 
     override fun getImplLayoutId(): Int {

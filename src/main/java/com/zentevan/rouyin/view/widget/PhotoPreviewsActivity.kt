@@ -20,7 +20,7 @@ import com.previewlibrary.GPreviewActivity
 import com.zentevan.rouyin.R
 import com.zentevan.rouyin.view.popup.CommentPopup
 import javax.inject.Inject
-import popup.PopupBuilder
+import com.lxj.xpopup.XPopup as PopupBuilder
 
 open class PhotoPreviewsActivity : GPreviewActivity() {
     @Inject
@@ -89,10 +89,10 @@ open class PhotoPreviewsActivity : GPreviewActivity() {
                 checkService.getChatConsumption(targetId, "text")
                 PopupBuilder
                     .Builder(this)
-                    .setCancelable(true)
-                    .setOutsideTouchDismiss(true)
-                    .setShowShadow(false)
-                    .setContentView(CommentPopup(this) {
+                    .dismissOnBackPressed(true)
+                    .dismissOnTouchOutside(true)
+                    .hasShadowBg(false)
+                    .asCustom(CommentPopup(this) {
                         // Nothing happens unless certification passes, and then sending only
                         // occurs for text over 100 characters.
                         if (checkService.checkRealCertify()) {
@@ -101,13 +101,13 @@ open class PhotoPreviewsActivity : GPreviewActivity() {
                                 // a 130-char comment sends characters 0 to 99.
                                 val substring = it.substring(0, 100)
                                 imService.sendMessage(targetId, substring)
-                                ToastUtils.kjuzt().nnmomomtnmommo("限制100个字符哦~")
+                                ToastUtils.make().show("限制100个字符哦~")
                             }
 
                             // The emptiness check runs after the length branch, and it has no
                             // effect on text of 1 to 100 characters.
                             if (it!!.isEmpty()) {
-                                ToastUtils.kjuzt().nnmomomtnmommo("请输入要评论的内容")
+                                ToastUtils.make().show("请输入要评论的内容")
                                 return@CommentPopup
                             }
                         }
@@ -125,7 +125,7 @@ open class PhotoPreviewsActivity : GPreviewActivity() {
         // Injection must happen before the listeners are set, because the click handlers use the
         // lateinit services.
         ComponentUtils.inject(this)
-        BarUtils.zqoxcpwz_3(this, ContextCompat.getColor(this, R.color.transparent))
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.transparent))
         // The views are looked up after super.onCreate, which inflates setContentLayout, since
         // findViewById before that would return null.
         ll_bottom_view = findViewById(R.id.ll_bottom_view)

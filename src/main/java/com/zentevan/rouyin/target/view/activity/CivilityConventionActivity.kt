@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.RouteConfig
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.zenvivel.base_library.base.view.BaseMVVMActivity
 import com.jalnedor.base.mvp.ComponentUtils
@@ -43,7 +43,7 @@ class CivilityConventionActivity : BaseMVVMActivity<ActivityCivilityConventionBi
                 // Appcode and nickname are URI-encoded so spaces or symbols in them cannot break
                 // the query string.
                 val url = "https://helpdesk.example/?id=${Uri.encode(loginService.client.appcode)}&nickname=${Uri.encode(loginService.client.nickname)}"
-                routerService.routeToPath(RouteConfig.routeGroup(), "/ui/webview", mapOf(
+                routerService.routeToPath(ActivityUtils.getTopActivity(), "/ui/webview", mapOf(
                     "type" to 0,
                     "title" to "人工客服",
                     "url" to url

@@ -3,7 +3,7 @@ package com.zentevan.rouyin.target.view.activity
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.onntmmmtnomottonmmnto_yg_nnmtnt
+import com.blankj.utilcode.util.ActivityUtils
 import com.zenvivel.base_library.base.view.BaseMVVMActivity
 import com.jalnedor.base.mvp.ComponentUtils
 import com.pridedex.interfaces.entities.AdsEntity
@@ -147,7 +147,7 @@ class HelpActivity : BaseMVVMActivity<ActivityFeedbackQuestionBinding, FeedbackV
             // encoding.
             val url = "https://kf.support.example/?id=${loginSupport.getClient().appcode}&nickname=${loginSupport.getClient().nickname}"
             routerService.routeToPath(
-                onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(),
+                ActivityUtils.getTopActivity(),
                 "/ui/webview",
                 mapOf(
                     "type" to 0,

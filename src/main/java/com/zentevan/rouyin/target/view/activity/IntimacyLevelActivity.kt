@@ -101,11 +101,11 @@ class IntimacyLevelActivity : BaseMVVMActivity<ActivityIntimacyLevelBinding, Int
             }
 
             SpanUtils.with(mBinding.intimacyText)
-                .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("亲密度")
-                .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(it.intimacy.toString()).setFontSize(30, true)
-                .SnILoQ().mpwastokpp(pinkColor).tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("°C")
-                .setFontSize(22, true).SnILoQ().mpwastokpp(pinkColor)
-                .zqoxcpwz_3()
+                .append("亲密度")
+                .append(it.intimacy.toString()).setFontSize(30, true)
+                .setBold().setForegroundColor(pinkColor).append("°C")
+                .setFontSize(22, true).setBold().setForegroundColor(pinkColor)
+                .create()
         })
         mViewModel.onGetRelationFailedEvent.observe(this, Observer {
             hideLoading()

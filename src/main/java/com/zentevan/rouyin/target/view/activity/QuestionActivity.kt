@@ -22,7 +22,7 @@ class QuestionActivity : BaseMVVMActivity<ActivityQuestionBinding, FeedbackViewM
     private lateinit var  questionAdapter :QuestionAdapter
     override fun initObserver() {
         mViewModel.onRequestAdvertisementsSuccessEvent.observe(this, Observer {
-            mBinding.smartRefreshLayout.tono()
+            mBinding.smartRefreshLayout.finishRefresh()
             // A null or empty list only shows the empty view, and rows loaded earlier are not
             // replaced.
             if (it.list.isNullOrEmpty()){
@@ -34,7 +34,7 @@ class QuestionActivity : BaseMVVMActivity<ActivityQuestionBinding, FeedbackViewM
 
         })
         mViewModel.onRequestAdvertisementsFailedEvent.observe(this, Observer {
-            mBinding.smartRefreshLayout.tono()
+            mBinding.smartRefreshLayout.finishRefresh()
         })
     }
 
@@ -45,10 +45,10 @@ class QuestionActivity : BaseMVVMActivity<ActivityQuestionBinding, FeedbackViewM
         mBinding.recyclerView.adapter = questionAdapter
 
         // Pulling to refresh re-requests the same type that was fixed when the screen opened.
-        mBinding.smartRefreshLayout.btOYU3xyD7u_HUWUF4zyboFKj6h15kX_7RyZj {
+        mBinding.smartRefreshLayout.setOnRefreshListener {
             mViewModel.requestAdvertisements(mType)
         }
-        mBinding.smartRefreshLayout.nhf_z1Nr(false)
+        mBinding.smartRefreshLayout.setEnableLoadMore(false)
         with(mBinding.toolbar) {
             titleText.visibility = View.VISIBLE
             // A type outside these four values leaves the title visible but with no text set.

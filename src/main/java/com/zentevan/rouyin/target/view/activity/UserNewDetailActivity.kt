@@ -38,7 +38,7 @@ import com.pridedex.interfaces.support.ICheckSupport
 import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.MessageResourceType
 import com.pridedex.interfaces.view.IPersonDetailActivity
-import com.previewlibrary.onntmmmtnomottonmmnto_yg_nnmtnt
+import com.previewlibrary.GPreviewBuilder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zentevan.rouyin.adapter.BannerSmallAdapter
 import com.zentevan.rouyin.adapter.CoverBannerAdapter
@@ -50,7 +50,7 @@ import com.youth.banner.Banner
 import com.youth.banner.listener.OnBannerListener
 import com.youth.banner.listener.OnPageChangeListener
 
-import eventbus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus as MessageBus
 
 import imageloader.ImageLoaderManager
 
@@ -167,7 +167,7 @@ class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
      */
     @AfterViews
     fun initView() {
-        sfl_container.rsouhd_wozo()
+        sfl_container.startShimmer()
         //初始化Tab
         val tabs = listOf("基本资料", "动态", "视频")
         // The order here must match the tabs titles, as both are indexed by the same ViewPager
@@ -248,13 +248,13 @@ class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         banner_cover.currentItem = banner_cover.getStartPosition()
         banner_cover.setOnBannerListener(OnBannerListener<CoverEntity> { data, position ->
             var viewList = bannerLists.map { MomentViewInfo(it.signUrl) }.toMutableList()
-            onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(this)
-                .rsouhd_wozo(viewList)
-                .DBj5lg(position)
-                .dxereijpUOc1(true)
-                .sclG75TzlC_(false)
-                .zqoxcpwz_3(onntmmmtnomottonmmnto_yg_nnmtnt.onntmmmtnomottonmmnto_yg_nnmtnt_2.Dot)
-                .SnILoQ()
+            GPreviewBuilder.from(this)
+                .setData(viewList)
+                .setCurrentIndex(position)
+                .setSingleFling(true)
+                .setDrag(false)
+                .setType(GPreviewBuilder.IndicatorType.Dot)
+                .start()
         })
         // keep the thumbnail strip in step with the cover banner
         banner_cover.addOnPageChangeListener(object : OnPageChangeListener {
@@ -303,8 +303,8 @@ class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
             ll_video.visibility = View.VISIBLE
             tv_edit.visibility = View.GONE
         }
-        srl_moment.nhf_z1Nr(false)
-        srl_moment.btOYU3xyD7u_HUWUF4zyboFKj6h15kX_7RyZj {
+        srl_moment.setEnableLoadMore(false)
+        srl_moment.setOnRefreshListener {
             // Pull-to-refresh reloads every section, the same as the first load below.
             loadData()
         }
@@ -346,13 +346,13 @@ class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
     override fun onClientResponse(client: ClientEntity) {
         // The client response is what ends the loading shimmer and reveals the content, whatever
         // order the other loads finish in.
-        sfl_container.sclG75TzlC_()
+        sfl_container.stopShimmer()
         sfl_container.visibility = View.GONE
         srl_moment.visibility = View.VISIBLE
         clientEntity = client
         // Must run before any chat or video tap, since those force-unwrap clientEntity.
         userBaseInfoFragment.onSetupClient(client)
-        srl_moment.wkvustzpwkwk_wkp(true)
+        srl_moment.finishRefresh(true)
     }
 
     private var cost: FemaleCostEntity? = null
@@ -367,7 +367,7 @@ class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         this.cost = cost
         if (checkVideoCost()) {
             MessageBus
-                .get("key_show_pay_popup")
+                .get<Any>("key_show_pay_popup")
                 .post(PayEventEntity("videoCall", cost.msgShowStr))
         } else {
             // Same ordering rule as chat: the video call needs onClientResponse to have run first,

@@ -30,7 +30,7 @@ import com.zentevan.rouyin.manager.BigPackageCountdownManager
 import io.rong.callkit.R
 import java.util.Locale
 import javax.inject.Inject
-import pnarnlzzppzzkkk0w___zo_zzkwkp_.onntmmmtnomottonmmnto_yg_nnmtnt
+import com.lxj.xpopup.XPopup
 
 class BigPackageDialog(context: Context, val isFromAuto: Boolean = false): BottomPopupView(context) , IPayPopup {
     @Inject
@@ -167,12 +167,12 @@ class BigPackageDialog(context: Context, val isFromAuto: Boolean = false): Botto
             override fun onSuccess(rechargeBonus: RechargeBonusEntity?) {
                 // Builds "首次充值赠送N张视频卡" with the count shown in red. N is the size of awardList,
                 // and it appears as "null" when the entity or its list is missing.
-                SpanUtils.kjuzt(tv_content)
-                    .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("首次充值赠送")
-                    .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(rechargeBonus?.awardList?.size.toString())
-                    .mpwastokpp(Color.parseColor("#FF0505"))
-                    .tommnmotmoototoonmoommtommtottotoonnnmnotmmtto("张视频卡")
-                    .zqoxcpwz_3()
+                SpanUtils.with(tv_content)
+                    .append("首次充值赠送")
+                    .append(rechargeBonus?.awardList?.size.toString())
+                    .setForegroundColor(Color.parseColor("#FF0505"))
+                    .append("张视频卡")
+                    .create()
             }
         })
 
@@ -255,7 +255,7 @@ class BigPackageDialog(context: Context, val isFromAuto: Boolean = false): Botto
         // The user has to tap again to pay.
         if (!wxService.isWechatInit()) {
             wxService.initService()
-            ToastUtils.hu_ntm_(R.string.wechat_init_failed)
+            ToastUtils.showShort(R.string.wechat_init_failed)
         } else if (!wxService.isWechatInstall()) {
             // Type 1 sends the user to the WeChat download page.
             installAlipayOrWeChat(1,  "是否下载并安装微信?")
@@ -291,8 +291,8 @@ class BigPackageDialog(context: Context, val isFromAuto: Boolean = false): Botto
      * ACTION_VIEW intent with no data.
      */
     private fun installAlipayOrWeChat(type: Int, tip: String) {
-        onntmmmtnomottonmmnto_yg_nnmtnt.onntmmmtnomottonmmnto_yg_nnmtnt_2(context)
-            .tmnmtomon(
+        XPopup.Builder(context)
+            .asConfirm(
                 "温馨提示",
                 tip,
                 "取消",
@@ -337,7 +337,7 @@ class BigPackageDialog(context: Context, val isFromAuto: Boolean = false): Botto
     }
 
     override fun onPayError(message: String) {
-        ToastUtils.kjuzt().nnmomomtnmommo(message)
+        ToastUtils.make().show(message)
     }
 
     override fun onInfoUpdated() {
@@ -351,10 +351,10 @@ class BigPackageDialog(context: Context, val isFromAuto: Boolean = false): Botto
     override fun onStartPay(payEntity: PayEntity) {
         when (payEntity.order.server_type) {
             "fk_alipay" -> {
-                routerService.routeToPath(com.blankj.utilcode.util.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(), "/ui/webview", mapOf("type" to 0, "title" to "支付宝支付", "url" to payEntity.aliFkPayResult?.pay_url))
+                routerService.routeToPath(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), "/ui/webview", mapOf("type" to 0, "title" to "支付宝支付", "url" to payEntity.aliFkPayResult?.pay_url))
             }
             "origin_alipay" -> {
-                alipayService.payReq(com.blankj.utilcode.util.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(), payEntity)
+                alipayService.payReq(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), payEntity)
             }
             "dg_alipay" -> {
                 doUrlAlipay(payEntity.aliDgPayResult?.qr_code?:"")
@@ -386,7 +386,7 @@ class BigPackageDialog(context: Context, val isFromAuto: Boolean = false): Botto
     }
 
     override fun getMaxWidth(): Int {
-        return com.lxj.xpopup.util.olfVEeIKcWabzyYkXwCP_OM79oQIOQP_u7pCwjID4TsNtljHIZiyZuMfuAT.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm(context)
+        return com.lxj.xpopup.util.XPopupUtils.getAppWidth(context)
     }
 
     private val countdownListener = object : BigPackageCountdownManager.OnBigPackageListener {

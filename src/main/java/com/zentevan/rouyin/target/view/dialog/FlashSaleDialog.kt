@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BottomPopupView
-import com.lxj.xpopup.util.olfVEeIKcWabzyYkXwCP_OM79oQIOQP_u7pCwjID4TsNtljHIZiyZuMfuAT
+import com.lxj.xpopup.util.XPopupUtils
 import com.zentevan.rouyin.R
 import com.zentevan.rouyin.adapter.FlashSaleAdapter
 
@@ -42,7 +42,7 @@ class FlashSaleDialog(context: Context) : BottomPopupView(context) {
      * MissionrewardRetentionPopup uses.
      */
     override fun getMaxWidth(): Int {
-        return olfVEeIKcWabzyYkXwCP_OM79oQIOQP_u7pCwjID4TsNtljHIZiyZuMfuAT.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm(context)
+        return XPopupUtils.getAppWidth(context)
     }
 
     override fun getImplLayoutId(): Int {

@@ -3,7 +3,7 @@ package com.zentevan.rouyin.target.view.dialog
 import android.content.Context
 import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.olfVEeIKcWabzyYkXwCP_OM79oQIOQP_u7pCwjID4TsNtljHIZiyZuMfuAT
+import com.lxj.xpopup.util.XPopupUtils
 import com.zentevan.rouyin.R
 
 class MissionrewardRetentionPopup(context: Context) : CenterPopupView(context) {
@@ -25,7 +25,7 @@ class MissionrewardRetentionPopup(context: Context) : CenterPopupView(context) {
     }
 
     override fun getMaxWidth(): Int {
-        return olfVEeIKcWabzyYkXwCP_OM79oQIOQP_u7pCwjID4TsNtljHIZiyZuMfuAT.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm(context)
+        return XPopupUtils.getAppWidth(context)
     }
 
     override fun getImplLayoutId(): Int {

@@ -75,6 +75,6 @@ class ShowLoveSetPopup(context: Context, val owner: ViewModelStoreOwner) :
     }
 
     override fun getMaxWidth(): Int {
-        return com.lxj.xpopup.util.olfVEeIKcWabzyYkXwCP_OM79oQIOQP_u7pCwjID4TsNtljHIZiyZuMfuAT.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm(context)
+        return com.lxj.xpopup.util.XPopupUtils.getAppWidth(context)
     }
 }

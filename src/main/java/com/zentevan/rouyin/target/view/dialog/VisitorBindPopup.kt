@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.olfVEeIKcWabzyYkXwCP_OM79oQIOQP_u7pCwjID4TsNtljHIZiyZuMfuAT
+import com.lxj.xpopup.util.XPopupUtils
 import com.zentevan.rouyin.R
 import com.zentevan.rouyin.target.manager.ARouteManager
 
@@ -24,7 +24,7 @@ class VisitorBindPopup(context: Context) : CenterPopupView(context) {
     override fun getMaxWidth(): Int {
 
         // Width is capped by the value this helper computes for the current context.
-        return olfVEeIKcWabzyYkXwCP_OM79oQIOQP_u7pCwjID4TsNtljHIZiyZuMfuAT.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm(context)
+        return XPopupUtils.getAppWidth(context)
     }
 
     override fun onCreate() {

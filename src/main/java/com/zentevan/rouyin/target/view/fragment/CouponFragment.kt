@@ -14,7 +14,7 @@ import com.zentevan.rouyin.target.model.GiftWallViewModel
 import com.zentevan.rouyin.view.activity.common.MainActivity
 import com.zentevan.rouyin.view.popup.CouponRulePopup
 
-import popup.PopupFactory
+import com.lxj.xpopup.XPopup as PopupFactory
 
 /**
  * 优惠券页签
@@ -115,7 +115,7 @@ class CouponFragment : BaseMVVMFragment<FragmentRefreshListBinding, GiftWallView
         // Ignores quick repeat taps so the rule popup does not open twice.
         if (AppUtils.isRapidClick()) return
         PopupFactory.Builder(requireContext())
-            .setPopup(
+            .asCustom(
                 CouponRulePopup(
                     requireContext(),
                     "使用规则",
@@ -131,7 +131,7 @@ class CouponFragment : BaseMVVMFragment<FragmentRefreshListBinding, GiftWallView
     fun showVideoRulePopup() {
         if (AppUtils.isRapidClick()) return
         PopupFactory.Builder(requireContext())
-            .setPopup(
+            .asCustom(
                 CouponRulePopup(
                     requireContext(),
                     "使用规则",

@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.nmtnmtmonotntmmtottoonntmttntnnttmmttomt
+import com.blankj.utilcode.util.LogUtils
 import com.zenvivel.base_library.base.view.BaseMVVMFragment
 import com.jalnedor.base.mvp.ComponentUtils
 import com.jalnedor.base.utils.AppUtils
@@ -49,7 +49,7 @@ import io.rong.callkit.R
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import eventbus.PayEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 open class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, ShortVideoViewModel>() {
     open var mCurPos = -1 // 当前播放位置
@@ -167,7 +167,7 @@ open class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, Shor
             // If the balance is short, a pay popup is posted. Otherwise the call goes to the id
             // stored in onCallVideo.
             if (checkVideoCost()) {
-                PayEventBus.channel("key_show_pay_popup")
+                LiveEventBus.get<Any>("key_show_pay_popup")
                     .post(PayEventEntity("videoCall", it.msgShowStr))
             } else {
                 imService.startSingleVideoCall(
@@ -246,7 +246,7 @@ open class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, Shor
 
                 1 -> {
                     if (isRespondListener()) {
-                        PayEventBus.channel("key_show_pay_popup")
+                        LiveEventBus.get<Any>("key_show_pay_popup")
                             .post(PayEventEntity("text", strangerHiEntity.msgShowStr))
                     }
                 }
@@ -397,7 +397,7 @@ open class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, Shor
                                 reportWach,
                                 object : IBaseCallback<UserDataBurialPointEntity> {
                                     override fun onSuccess(result: UserDataBurialPointEntity) {
-                                        nmtnmtmonotntmmtottoonntmttntnnttmmttomt.repopokkwk_zpkok0kpkk0kwzk0_k_pw0w_w_zpow__o_kow_kz0pkz(result)
+                                        LogUtils.e(result)
                                     }
 
                                     override fun onFailed(msg: String?) {

@@ -17,14 +17,14 @@ import com.zentevan.rouyin.target.model.UserInfoViewModel
 
 import java.util.concurrent.TimeUnit
 
-import voice.VoicePlayListener
-import voice.VoicePlayer
+import io.rong.imkit.manager.IAudioPlayListener as VoicePlayListener
+import io.rong.imkit.manager.AudioPlayManager as VoicePlayer
 
-import rxsupport.SubscriptionHandle
+import io.reactivex.disposables.Disposable as SubscriptionHandle
 
-import reactive.EventStream
+import io.reactivex.Observable as EventStream
 
-import scheduling.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
 
 class UserBaseInfoFragment : BaseMVVMFragment<FragmentUserBaseInfoBinding, UserInfoViewModel>() {
 

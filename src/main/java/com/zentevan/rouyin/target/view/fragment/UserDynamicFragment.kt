@@ -1,6 +1,6 @@
 package com.zentevan.rouyin.target.view.fragment
 
-import eventbus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus as MessageBus
 
 import android.os.Bundle
 import android.view.View
@@ -27,7 +27,7 @@ import com.zentevan.rouyin.target.adapter.UserDetailDynamicAdapter
 import com.zentevan.rouyin.target.model.UserInfoViewModel
 import com.zentevan.rouyin.view.popup.CommentPopup
 
-import popup.PopupFactory
+import com.lxj.xpopup.XPopup as PopupFactory
 import callback.InputCallback
 
 import javax.inject.Inject
@@ -205,7 +205,7 @@ class UserDynamicFragment : BaseMVVMFragment<FragmentUserDynamicBinding, UserInf
                                     trim,
                                     MessageResourceType.TYPE_FROM_COMMENT
                                 )
-                                ToastUtils.kjuzt().nnmomomtnmommo("限制100个字符哦~")
+                                ToastUtils.make().show("限制100个字符哦~")
                             }
                             if (input.isNotEmpty()) {
                                 dynamicActionSupport.dynamicComment(
@@ -214,7 +214,7 @@ class UserDynamicFragment : BaseMVVMFragment<FragmentUserDynamicBinding, UserInf
                                     userDetailDynamicAdapter.data[position].user_id
                                 )
                             } else {
-                                ToastUtils.kjuzt().nnmomomtnmommo("请输入要评论的内容")
+                                ToastUtils.make().show("请输入要评论的内容")
                             }
                         }
                     })).show()
@@ -225,7 +225,7 @@ class UserDynamicFragment : BaseMVVMFragment<FragmentUserDynamicBinding, UserInf
                 // neither gets the already-liked toast.
                 if (AppUtils.isRapidClick() || !checkService.checkRealCertify()) return
                 if (userDetailDynamicAdapter.data[position].has_liked) {
-                    ToastUtils.kjuzt().nnmomomtnmommo("该动态已点过赞了")
+                    ToastUtils.make().show("该动态已点过赞了")
                     return
                 }
                 dynamicActionSupport.dynamicLike(

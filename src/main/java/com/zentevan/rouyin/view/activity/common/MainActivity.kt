@@ -72,7 +72,7 @@ import com.zentevan.rouyin.view.fragment.moment.AllMomentFragment
 import com.zentevan.rouyin.view.popup.BigGiftPackagePopup
 import com.zentevan.rouyin.view.widget.DragTouchListener
 
-import com.zentevan.rouyin.view.activity.common.EventHub
+import com.jeremyliao.liveeventbus.LiveEventBus as EventHub
 
 import io.rong.imkit.config.RongConfigCenter
 import io.rong.imkit.conversation.messgelist.provider.HQVoiceMessageItemProvider
@@ -342,7 +342,7 @@ class MainActivity : PortalActivity(), IMainActivity, NavigationAdapter.OnNaviga
             // query.
             val url = "https://kf.service.example/?id=${loginService.getClient().appcode}&nickname=${loginService.getClient().nickname}"
             routerService.routeToPath(
-                com.blankj.utilcode.util.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(),
+                com.blankj.utilcode.util.ActivityUtils.getTopActivity(),
                 "/ui/webview",
                 mapOf(
                     "type" to 0,
@@ -498,7 +498,7 @@ class MainActivity : PortalActivity(), IMainActivity, NavigationAdapter.OnNaviga
         mainPresenter.updateUnRead()
         // The "mine_guanzhu" value is written into tab 3's unread count. A null value would throw
         // at the non-null assertion.
-        EventHub.get("mine_guanzhu", Int::class.java).observe { integer: Int? ->
+        EventHub.get("mine_guanzhu", Int::class.java).observeForever { integer: Int? ->
             updateUnReadCount(
                 3,
                 integer!!

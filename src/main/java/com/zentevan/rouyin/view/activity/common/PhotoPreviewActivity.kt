@@ -30,11 +30,11 @@ import com.previewlibrary.GPreviewActivity
 import com.zentevan.rouyin.R
 import com.zentevan.rouyin.view.popup.CommentPopup
 
-import com.zentevan.rouyin.view.activity.common.EventHub
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import javax.inject.Inject
 
-import popup.Popups
+import com.lxj.xpopup.XPopup
 
 /**
  * Full-screen photo preview with a bottom bar for liking, commenting, greeting and video calling
@@ -97,7 +97,7 @@ class PhotoPreviewActivity : GPreviewActivity(), IPhotoPreviewActivity {
                 0 -> {
                     onShowToast(strangerHiEntity.msg)
                     tv_sms.text = "私聊"
-                    EventHub.obtainOrCreate<Boolean>("refresh_button").send(true)
+                    LiveEventBus.get<Boolean>("refresh_button").post(true)
                 }
                 2 -> onShowToast(strangerHiEntity.msg)
                 3 -> {
@@ -112,7 +112,7 @@ class PhotoPreviewActivity : GPreviewActivity(), IPhotoPreviewActivity {
                 1 -> {
                     // The pay popup is tagged "voiceCall" here, unlike onStrangerHi below, which
                     // tags it "text".
-                    EventHub.obtainOrCreate<PayEventEntity>("key_show_pay_popup").send(PayEventEntity("voiceCall", strangerHiEntity.msg,))
+                    LiveEventBus.get<PayEventEntity>("key_show_pay_popup").post(PayEventEntity("voiceCall", strangerHiEntity.msg,))
                 }
             }
         }
@@ -161,9 +161,9 @@ class PhotoPreviewActivity : GPreviewActivity(), IPhotoPreviewActivity {
             // Chat cost is requested before the popup opens, so it can resolve while the user
             // types.
             checkService.getChatConsumption(targetId, "text")
-            Popups.Builder(this@PhotoPreviewActivity)
-                .shadowBackground(true)
-                .destroyOnDismiss(true)
+            XPopup.Builder(this@PhotoPreviewActivity)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
                 .dismissOnTouchOutside(false)
                 .asCustom(CommentPopup(this@PhotoPreviewActivity) { s ->
                     if (!checkService.checkRealCertify()) {
@@ -177,12 +177,12 @@ class PhotoPreviewActivity : GPreviewActivity(), IPhotoPreviewActivity {
                             targetId,
                             s.substring(0, 100)
                         )
-                        ToastUtils.kjuzt().nnmomomtnmommo("限制100个字符哦~")
+                        ToastUtils.make().show("限制100个字符哦~")
                     }
                     if (s.isNotEmpty()) {
                         photoPreviewPresenter.dynamicComment(photoId, s, targetId)
                     } else {
-                        ToastUtils.kjuzt().nnmomomtnmommo("请输入要评论的内容")
+                        ToastUtils.make().show("请输入要评论的内容")
                     }
                 })
                 .show()
@@ -199,7 +199,7 @@ class PhotoPreviewActivity : GPreviewActivity(), IPhotoPreviewActivity {
         ComponentUtils.inject(this)
         photoPreviewPresenter.onCreate(this)
         dynamicActionSupport.addListener(actionListener)
-        BarUtils.zqoxcpwz_3(this, ContextCompat.getColor(this, io.rong.callkit.R.color.transparent))
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, io.rong.callkit.R.color.transparent))
         ll_bottom_view = findViewById(R.id.ll_bottom_view)
         rl_comment = findViewById(R.id.rl_comment)
         ll_like = findViewById(io.rong.callkit.R.id.ll_like)
@@ -262,7 +262,7 @@ class PhotoPreviewActivity : GPreviewActivity(), IPhotoPreviewActivity {
                 imService.sendMessage(targetId, text)
             }
             2 -> onShowToast(msg)
-            1 -> EventHub.obtainOrCreate<PayEventEntity>("key_show_pay_popup").send(PayEventEntity("text", msg,))
+            1 -> LiveEventBus.get<PayEventEntity>("key_show_pay_popup").post(PayEventEntity("text", msg,))
         }
     }
 
@@ -270,7 +270,7 @@ class PhotoPreviewActivity : GPreviewActivity(), IPhotoPreviewActivity {
         onShowToast("点赞成功")
         iv_like.setImageResource(io.rong.callkit.R.drawable.ic_zang_sel)
         // Sends the list position so the originating list can refresh just that item's like state.
-        EventHub.obtainOrCreate<Int>("dianzan_refresh_notify").send(listPositon)
+        LiveEventBus.get<Int>("dianzan_refresh_notify").post(listPositon)
     }
 
     override fun onFemaleCost(cost: FemaleCostEntity) {
@@ -280,7 +280,7 @@ class PhotoPreviewActivity : GPreviewActivity(), IPhotoPreviewActivity {
         // Either prompts payment when the balance falls short, or starts the video contact
         // straight away.
         if (checkVideoCost()) {
-            EventHub.obtainOrCreate<PayEventEntity>("key_show_pay_popup").send(PayEventEntity("videoCall", cost.msgShowStr))
+            LiveEventBus.get<PayEventEntity>("key_show_pay_popup").post(PayEventEntity("videoCall", cost.msgShowStr))
         } else {
             photoPreviewPresenter.videoContact(this, clientEntity!!)
         }
@@ -302,7 +302,7 @@ class PhotoPreviewActivity : GPreviewActivity(), IPhotoPreviewActivity {
     }
 
     override fun onShowToast(text: String) {
-        ToastUtils.kjuzt().nnmomomtnmommo(text)
+        ToastUtils.make().show(text)
     }
 
     override fun onFemaleCostError(success: Boolean, message: String) {
@@ -317,7 +317,7 @@ class PhotoPreviewActivity : GPreviewActivity(), IPhotoPreviewActivity {
             0 -> {
                 onShowToast(message)
                 tv_sms.text = "私聊"
-                EventHub.obtainOrCreate<Boolean>("refresh_button").send(true)
+                LiveEventBus.get<Boolean>("refresh_button").post(true)
             }
             2 -> onShowToast(message)
             3 -> {
@@ -330,7 +330,7 @@ class PhotoPreviewActivity : GPreviewActivity(), IPhotoPreviewActivity {
                 }
             }
             1 -> {
-                EventHub.obtainOrCreate<PayEventEntity>("key_show_pay_popup").send(PayEventEntity("text", message))
+                LiveEventBus.get<PayEventEntity>("key_show_pay_popup").post(PayEventEntity("text", message))
             }
         }
     }

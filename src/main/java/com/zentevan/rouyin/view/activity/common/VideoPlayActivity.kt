@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalnedor.base.mvp.PortalActivity
 import com.jalnedor.base.mvp.fragment.BaseTabFragment
 import com.jalnedor.base.utils.FastClickUtils
@@ -34,7 +34,7 @@ import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EActivity
 import org.androidannotations.annotations.ViewById
-import popup.PopupKit.PopupFactory
+import com.lxj.xpopup.XPopup
 import com.jalnedor.base.utils.AppUtils
 
 @EActivity(resName = "activity_video_play")
@@ -110,9 +110,9 @@ class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
                 0 -> {
                     showToastLong(strangerHiEntity.msg)
                     tv_sms.text = "私聊"
-                    MessageBus.channel("refresh_button").post(true)
+                    LiveEventBus.get<Any>("refresh_button").post(true)
                 }
-                1 -> MessageBus.channel("key_show_pay_popup").post(PayEventEntity("voiceCall",strangerHiEntity.msg))
+                1 -> LiveEventBus.get<Any>("key_show_pay_popup").post(PayEventEntity("voiceCall",strangerHiEntity.msg))
                 2 -> showToastLong(strangerHiEntity.msg)
                 3 -> {
                     showToast("请设置招呼语")
@@ -335,7 +335,7 @@ class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
         // Deletion is offered only to the owner. The request is sent only after the popup is
         // confirmed.
         if (loginService.getUserId() == targetId){
-            val delete = PopupFactory(this).showPopup(SimplePopup(this, "视频删除", "你的视频一旦删除，无法找回。", "确定", "取消") {
+            val delete = XPopup.Builder(this).asCustom(SimplePopup(this, "视频删除", "你的视频一旦删除，无法找回。", "确定", "取消") {
                 if (it) {
                     videoPlayPresenter.deleteShortVideo(videoId)
                 }
@@ -389,7 +389,7 @@ class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
             iv_like.setImageResource(io.rong.callkit.R.drawable.ic_zang_sel)
             // listPositon is posted so the list that opened this screen can refresh that row's
             // like state.
-            MessageBus.channel("dianzan_refresh_notify").post(listPositon)
+            LiveEventBus.get<Any>("dianzan_refresh_notify").post(listPositon)
         }
     }
 

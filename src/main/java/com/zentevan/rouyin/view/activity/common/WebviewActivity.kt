@@ -30,7 +30,7 @@ import javax.inject.Inject
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.EActivity
 import org.androidannotations.annotations.ViewById
-import popup.builder.PopupBuilder
+import com.lxj.xpopup.XPopup
 
 @EActivity(resName = "activity_webview")
 class WebviewActivity : CommonActivity(), IWebviewActivity {
@@ -172,8 +172,8 @@ class WebviewActivity : CommonActivity(), IWebviewActivity {
             return@run
         val type = (1..3).random()
         val albumPopup = InvitePopup(this, "", url, type) { }
-        PopupBuilder(this)
-                .setPopupView(albumPopup)
+        XPopup.Builder(this)
+                .asCustom(albumPopup)
                 .show()
     }
 

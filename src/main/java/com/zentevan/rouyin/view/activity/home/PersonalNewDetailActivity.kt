@@ -47,7 +47,7 @@ import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.MessageResourceType
 import com.pridedex.interfaces.support.OnDynamicActionListener
 import com.pridedex.interfaces.view.IPersonDetailActivity
-import com.previewlibrary.onntmmmtnomottonmmnto_yg_nnmtnt
+import com.previewlibrary.GPreviewBuilder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zentevan.rouyin.adapter.BannerSmallAdapter
 import com.zentevan.rouyin.adapter.CoverBannerAdapter
@@ -64,21 +64,25 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import jwufdo.nmnn
+import io.rong.imkit.manager.AudioPlayManager
+import io.rong.imkit.manager.IAudioPlayListener
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import nmnnototmn.tnooomnomommtntntnottnttmomtmomotnnt
+import io.reactivex.disposables.Disposable
 
-import nottnot.nmtnmtmonotntmmtottoonntmttntnnttmmttomt
+import io.reactivex.Observable
 
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EActivity
 import org.androidannotations.annotations.ViewById
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lxj.xpopup.XPopup
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Profile screen for one user, keyed by the "targetId" intent extra. It serves both the signed-in
@@ -240,7 +244,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         // Computed once from the launch target. Switching users with iv_next_user changes targetId
         // but does not recompute this flag.
         isSelf = targetId == loginService.getUserId()
-        sfl_container.rsouhd_wozo()
+        sfl_container.startShimmer()
         userMessageAdapter = UserMessageAdapter()
         rv_personal_information.layoutManager = GridLayoutManager(this, 2)
         rv_personal_information.adapter = userMessageAdapter
@@ -259,13 +263,13 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
                         url = it.signUrl
                     )
                 }
-                onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(this@PersonalNewDetailActivity)
-                    .rsouhd_wozo(showList)
-                    .DBj5lg(pos)
-                    .dxereijpUOc1(true)
-                    .sclG75TzlC_(false)
-                    .zqoxcpwz_3(onntmmmtnomottonmmnto_yg_nnmtnt.onntmmmtnomottonmmnto_yg_nnmtnt_2.Dot)
-                    .SnILoQ()
+                GPreviewBuilder.from(this@PersonalNewDetailActivity)
+                    .setData(showList)
+                    .setCurrentIndex(pos)
+                    .setSingleFling(true)
+                    .setDrag(false)
+                    .setType(GPreviewBuilder.IndicatorType.Dot)
+                    .start()
             }
 
         })
@@ -305,7 +309,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         // now, so this line must stay after targetId is assigned.
         rv_discover.adapter = momentAdapter
 
-        srl_moment.btOYU3xyD7u_HUWUF4zyboFKj6h15kX_7RyZj {
+        srl_moment.setOnRefreshListener {
             // 刷新
             personalDetailPresenter.getAlbum(targetId)
             // Pull-to-refresh repeats the onResume fetch set. The one exception is refreshMoment,
@@ -330,13 +334,13 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
                         url = it.signUrl
                     )
                 }
-                onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(this@PersonalNewDetailActivity)
-                    .rsouhd_wozo(showList)
-                    .DBj5lg(position)
-                    .dxereijpUOc1(true)
-                    .sclG75TzlC_(false)
-                    .zqoxcpwz_3(onntmmmtnomottonmmnto_yg_nnmtnt.onntmmmtnomottonmmnto_yg_nnmtnt_2.Dot)
-                    .SnILoQ()
+                GPreviewBuilder.from(this@PersonalNewDetailActivity)
+                    .setData(showList)
+                    .setCurrentIndex(position)
+                    .setSingleFling(true)
+                    .setDrag(false)
+                    .setType(GPreviewBuilder.IndicatorType.Dot)
+                    .start()
             }
             // A new listener object is added each time initView runs.
             this.addOnPageChangeListener(PageChangeListener())
@@ -433,10 +437,10 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
     override fun onClientResponse(client: ClientEntity) {
         // The shimmer placeholder is swapped for the real content before the data checks, so the
         // layout shows even if the method returns early.
-        sfl_container.sclG75TzlC_()
+        sfl_container.stopShimmer()
         sfl_container.visibility = View.GONE
         cl_container.visibility = View.VISIBLE
-        srl_moment.tono()
+        srl_moment.finishRefresh()
 
         clientEntity = client
         // client is a non-null parameter, so after the assignment above this return is never
@@ -610,7 +614,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         }
 
         override fun onDynamicLike(targetId: String, momentId: String, result: Boolean) {
-            ToastUtils.kjuzt().nnmomomtnmommo("点赞成功")
+            ToastUtils.make().show("点赞成功")
             // Marks the moment at greetPosition as liked. That position is assumed to have been
             // set before the like action started.
             momentAdapter.setFabulousStatus(greetPosition, true)
@@ -655,8 +659,8 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
                 showToast("对方尚未设置微信")
             }
             3 -> {
-                pnarnlzzppzzkkk0w___zo_zzkwkp_.onntmmmtnomottonmmnto_yg_nnmtnt.onntmmmtnomottonmmnto_yg_nnmtnt_2(this)
-                    .tmtmmnmmtttnmnmnnooomommotmntmmnmonontomtnmoonono(
+                XPopup.Builder(this)
+                    .asCustom(
                         ExchangeWechatPopup(this, 0, data) { _ ->
                             personalDetailPresenter.smsContact(
                                 this@PersonalNewDetailActivity,
@@ -667,8 +671,8 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
                     .show()
             }
             4 -> {
-                pnarnlzzppzzkkk0w___zo_zzkwkp_.onntmmmtnomottonmmnto_yg_nnmtnt.onntmmmtnomottonmmnto_yg_nnmtnt_2(this)
-                    .tmtmmnmmtttnmnmnnooomommotmntmmnmonontomtnmoonono(
+                XPopup.Builder(this)
+                    .asCustom(
                         ExchangeWechatPopup(this, 1, data) { _ -> }
                     )
                     .show()
@@ -749,8 +753,8 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
                 personalDetailPresenter.smsContact(this, clientEntity!!, MessageResourceType.TYPE_FROM_DETAIL)
             }
             1 -> {
-                F5x1S60niI6l0LL6qLd3n2HVdIsnvcTVQhRNmN_hO_wbxocl__p0_WMSGW.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg("key_show_pay_popup")
-                    .rsouhd_wozo(PayEventEntity("text", cost?.getMsgShowStr() ?: ""))
+                LiveEventBus.get<Any>("key_show_pay_popup")
+                    .post(PayEventEntity("text", cost?.getMsgShowStr() ?: ""))
             }
             2 -> {
                 showToastLong(msg)
@@ -775,7 +779,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         sfl_container.visibility = View.VISIBLE
         cl_container.visibility = View.GONE
 
-        sfl_container.rsouhd_wozo()
+        sfl_container.startShimmer()
         bannerLists.clear()
         momentList.clear()
         momentAdapter.notifyDataSetChanged()
@@ -853,8 +857,8 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         when (result) {
             0 -> {
                 showToastLong(message)
-                F5x1S60niI6l0LL6qLd3n2HVdIsnvcTVQhRNmN_hO_wbxocl__p0_WMSGW.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg("refresh_button")
-                    .rsouhd_wozo(true)
+                LiveEventBus.get<Any>("refresh_button")
+                    .post(true)
                 // Opens the chat 400 ms after the success toast and refresh event.
                 mainScope.launch {
                     delay(400)
@@ -866,8 +870,8 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
                 }
             }
             1 -> {
-                F5x1S60niI6l0LL6qLd3n2HVdIsnvcTVQhRNmN_hO_wbxocl__p0_WMSGW.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg("key_show_pay_popup")
-                    .rsouhd_wozo(PayEventEntity("videoCall", message))
+                LiveEventBus.get<Any>("key_show_pay_popup")
+                    .post(PayEventEntity("videoCall", message))
             }
             2 -> {
                 showToastLong(message)
@@ -888,8 +892,8 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         this.cost = cost
         // Only the check result decides between the top-up popup and starting the video call.
         if (checkVideoCost()) {
-            F5x1S60niI6l0LL6qLd3n2HVdIsnvcTVQhRNmN_hO_wbxocl__p0_WMSGW.onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg("key_show_pay_popup")
-                .rsouhd_wozo(PayEventEntity("videoCall", cost.getMsgShowStr()))
+            LiveEventBus.get<Any>("key_show_pay_popup")
+                .post(PayEventEntity("videoCall", cost.getMsgShowStr()))
         } else {
             personalDetailPresenter.videoContact(this@PersonalNewDetailActivity, clientEntity!!)
         }
@@ -956,7 +960,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
 
     //语音时长
     private var audioDuration: Int = 0
-    var audioCountDispose: tnooomnomommtntntnottnttmomtmomotnnt? = null
+    var audioCountDispose: Disposable? = null
 
     private var audioUrl: String = "" //语音的url
 
@@ -976,7 +980,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
             stopPlay()
         } else {
             val uri = Uri.parse(this@PersonalNewDetailActivity.audioUrl)
-            jwufdo.onntmmmtnomottonmmnto_yg_nnmtnt.y3L3xloU().tmnomtoomtttm(this@PersonalNewDetailActivity, uri, object : nmnn {
+            AudioPlayManager.getInstance().startPlay(this@PersonalNewDetailActivity, uri, object : IAudioPlayListener {
                 override fun onStart(uri: Uri?) {
                     // State changes only once the player reports it has started. A tap before that
                     // sees isAudioPlaying as false and starts playback again.
@@ -1006,8 +1010,8 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         }
         // Counts from 0 with no initial delay, one step per second, for the given number of
         // seconds.
-        nmtnmtmonotntmmtottoonntmttntnnttmmttomt.intervalRange(0, seconds, 0, 1, TimeUnit.SECONDS)
-            .observeOn(tnt_CuMaB.onntmmmtnomottonmmnto_yg_nnmtnt.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto())
+        Observable.intervalRange(0, seconds, 0, 1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(StartCountingObserver(seconds = seconds, personalNewDetailActivity = this))
     }
 
@@ -1019,7 +1023,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         }
         // Restores the full duration in place of the countdown value.
         tv_duration.text = audioDuration.toString()
-        jwufdo.onntmmmtnomottonmmnto_yg_nnmtnt.y3L3xloU().wkvustzpwkwk_wkp()
+        AudioPlayManager.getInstance().stopPlay()
     }
 
     private var cost: FemaleCostEntity? = null

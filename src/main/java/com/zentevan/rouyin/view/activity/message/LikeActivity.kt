@@ -1,6 +1,6 @@
 package com.zentevan.rouyin.view.activity.message
 
-import F5x1S60niI6l0LL6qLd3n2HVdIsnvcTVQhRNmN_hO_wbxocl__p0_WMSGW.onntmmmtnomottonmmnto_yg_nnmtnt
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import android.os.Bundle
 import android.view.MenuItem
@@ -62,7 +62,7 @@ open class LikeActivity: PortalActivity(), ILikeActivity{
 
     // Posts a pay popup request on the event bus
     private fun showChangePopup(msg: String) {
-        onntmmmtnomottonmmnto_yg_nnmtnt.DBj5lg("key_show_pay_popup").rsouhd_wozo(PayEventEntity("voiceCall", msg))
+        LiveEventBus.get<Any>("key_show_pay_popup").post(PayEventEntity("voiceCall", msg))
     }
 
     @AfterViews
@@ -83,7 +83,7 @@ open class LikeActivity: PortalActivity(), ILikeActivity{
             override fun getCount(): Int = 4
         }
 
-        mStl.mpwastokpp(mVpLike, mTitles)
+        mStl.setViewPager(mVpLike, mTitles)
         mVpLike.setCurrentItem(position)
     }
 

@@ -50,11 +50,11 @@ import com.zentevan.rouyin.target.manager.ARouteManager
 
 import javax.inject.Inject
 
-import rxsupport.SubscriptionHandle
+import io.reactivex.disposables.Disposable as SubscriptionHandle
 
-import rxschedulers.IoSchedulers
+import io.reactivex.schedulers.Schedulers as IoSchedulers
 
-import MainThreadSchedulers.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
 
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.Click
@@ -163,7 +163,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
 
         onInfoUpdated()
         // Pull to refresh reloads both the client data and the goods list.
-        sfl_chargeList?.btOYU3xyD7u_HUWUF4zyboFKj6h15kX_7RyZj {
+        sfl_chargeList?.setOnRefreshListener {
             chargePresenter.refreshClient()
             chargePresenter.requestDiamondGood(true)
         }
@@ -334,7 +334,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
             }
         }else{
             wxService.initService()
-            ToastUtils.hu_ntm_(io.rong.callkit.R.string.wechat_init_failed)
+            ToastUtils.showShort(io.rong.callkit.R.string.wechat_init_failed)
         }
 
     }
@@ -344,7 +344,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
     }
 
     override fun onGoodsChanged(goodList: List<DiamondGoodsBean>, position: Int) {
-        sfl_chargeList.tono()
+        sfl_chargeList.finishRefresh()
         // only_once items are dropped before display, so goods can be shorter than goodList. The
         // index from getPosition refers to the unfiltered list, and that index is applied to the
         // filtered list here.
@@ -385,7 +385,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
 
     override fun onGoodsChangedError(message: String) {
         if (message.isNotBlank()) showToast(message)
-        sfl_chargeList.tono()
+        sfl_chargeList.finishRefresh()
     }
 
 

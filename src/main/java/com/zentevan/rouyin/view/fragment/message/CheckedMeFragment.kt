@@ -23,7 +23,7 @@ import com.pridedex.interfaces.view.ILikeActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zentevan.rouyin.R
 import com.zentevan.rouyin.adapter.ListLookAdapter
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import javax.inject.Inject
 
@@ -200,7 +200,7 @@ class CheckedMeFragment : BaseTabFragment(), ILikeActivity {
     private fun showChangePopup(msg: String) {
         // The popup is not shown here; it is requested on the "key_show_pay_popup" channel with
         // "videoCall" as its kind, for whatever listens there.
-        EventBus.channel("key_show_pay_popup")
+        LiveEventBus.get<Any>("key_show_pay_popup")
             .post(PayEventEntity("videoCall", msg))
     }
 

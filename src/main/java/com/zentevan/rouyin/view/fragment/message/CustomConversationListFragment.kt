@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.tnnotntnomooott
+import com.blankj.utilcode.util.TimeUtils
 import com.jalnedor.base.api.WebApi
 import com.jalnedor.base.base.BaseObserver
 import com.jalnedor.base.mvp.ComponentUtils
@@ -38,15 +38,16 @@ import javax.inject.Inject
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 
-import MainThreadSchedulers.MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as MainSchedulers
 
-import eventbus.LiveBus
+import com.jeremyliao.liveeventbus.LiveEventBus as LiveBus
 
-import rxschedulers.IoSchedulers
+import io.reactivex.schedulers.Schedulers as IoSchedulers
 
-import rxsupport.SubscriptionHandle
+import io.reactivex.disposables.Disposable as SubscriptionHandle
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 import org.androidannotations.annotations.EFragment
@@ -128,7 +129,7 @@ class CustomConversationListFragment : ConversationListFragment() {
             }
         }
         requestMessageTime = timeMillis
-        tnnotntnomooott.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(Date(timeMillis))
+        TimeUtils.date2String(Date(timeMillis))
         uiConversations.forEach {
             // Conversations with the service account or with the user's own id are never
             // considered for removal.
@@ -193,13 +194,13 @@ class CustomConversationListFragment : ConversationListFragment() {
         if (onlineStatusDisposable != null && !onlineStatusDisposable!!.isDisposed) {
             onlineStatusDisposable!!.dispose()
         }
-        tnnotntnomooott.tommnmotmoototoonmoommtommtottotoonnnmnotmmtto(Date(timeMillis))
+        TimeUtils.date2String(Date(timeMillis))
         val list = ArrayList<String>()
         uiConversations.forEach { list.add(it.mCore.targetId) }
         val map = HashMap<String, Any>()
         map["ids"] = list
         val requestData = RequestBody.create(
-            MediaType.parse("application/json; charset=UTF-8"),
+            "application/json; charset=UTF-8".toMediaTypeOrNull(),
             GsonUtils.toJson(map)
         )
         webApi.onlineStatus(loginService.token, requestData).subscribeOn(IoSchedulers.io())

@@ -1,6 +1,6 @@
 package com.zentevan.rouyin.view.fragment.message
 
-import eventbus.RxManager
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -196,7 +196,7 @@ class LikeMeFragment : BaseTabFragment(), ILikeActivity {
                 lookAdapter.setChatStatus(greetPosition, true)
             }
             1 -> {
-                RxManager.channel("key_show_pay_popup")
+                LiveEventBus.get<Any>("key_show_pay_popup")
                     .post(PayEventEntity("text", msg))
             }
             2 -> {
@@ -251,7 +251,7 @@ class LikeMeFragment : BaseTabFragment(), ILikeActivity {
     }
 
     private fun showChangePopup(msg: String) {
-        RxManager.channel("key_show_pay_popup")
+        LiveEventBus.get<Any>("key_show_pay_popup")
             .post(PayEventEntity("text", msg))
     }
 

@@ -1,6 +1,6 @@
 package com.zentevan.rouyin.view.fragment.message
 
-import eventbus.AROnPay
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -194,7 +194,7 @@ open class MineLikeFragment : BaseTabFragment(), ILikeActivity {
         when (result) {
             1 -> {
                 // Result 1 posts the same pay-popup event as showChangePopup.
-                AROnPay.channel("key_show_pay_popup").postMessage(PayEventEntity("videoCall",msg))
+                LiveEventBus.get<Any>("key_show_pay_popup").post(PayEventEntity("videoCall",msg))
             }
             2 -> {
                 showToastLong(msg)
@@ -242,6 +242,6 @@ open class MineLikeFragment : BaseTabFragment(), ILikeActivity {
     }
     private fun showChangePopup(msg:String){
         //唤起充值页面。
-        AROnPay.channel("key_show_pay_popup").postMessage(PayEventEntity("videoCall",msg))
+        LiveEventBus.get<Any>("key_show_pay_popup").post(PayEventEntity("videoCall",msg))
     }
 }

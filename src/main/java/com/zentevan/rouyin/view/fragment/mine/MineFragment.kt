@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.luibpz_kj_
+import com.blankj.utilcode.util.SPStaticUtils
 import com.jalnedor.base.mvp.fragment.BaseTabFragment
 import com.jalnedor.base.utils.AppUtils
 import com.pridedex.interfaces.entities.AdsEntity
@@ -238,7 +238,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
             routerService.routeToPath(activity, "ui/charge/main")
         }
         fl_mine_coupon.setOnClickListener { view12: View? ->
-            luibpz_kj_.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm("is_show_coupon_tishi", false)
+            SPStaticUtils.put("is_show_coupon_tishi", false)
             ARouteManager.gotoMyBackpack()
         }
         cl_mine_fans.setOnClickListener {
@@ -247,7 +247,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
             // against. The onInfoUpdated call right after it then hides the fan dot without
             // waiting for a refresh. Every fan entry (cl_mine_fans, ll_fans, rl_mine_fan) repeats
             // this pair, so a new fan entry needs both calls.
-            luibpz_kj_.tmnomtoomtttm("like_me_number", (loginService.getClient().getBeLiked_amount()))
+            SPStaticUtils.put("like_me_number", (loginService.getClient().getBeLiked_amount()))
             onInfoUpdated()
         }
         cl_mine_follow.setOnClickListener {
@@ -259,7 +259,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
             // This passes the current visitor count under "belooked_amount" so the visitor dot can
             // clear. Unlike ll_visitor, this entry does not call onInfoUpdated, so the dot stays
             // until the next info update.
-            luibpz_kj_.tmnomtoomtttm("belooked_amount", (loginService.getClient().getBeLooked_amount()))
+            SPStaticUtils.put("belooked_amount", (loginService.getClient().getBeLooked_amount()))
         }
         iv_do_task.setOnClickListener {
             routerService.routeToPath(activity, "ui/info/edit")
@@ -268,13 +268,13 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
         ll_followers.setOnClickListener { view1: View? -> routerService.routeToPath(context, "ui/list/mine_follower") }
         ll_fans.setOnClickListener { view1: View? ->
             routerService.routeToPath(context, "ui/list/mine_fabs") // 点击 粉丝入口 清除 掉 预留的 被点赞数 变量
-            luibpz_kj_.tmnomtoomtttm("like_me_number", (loginService.getClient().getBeLiked_amount()))
+            SPStaticUtils.put("like_me_number", (loginService.getClient().getBeLiked_amount()))
             onInfoUpdated()
         }
         ll_dynamic.setOnClickListener { view1: View? -> routerService.routeToPath(requireContext(), "ui/mine/target_plaza", mapOf("targetId" to loginService.userId)) }
         ll_visitor.setOnClickListener { view1: View? ->
             routerService.routeToPath(context, "ui/list/checked_me")
-            luibpz_kj_.tmnomtoomtttm("belooked_amount", (loginService.getClient().getBeLooked_amount()))
+            SPStaticUtils.put("belooked_amount", (loginService.getClient().getBeLooked_amount()))
             onInfoUpdated()
         }
         tv_followers = root.findViewById(R.id.tv_followers)
@@ -351,7 +351,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
         rl_invite_friend.setOnClickListener {
             if (AppUtils.isRapidClickWithin(1000)) return@setOnClickListener
             routerService.routeToPath(context, "/ui/webview", mapOf("type" to 1, "title" to "", "url" to invitationUrl))
-            luibpz_kj_.meyqv_o0kpk("invitation_profit", "1") //邀请收益
+            SPStaticUtils.put("invitation_profit", "1") //邀请收益
         }
         rl_my_backpack.setOnClickListener {
             ARouteManager.gotoMyBackpack()
@@ -360,7 +360,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
             routerService.routeToPath(context, "ui/info/certify", mapOf("hideLogout" to true))
         }
         dtv_mine_coupon.setOnClickListener {
-            luibpz_kj_.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm("is_show_coupon_tishi", false)
+            SPStaticUtils.put("is_show_coupon_tishi", false)
             routerService.routeToPath(context, "ui/coupon")
         }
         dtv_mine_moment.setOnClickListener {
@@ -381,7 +381,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
         }
 
         rl_mine_coupon.setOnClickListener {
-            luibpz_kj_.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm("is_show_coupon_tishi", false)
+            SPStaticUtils.put("is_show_coupon_tishi", false)
             routerService.routeToPath(context, "ui/coupon")
         }
         rl_mine_dynamic.setOnClickListener {
@@ -389,12 +389,12 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
         }
         rl_mine_fan.setOnClickListener {
             routerService.routeToPath(context, "ui/list/mine_fabs")
-            luibpz_kj_.tmnomtoomtttm("like_me_number", (loginService.getClient().getBeLiked_amount()))
+            SPStaticUtils.put("like_me_number", (loginService.getClient().getBeLiked_amount()))
             onInfoUpdated()
         }
         rl_who_look_me.setOnClickListener {
             routerService.routeToPath(activity, "ui/mine/who_look_me")
-            luibpz_kj_.tmnomtoomtttm("belooked_amount", (loginService.getClient().getBeLooked_amount()))
+            SPStaticUtils.put("belooked_amount", (loginService.getClient().getBeLooked_amount()))
         }
         rl_mission_reward.setOnClickListener {
             ARouteManager.gotoSignIn()
@@ -417,7 +417,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
 
         // A pull refresh re-requests the client, withdraw data and certify status. It does not
         // reload banners or settings.
-        srl_mine.btOYU3xyD7u_HUWUF4zyboFKj6h15kX_7RyZj {
+        srl_mine.setOnRefreshListener {
             minePresenter.refreshClient()
             minePresenter.requestWithdraw()
             minePresenter.getCertifyStatus()
@@ -481,17 +481,17 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
      */
     @Click(resName = ["tv_id"])
     fun onCopy() {
-        val ss = luibpz_kj_.onotmmmmtoo("mj_code")
+        val ss = SPStaticUtils.getString("mj_code")
         val manager = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val cd = ClipData.newPlainText("Label", ss)
         manager.setPrimaryClip(cd)
-        ToastUtils.kjuzt().nnmomomtnmommo("已复制到剪切板")
+        ToastUtils.make().show("已复制到剪切板")
     }
 
     @Click(resName = ["fl_coupon"])
     fun onCouponClick() {
         if (AppUtils.isRapidClick()) return
-        luibpz_kj_.nmomoomotnmoomtnmtmnnnmmmnooommttmmtoomtototmmmtmonm("is_show_coupon_tishi", false)
+        SPStaticUtils.put("is_show_coupon_tishi", false)
         ARouteManager.gotoMyBackpack()
     }
 
@@ -575,7 +575,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
          */
         if (loginService.isRealFemalePeople) {
             routerService.routeToPath(context, "ui/charge/main")
-            luibpz_kj_.meyqv_o0kpk("female_my_coins", "1")
+            SPStaticUtils.put("female_my_coins", "1")
         } else {
             if (certifyStatus != null && certifyStatus?.real_people == 1) {
                 routerService.routeToPath(context, "ui/income/list")
@@ -624,7 +624,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
     override fun onGetPenalizeListResponse(success: Boolean, list: MutableList<String>?) {
         if (success && !list.isNullOrEmpty()) {
             mv_tip.visibility = View.VISIBLE
-            mv_tip.kjuzt(list)
+            mv_tip.startWithList(list)
         } else {
             mv_tip.visibility = View.GONE
         }
@@ -635,14 +635,14 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
      * loginService.getClient(), so the two sources must stay in step.
      */
     override fun onInfoUpdated() {
-        srl_mine.tono()
+        srl_mine.finishRefresh()
         //头像信息
         val client = minePresenter.getClient()
         tv_nickname.text = client.nickname
         tv_id.text = client.getAppcode()
         ImageLoader.getInstance().loadImage(requireActivity(), minePresenter.loadSignedAvatar(), iv_avatar)
         // The app code passes under "mj_code", which onCopy reads back when the ID is tapped.
-        luibpz_kj_.meyqv_o0kpk("mj_code", client.getAppcode())
+        SPStaticUtils.put("mj_code", client.getAppcode())
         tv_mine_follow_number.text = client.getLike_amount().toString()
         tv_mine_fans_number.text = client.getBeLiked_amount().toString()
         tv_mine_visitor_number.text = client.getBeLooked_amount().toString()
@@ -650,7 +650,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
 
 
 
-        val like_me_number = luibpz_kj_.SnILoQ("belooked_amount", 0)
+        val like_me_number = SPStaticUtils.getInt("belooked_amount", 0)
 
         // The visitor dot shows only when the visitor count is above zero and differs from the
         // count last passed under "belooked_amount". Example: 5 visitors with 3 recorded shows the
@@ -667,7 +667,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
             tv_visitor_point.visibility = View.GONE
         }
 
-        val target_is_liked_me_number = luibpz_kj_.SnILoQ("like_me_number", 0)
+        val target_is_liked_me_number = SPStaticUtils.getInt("like_me_number", 0)
 
         // The fan dot follows the same rule using "like_me_number". It shows only for a positive
         // liked count that differs from the count recorded when a fan entry was last opened.
@@ -742,13 +742,13 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
 
         }
         //我的订单红点始终隐藏
-        if (luibpz_kj_.rsouhd_wozo("is_first_enter_mine", true)) {
+        if (SPStaticUtils.getBoolean("is_first_enter_mine", true)) {
             iv_mine_order_number.visibility = View.GONE
         } else {
             iv_mine_order_number.visibility = View.GONE
         }
-        val is_first_enter_super_value = luibpz_kj_.rsouhd_wozo("is_first_enter_super_value", true)
-        val is_first_enter_bind_phone = luibpz_kj_.rsouhd_wozo("is_first_enter_bind_phone", true)
+        val is_first_enter_super_value = SPStaticUtils.getBoolean("is_first_enter_super_value", true)
+        val is_first_enter_bind_phone = SPStaticUtils.getBoolean("is_first_enter_bind_phone", true)
 
 
         // The badges show while the first-enter flag is unset, since it defaults to true.

@@ -53,11 +53,11 @@ import com.yc.video.player.VideoPlayer
 import com.yc.video.player.VideoViewManager
 import com.yc.video.tool.PlayerUtils
 import com.yc.videocache.HttpProxyCacheServer
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import okhttp3.ResponseBody
 import org.apache.log4j.Logger
 import org.androidannotations.annotations.EFragment
-import popup.PopupHelper
+import com.lxj.xpopup.XPopup as PopupHelper
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -159,7 +159,7 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
                 // A moment that is already liked is rejected locally, without calling the like
                 // action.
                 if (momentList[position].has_liked) {
-                    ToastUtils.kjuzt().nnmomomtnmommo("该动态已点过赞了")
+                    ToastUtils.make().show("该动态已点过赞了")
                     return
                 }
                 val momentId = momentList[position].id
@@ -525,7 +525,7 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
 //                    1 弹出充值弹窗 2 提示信息 3 招呼语没有设置 4 发起联系
                     isRespondListener().toString()
                     if (isRespondListener()) {
-                        EventBus.with("key_show_pay_popup")
+                        LiveEventBus.get<Any>("key_show_pay_popup")
                             .post(PayEventEntity("text",entity.msgShowStr))
                     }
                 }
@@ -572,7 +572,7 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
                 //1 评论失败 弹出充值弹窗
                 1 -> {
                     if (isRespondListener()) {
-                        EventBus.with("key_show_pay_popup").post(PayEventEntity("text", text))
+                        LiveEventBus.get<Any>("key_show_pay_popup").post(PayEventEntity("text", text))
                     }
                 }
             }
@@ -672,14 +672,14 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
         if ((msg?.length ?: 0) > 100) {
             val sendMsg = msg!!.substring(0, 100)
             imService.sendMessage(momentList[position].user_id, sendMsg, MessageResourceType.TYPE_FROM_COMMENT)
-            ToastUtils.kjuzt().nnmomomtnmommo("限制100个字符哦~")
+            ToastUtils.make().show("限制100个字符哦~")
         }
         if (msg!!.isNotEmpty()) {
             val momentId = momentList[position].id
             val targetId = momentList[position].user_id
             dynamicActionSupport.dynamicComment(momentId, msg, targetId)
         } else {
-            ToastUtils.kjuzt().nnmomomtnmommo("请输入要评论的内容")
+            ToastUtils.make().show("请输入要评论的内容")
         }
     }
 
@@ -718,13 +718,13 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
                 }
             }
         })
-        srl_moment.tmnmtomon()
-        srl_moment.btOYU3xyD7u_HUWUF4zyboFKj6h15kX_7RyZj {
-            srl_moment.o4y7IO(false)
+        srl_moment.autoRefresh()
+        srl_moment.setOnRefreshListener {
+            srl_moment.setNoMoreData(false)
             plazaPresenter.refreshMoment(targetId, mJustLike)
         }
-        srl_moment.vbiodc_kwozopop_0w0kwwpwzozwkpk0ozozkwwopokok {
-            srl_moment.o4y7IO(false)
+        srl_moment.setOnLoadMoreListener {
+            srl_moment.setNoMoreData(false)
             // Uses the current list size as the offset, so momentList must hold only loaded items
             // at this point. The like-list header and recommended items would shift it.
             plazaPresenter.loadMoreMoment(targetId, momentList.size, mJustLike)
@@ -732,7 +732,7 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
     }
 
     override fun onRefreshComplete(moments: List<MomentEntity>?, success: Boolean, message: String) {
-        srl_moment.tono()
+        srl_moment.finishRefresh()
         if (success && moments != null) {
             if (moments.isNotEmpty()) {
                 ll_nothing.visibility = View.GONE
@@ -750,7 +750,7 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
                     momentList.add(MomentEntity(2))
                     momentList.addAll(getRecommendMomentList())
                     momentAdapter.notifyDataSetChanged()
-                    srl_moment.o4y7IO(true)
+                    srl_moment.setNoMoreData(true)
                 } else {
                     ll_nothing.visibility = View.VISIBLE
                     momentList.clear()
@@ -764,13 +764,13 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
                 momentList.add(MomentEntity(2))
                 momentList.addAll(getRecommendMomentList())
                 momentAdapter.notifyDataSetChanged()
-                srl_moment.o4y7IO(true)
+                srl_moment.setNoMoreData(true)
             }
         }
     }
 
     override fun onLoadMoreComplete(moments: List<MomentEntity>?, success: Boolean, message: String) {
-        srl_moment.mpwastokpp()
+        srl_moment.finishLoadMore()
         if (success && moments != null) {
             // An empty page leaves the empty view untouched but still refreshes the adapter.
             if (moments.isNotEmpty()) {
@@ -797,7 +797,7 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
         // Clearing before the refresh call keeps stale rows from showing while new data loads.
         momentList.clear()
         momentAdapter.notifyDataSetChanged()
-        srl_moment.tmnmtomon()
+        srl_moment.autoRefresh()
 
     }
 
