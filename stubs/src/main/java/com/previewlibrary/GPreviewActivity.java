@@ -144,7 +144,7 @@ public class GPreviewActivity extends AppCompatActivity {
             }
             MySimpleTarget target = new MySimpleTarget() {
                 @Override
-                public void onLoadFinished() {
+                public void onResourceReady() {
                     progress.setVisibility(View.GONE);
                 }
 

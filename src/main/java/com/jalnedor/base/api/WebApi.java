@@ -17,7 +17,6 @@ import com.pridedex.interfaces.entities.RelationEntity;
 import com.pridedex.interfaces.entities.SettingsResponse;
 import com.pridedex.interfaces.entities.StrangerHiEntity;
 import com.pridedex.interfaces.entities.TemporaryTokenEntity;
-import com.pridedex.interfaces.entities.User;
 import com.pridedex.interfaces.entities.UserDataBurialPointEntity;
 import com.pridedex.interfaces.entities.UserRechargeAmountEntity;
 import com.pridedex.interfaces.entities.WithdrawEntity;
@@ -100,7 +99,7 @@ public interface WebApi {
     // ---- users ----
 
     @GET("api/v1/user/{id}/info")
-    Observable<BaseResponseEntity<User>> requestUserInfo(@Header("token") String token, @Path("id") String userId);
+    Observable<BaseResponseEntity<ClientEntity>> requestUserInfo(@Header("token") String token, @Path("id") String userId);
 
     @GET("api/v1/user/{id}/info")
     Observable<BaseResponseEntity<ClientEntity>> requestClientInfo(@Header("token") String token, @Path("id") String targetId);

@@ -80,7 +80,7 @@ class OssManager(val context: Context): IOssSupport {
                         initService(response.data)
                         // 构造上传请求
                         val put = PutObjectRequest(bucket, objectKey, path)
-                        put.crc64 = OSSRequest.CRC64Config.YES
+                        put.setCRC64(OSSRequest.CRC64Config.YES)
                         put.progressCallback =
                             OSSProgressCallback<PutObjectRequest> { _, currentSize, totalSize ->
                                 logger.info("PutObject: currentSize: $currentSize totalSize: $totalSize")

@@ -1,21 +1,15 @@
 package com.jalnedor.base.widget
 
-import android.graphics.Rect
 import android.os.Parcel
 import android.os.Parcelable
 import com.previewlibrary.enitity.IThumbViewInfo
 
 /**
- * One picture of a moment as the photo viewer takes it: its url. It has no thumbnail bounds and
- * no video.
+ * One picture of a moment as the photo viewer takes it: its url.
  */
 class MomentViewInfo(private val url: String?) : IThumbViewInfo {
 
     override fun getUrl(): String? = url
-
-    override fun getBounds(): Rect? = null
-
-    override fun getVideoUrl(): String? = null
 
     override fun describeContents(): Int = 0
 

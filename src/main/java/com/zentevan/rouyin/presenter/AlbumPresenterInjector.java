@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * and keep these names.
  */
 public final class AlbumPresenterInjector implements MembersInjector<AlbumPresenter> {
+  @Override
+  public void injectMembers(AlbumPresenter instance) {
+  }
+
   public static void injectOssService(AlbumPresenter instance, IOssSupport ossService) {
     instance.ossService = ossService;
   }

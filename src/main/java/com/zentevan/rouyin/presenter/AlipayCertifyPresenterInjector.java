@@ -9,6 +9,10 @@ import dagger.MembersInjector;
  * Only the web API and login service are set on AlipayCertifyPresenter.
  */
 public final class AlipayCertifyPresenterInjector implements MembersInjector<AlipayCertifyPresenter> {
+  @Override
+  public void injectMembers(AlipayCertifyPresenter instance) {
+  }
+
   public static void injectWebApi(AlipayCertifyPresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }

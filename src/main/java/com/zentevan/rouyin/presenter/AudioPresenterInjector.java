@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * directly.
  */
 public final class AudioPresenterInjector implements MembersInjector<AudioPresenter> {
+  @Override
+  public void injectMembers(AudioPresenter instance) {
+  }
+
   public static void injectOssService(AudioPresenter instance, IOssSupport ossService) {
     instance.ossService = ossService;
   }

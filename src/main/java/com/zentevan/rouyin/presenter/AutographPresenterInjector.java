@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * does not matter.
  */
 public final class AutographPresenterInjector implements MembersInjector<AutographPresenter> {
+  @Override
+  public void injectMembers(AutographPresenter instance) {
+  }
+
   public static void injectLoginService(AutographPresenter instance, ILoginSupport loginService) {
     instance.loginService = loginService;
   }

@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * order.
  */
 public final class BusyPresenterInjector implements MembersInjector<BusyPresenter> {
+  @Override
+  public void injectMembers(BusyPresenter instance) {
+  }
+
   public static void injectLoginService(BusyPresenter instance, ILoginSupport loginService) {
     instance.loginService = loginService;
   }

@@ -12,6 +12,10 @@ import dagger.MembersInjector;
  * validation, in any order.
  */
 public final class CallRecordPresenterInjector implements MembersInjector<CallRecordPresenter> {
+  @Override
+  public void injectMembers(CallRecordPresenter instance) {
+  }
+
   public static void injectLoginService(CallRecordPresenter instance, ILoginSupport loginService) {
     instance.loginService = loginService;
   }

@@ -12,6 +12,10 @@ import dagger.MembersInjector;
  * one package-visible field.
  */
 public final class CertifyPresenterInjector implements MembersInjector<CertifyPresenter> {
+  @Override
+  public void injectMembers(CertifyPresenter instance) {
+  }
+
   public static void injectOssService(CertifyPresenter instance, IOssSupport ossService) {
     instance.ossService = ossService;
   }

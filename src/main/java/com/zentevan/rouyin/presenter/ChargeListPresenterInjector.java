@@ -10,6 +10,10 @@ import dagger.MembersInjector;
  * directly.
  */
 public final class ChargeListPresenterInjector implements MembersInjector<ChargeListPresenter> {
+  @Override
+  public void injectMembers(ChargeListPresenter instance) {
+  }
+
   public static void injectWebApi(ChargeListPresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }

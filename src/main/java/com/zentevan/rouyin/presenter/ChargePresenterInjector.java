@@ -14,6 +14,10 @@ import dagger.MembersInjector;
  * app-config setter writes iAppConfigSupport.
  */
 public final class ChargePresenterInjector implements MembersInjector<ChargePresenter> {
+  @Override
+  public void injectMembers(ChargePresenter instance) {
+  }
+
   public static void injectDiamondService(ChargePresenter instance,
       IDiamondSupport diamondService) {
     instance.diamondService = diamondService;

@@ -9,6 +9,10 @@ import dagger.MembersInjector;
  * Only the web API and login service are set on ChargeSettingPresenter.
  */
 public final class ChargeSettingPresenterInjector implements MembersInjector<ChargeSettingPresenter> {
+  @Override
+  public void injectMembers(ChargeSettingPresenter instance) {
+  }
+
   public static void injectWebApi(ChargeSettingPresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }

@@ -13,6 +13,10 @@ import dagger.MembersInjector;
  * conversation database support, through the setter below.
  */
 public final class CloseFriendsPresenterInjector implements MembersInjector<CloseFriendsPresenter> {
+  @Override
+  public void injectMembers(CloseFriendsPresenter instance) {
+  }
+
   public static void injectImService(CloseFriendsPresenter instance, IImSupport imService) {
     instance.imService = imService;
   }

@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * matching setter here.
  */
 public final class DislikePresenterInjector implements MembersInjector<DislikePresenter> {
+  @Override
+  public void injectMembers(DislikePresenter instance) {
+  }
+
   public static void injectOssService(DislikePresenter instance, IOssSupport ossService) {
     instance.ossService = ossService;
   }

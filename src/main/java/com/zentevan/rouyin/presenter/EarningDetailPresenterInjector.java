@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * directly without checks.
  */
 public final class EarningDetailPresenterInjector implements MembersInjector<EarningDetailPresenter> {
+  @Override
+  public void injectMembers(EarningDetailPresenter instance) {
+  }
+
   public static void injectOssService(EarningDetailPresenter instance, IOssSupport ossService) {
     instance.ossService = ossService;
   }

@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * package. Renaming a field means renaming the matching assignment here.
  */
 public final class ExchangeCrystalPresenterInjector implements MembersInjector<ExchangeCrystalPresenter> {
+  @Override
+  public void injectMembers(ExchangeCrystalPresenter instance) {
+  }
+
   /**
    * The argument is stored as passed, with no null check.
    */

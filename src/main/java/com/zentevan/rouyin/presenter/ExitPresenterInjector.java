@@ -12,6 +12,10 @@ import dagger.MembersInjector;
  * result.
  */
 public final class ExitPresenterInjector implements MembersInjector<ExitPresenter> {
+  @Override
+  public void injectMembers(ExitPresenter instance) {
+  }
+
   public static void injectLoginService(ExitPresenter instance, ILoginSupport loginService) {
     instance.loginService = loginService;
   }

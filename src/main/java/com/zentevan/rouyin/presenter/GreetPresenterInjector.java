@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * directly, in any order.
  */
 public final class GreetPresenterInjector implements MembersInjector<GreetPresenter> {
+  @Override
+  public void injectMembers(GreetPresenter instance) {
+  }
+
   public static void injectOssService(GreetPresenter instance, IOssSupport ossService) {
     instance.ossService = ossService;
   }

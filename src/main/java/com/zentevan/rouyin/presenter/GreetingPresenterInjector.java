@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * simply overwrites the earlier value.
  */
 public final class GreetingPresenterInjector implements MembersInjector<GreetingPresenter> {
+  @Override
+  public void injectMembers(GreetingPresenter instance) {
+  }
+
   public static void injectOssService(GreetingPresenter instance, IOssSupport ossService) {
     instance.ossService = ossService;
   }

@@ -14,6 +14,10 @@ import dagger.MembersInjector;
  * order does not matter.
  */
 public final class HomePresenterInjector implements MembersInjector<HomePresenter> {
+  @Override
+  public void injectMembers(HomePresenter instance) {
+  }
+
   public static void injectLoginService(HomePresenter instance, ILoginSupport loginService) {
     instance.loginService = loginService;
   }

@@ -9,6 +9,10 @@ import dagger.MembersInjector;
  * Static setters for the two IdCardCertifyPresenter fields. Each assigns directly, with no checks.
  */
 public final class IdCardCertifyPresenterInjector implements MembersInjector<IdCardCertifyPresenter> {
+  @Override
+  public void injectMembers(IdCardCertifyPresenter instance) {
+  }
+
   public static void injectWebApi(IdCardCertifyPresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }

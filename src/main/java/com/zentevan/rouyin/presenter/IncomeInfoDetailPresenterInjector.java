@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * order.
  */
 public final class IncomeInfoDetailPresenterInjector implements MembersInjector<IncomeInfoDetailPresenter> {
+  @Override
+  public void injectMembers(IncomeInfoDetailPresenter instance) {
+  }
+
   public static void injectOssService(IncomeInfoDetailPresenter instance,
       IOssSupport ossService) {
     instance.ossService = ossService;

@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * accessible within this package.
  */
 public final class IncomeInfoPresenterInjector implements MembersInjector<IncomeInfoPresenter> {
+  @Override
+  public void injectMembers(IncomeInfoPresenter instance) {
+  }
+
   public static void injectOssService(IncomeInfoPresenter instance, IOssSupport ossService) {
     instance.ossService = ossService;
   }

@@ -13,6 +13,10 @@ import dagger.MembersInjector;
  * those fields cannot be private.
  */
 public final class InfoEntryPresenterInjector implements MembersInjector<InfoEntryPresenter> {
+  @Override
+  public void injectMembers(InfoEntryPresenter instance) {
+  }
+
   public static void injectImService(InfoEntryPresenter instance, IImSupport imService) {
     instance.imService = imService;
   }

@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * this package.
  */
 public final class InvitePresenterInjector implements MembersInjector<InvitePresenter> {
+  @Override
+  public void injectMembers(InvitePresenter instance) {
+  }
+
   public static void injectOssService(InvitePresenter instance, IOssSupport ossService) {
     instance.ossService = ossService;
   }

@@ -12,6 +12,10 @@ import dagger.MembersInjector;
  * The fields must remain accessible from this package.
  */
 public final class LikePresenterInjector implements MembersInjector<LikePresenter> {
+  @Override
+  public void injectMembers(LikePresenter instance) {
+  }
+
   public static void injectLoginService(LikePresenter instance, ILoginSupport loginService) {
     instance.loginService = loginService;
   }

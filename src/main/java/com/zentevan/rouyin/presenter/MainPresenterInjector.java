@@ -14,6 +14,10 @@ import dagger.MembersInjector;
  * directly, so the calls may run in any order.
  */
 public final class MainPresenterInjector implements MembersInjector<MainPresenter> {
+  @Override
+  public void injectMembers(MainPresenter instance) {
+  }
+
   /**
    * A null argument is stored unchanged. The presenter sees null when it uses the report service.
    */

@@ -13,6 +13,10 @@ import dagger.MembersInjector;
  * its own field.
  */
 public final class MessagePresenterInjector implements MembersInjector<MessagePresenter> {
+  @Override
+  public void injectMembers(MessagePresenter instance) {
+  }
+
   public static void injectImService(MessagePresenter instance, IImSupport imService) {
     instance.imService = imService;
   }

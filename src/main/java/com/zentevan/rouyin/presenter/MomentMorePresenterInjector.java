@@ -12,6 +12,10 @@ import dagger.MembersInjector;
  * validation, so the calls may run in any order.
  */
 public final class MomentMorePresenterInjector implements MembersInjector<MomentMorePresenter> {
+  @Override
+  public void injectMembers(MomentMorePresenter instance) {
+  }
+
   public static void injectLoginService(MomentMorePresenter instance, ILoginSupport loginService) {
     instance.loginService = loginService;
   }

@@ -12,6 +12,10 @@ import dagger.MembersInjector;
  * IConfigManager, not a support interface.
  */
 public final class MomentPostPresenterInjector implements MembersInjector<MomentPostPresenter> {
+  @Override
+  public void injectMembers(MomentPostPresenter instance) {
+  }
+
   public static void injectLoginService(MomentPostPresenter instance, ILoginSupport loginService) {
     instance.loginService = loginService;
   }

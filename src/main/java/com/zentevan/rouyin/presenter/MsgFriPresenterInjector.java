@@ -15,6 +15,10 @@ import dagger.MembersInjector;
  * exactly one field and none depends on another, so they can run in any order.
  */
 public final class MsgFriPresenterInjector implements MembersInjector<MsgFriPresenter> {
+  @Override
+  public void injectMembers(MsgFriPresenter instance) {
+  }
+
   public static void injectConversationDbService(MsgFriPresenter instance,
       IConversationDbSupport conversationDbService) {
     instance.conversationDbService = conversationDbService;

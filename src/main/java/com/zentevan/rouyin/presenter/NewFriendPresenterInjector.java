@@ -10,6 +10,10 @@ import dagger.MembersInjector;
  * service.
  */
 public final class NewFriendPresenterInjector implements MembersInjector<NewFriendPresenter> {
+  @Override
+  public void injectMembers(NewFriendPresenter instance) {
+  }
+
   public static void injectImService(NewFriendPresenter instance, IImSupport imService) {
     instance.imService = imService;
   }

@@ -12,6 +12,10 @@ import dagger.MembersInjector;
  * a null argument leaves that field null.
  */
 public final class OnlinePresenterInjector implements MembersInjector<OnlinePresenter> {
+  @Override
+  public void injectMembers(OnlinePresenter instance) {
+  }
+
   public static void injectLoginService(OnlinePresenter instance, ILoginSupport loginService) {
     instance.loginService = loginService;
   }

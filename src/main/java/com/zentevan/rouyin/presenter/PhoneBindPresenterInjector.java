@@ -13,6 +13,10 @@ import dagger.MembersInjector;
  * package-visible field, so the call order does not matter.
  */
 public final class PhoneBindPresenterInjector implements MembersInjector<PhoneBindPresenter> {
+  @Override
+  public void injectMembers(PhoneBindPresenter instance) {
+  }
+
   public static void injectLoginService(PhoneBindPresenter instance, ILoginSupport loginService) {
     instance.loginService = loginService;
   }

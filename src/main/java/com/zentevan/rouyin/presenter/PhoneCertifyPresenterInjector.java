@@ -10,6 +10,10 @@ import dagger.MembersInjector;
  * Static setters for the three PhoneCertifyPresenter fields. Each assigns directly, in any order.
  */
 public final class PhoneCertifyPresenterInjector implements MembersInjector<PhoneCertifyPresenter> {
+  @Override
+  public void injectMembers(PhoneCertifyPresenter instance) {
+  }
+
   public static void injectOssService(PhoneCertifyPresenter instance, IOssSupport ossService) {
     instance.ossService = ossService;
   }

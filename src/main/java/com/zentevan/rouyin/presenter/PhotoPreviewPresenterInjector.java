@@ -10,6 +10,10 @@ import dagger.MembersInjector;
  * Static setters for the three PhotoPreviewPresenter fields. There is no OSS setter here.
  */
 public final class PhotoPreviewPresenterInjector implements MembersInjector<PhotoPreviewPresenter> {
+  @Override
+  public void injectMembers(PhotoPreviewPresenter instance) {
+  }
+
   public static void injectLoginService(PhotoPreviewPresenter instance,
       ILoginSupport loginService) {
     instance.loginService = loginService;

@@ -13,6 +13,10 @@ import dagger.MembersInjector;
  * must stay visible to this package, or these assignments stop compiling.
  */
 public final class RandomMatchPresenterInjector implements MembersInjector<RandomMatchPresenter> {
+  @Override
+  public void injectMembers(RandomMatchPresenter instance) {
+  }
+
   /**
    * There is no null check, so a null argument is stored as is. A second call replaces the earlier
    * value.

@@ -9,6 +9,10 @@ import dagger.MembersInjector;
  * Static setters for the two ReportPresenter fields. The fields must stay visible to this package.
  */
 public final class ReportPresenterInjector implements MembersInjector<ReportPresenter> {
+  @Override
+  public void injectMembers(ReportPresenter instance) {
+  }
+
   public static void injectWebApi(ReportPresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }

@@ -13,6 +13,10 @@ import dagger.MembersInjector;
  * validated, so nulls are stored as given.
  */
 public final class SuggestPresenterInjector implements MembersInjector<SuggestPresenter> {
+  @Override
+  public void injectMembers(SuggestPresenter instance) {
+  }
+
   public static void injectLoginService(SuggestPresenter instance, ILoginSupport loginService) {
     instance.loginService = loginService;
   }

@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * and repeated calls overwrite earlier values.
  */
 public final class SystemMessagePresenterInjector implements MembersInjector<SystemMessagePresenter> {
+  @Override
+  public void injectMembers(SystemMessagePresenter instance) {
+  }
+
   public static void injectLoginService(SystemMessagePresenter instance,
       ILoginSupport loginService) {
     instance.loginService = loginService;

@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * assignments are independent, so their order does not matter, and nulls pass through unchecked.
  */
 public final class TimeToReceiveMessageSettingsPresenterInjector implements MembersInjector<TimeToReceiveMessageSettingsPresenter> {
+  @Override
+  public void injectMembers(TimeToReceiveMessageSettingsPresenter instance) {
+  }
+
   public static void injectOssService(TimeToReceiveMessageSettingsPresenter instance,
       IOssSupport ossService) {
     instance.ossService = ossService;

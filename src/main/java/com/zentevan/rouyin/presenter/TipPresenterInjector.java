@@ -9,6 +9,10 @@ import dagger.MembersInjector;
  * Static setters for the two TipPresenter fields. Each writes a package-visible field directly.
  */
 public final class TipPresenterInjector implements MembersInjector<TipPresenter> {
+  @Override
+  public void injectMembers(TipPresenter instance) {
+  }
+
   public static void injectWebApi(TipPresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }

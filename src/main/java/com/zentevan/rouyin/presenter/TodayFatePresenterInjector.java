@@ -13,6 +13,10 @@ import dagger.MembersInjector;
  * keep these names.
  */
 public final class TodayFatePresenterInjector implements MembersInjector<TodayFatePresenter> {
+  @Override
+  public void injectMembers(TodayFatePresenter instance) {
+  }
+
   public static void injectLoginService(TodayFatePresenter instance, ILoginSupport loginService) {
     instance.loginService = loginService;
   }

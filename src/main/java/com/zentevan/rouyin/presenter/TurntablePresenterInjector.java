@@ -9,6 +9,10 @@ import dagger.MembersInjector;
  * Sets only the web API and login service on TurntablePresenter.
  */
 public final class TurntablePresenterInjector implements MembersInjector<TurntablePresenter> {
+  @Override
+  public void injectMembers(TurntablePresenter instance) {
+  }
+
   public static void injectWebApi(TurntablePresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }

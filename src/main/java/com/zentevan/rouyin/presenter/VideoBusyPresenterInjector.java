@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * earlier value.
  */
 public final class VideoBusyPresenterInjector implements MembersInjector<VideoBusyPresenter> {
+  @Override
+  public void injectMembers(VideoBusyPresenter instance) {
+  }
+
   public static void injectOssService(VideoBusyPresenter instance, IOssSupport ossService) {
     instance.ossService = ossService;
   }

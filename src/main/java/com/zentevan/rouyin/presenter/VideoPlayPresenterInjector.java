@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * does not matter.
  */
 public final class VideoPlayPresenterInjector implements MembersInjector<VideoPlayPresenter> {
+  @Override
+  public void injectMembers(VideoPlayPresenter instance) {
+  }
+
   public static void injectLoginService(VideoPlayPresenter instance, ILoginSupport loginService) {
     instance.loginService = loginService;
   }

@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * visible within this package.
  */
 public final class VoiceSignaturePresenterInjector implements MembersInjector<VoiceSignaturePresenter> {
+  @Override
+  public void injectMembers(VoiceSignaturePresenter instance) {
+  }
+
   public static void injectOssService(VoiceSignaturePresenter instance, IOssSupport ossService) {
     instance.ossService = ossService;
   }

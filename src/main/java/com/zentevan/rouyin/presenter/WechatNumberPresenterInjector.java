@@ -10,6 +10,10 @@ import dagger.MembersInjector;
  * directly.
  */
 public final class WechatNumberPresenterInjector implements MembersInjector<WechatNumberPresenter> {
+  @Override
+  public void injectMembers(WechatNumberPresenter instance) {
+  }
+
   public static void injectWebApi(WechatNumberPresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }

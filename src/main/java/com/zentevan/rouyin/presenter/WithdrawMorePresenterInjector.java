@@ -13,6 +13,10 @@ import dagger.MembersInjector;
  * pass through unchecked.
  */
 public final class WithdrawMorePresenterInjector implements MembersInjector<WithdrawMorePresenter> {
+  @Override
+  public void injectMembers(WithdrawMorePresenter instance) {
+  }
+
   public static void injectLoginService(WithdrawMorePresenter instance,
       ILoginSupport loginService) {
     instance.loginService = loginService;

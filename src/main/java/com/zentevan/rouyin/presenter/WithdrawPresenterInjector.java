@@ -9,6 +9,10 @@ import dagger.MembersInjector;
  * Static setters for the two WithdrawPresenter fields. Each assigns directly without any check.
  */
 public final class WithdrawPresenterInjector implements MembersInjector<WithdrawPresenter> {
+  @Override
+  public void injectMembers(WithdrawPresenter instance) {
+  }
+
   public static void injectWebApi(WithdrawPresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }

@@ -7,7 +7,11 @@ import android.view.View;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.PopupInfo;
 import com.lxj.xpopup.impl.AttachListPopupView;
+import com.lxj.xpopup.impl.CenterListPopupView;
+import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.lxj.xpopup.interfaces.SimpleCallback;
 
@@ -51,6 +55,16 @@ public class XPopup {
             return this;
         }
 
+        public Builder hasStatusBar(boolean hasStatusBar) {
+            popupInfo.hasStatusBar = hasStatusBar;
+            return this;
+        }
+
+        public Builder isLightNavigationBar(boolean isLightNavigationBar) {
+            popupInfo.isLightNavigationBar = isLightNavigationBar;
+            return this;
+        }
+
         public Builder setPopupCallback(SimpleCallback callback) {
             popupInfo.xPopupCallback = callback;
             return this;
@@ -64,6 +78,21 @@ public class XPopup {
         public LoadingPopupView asLoading(CharSequence title) {
             LoadingPopupView popupView = new LoadingPopupView(context);
             popupView.setTitle(title);
+            popupView.popupInfo = popupInfo;
+            return popupView;
+        }
+
+        public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, CharSequence cancelText,
+                                          CharSequence confirmText, OnConfirmListener confirmListener,
+                                          OnCancelListener cancelListener, boolean isHideCancel) {
+            ConfirmPopupView popupView = new ConfirmPopupView(context, title, content, cancelText, confirmText,
+                    confirmListener, cancelListener, isHideCancel);
+            popupView.popupInfo = popupInfo;
+            return popupView;
+        }
+
+        public CenterListPopupView asCenterList(CharSequence title, String[] data, OnSelectListener selectListener) {
+            CenterListPopupView popupView = new CenterListPopupView(context, title, data, selectListener);
             popupView.popupInfo = popupInfo;
             return popupView;
         }

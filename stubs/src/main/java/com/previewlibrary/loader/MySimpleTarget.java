@@ -4,7 +4,7 @@ package com.previewlibrary.loader;
 import android.graphics.drawable.Drawable;
 
 public interface MySimpleTarget {
-    void onLoadFinished();
+    void onResourceReady();
 
     void onLoadFailed(Drawable errorDrawable);
 }

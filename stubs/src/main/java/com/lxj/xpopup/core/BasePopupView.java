@@ -139,6 +139,13 @@ public abstract class BasePopupView extends FrameLayout {
             }
         }
         dialog.setCancelable(popupInfo.isDismissOnBackPressed);
+        if (!popupInfo.hasStatusBar) {
+            dialog.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+        if (popupInfo.isLightNavigationBar) {
+            View decor = dialog.getWindow().getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+        }
         setBackgroundColor(popupInfo.hasShadowBg ? 0x7F000000 : Color.TRANSPARENT);
         dialog.show();
         showing = true;

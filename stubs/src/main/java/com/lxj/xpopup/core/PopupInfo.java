@@ -10,6 +10,9 @@ public class PopupInfo {
     public boolean isDismissOnTouchOutside = true;
     public boolean isDismissOnBackPressed = true;
     public boolean isDestroyOnDismiss = false;
+    /** Whether the status bar stays visible over the popup's window. */
+    public boolean hasStatusBar = true;
+    public boolean isLightNavigationBar = false;
     /** The view that an attached popup opens beside. */
     public View atView;
     public SimpleCallback xPopupCallback;

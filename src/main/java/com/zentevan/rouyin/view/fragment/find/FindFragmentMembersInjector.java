@@ -19,6 +19,10 @@ import dagger.MembersInjector;
 public final class FindFragmentMembersInjector
     implements MembersInjector<FindFragment>
 {
+  @Override
+  public void injectMembers(FindFragment instance) {
+  }
+
   public static void injectCheckService(FindFragment instance, ICheckSupport checkService) {
     instance.checkService = checkService;
   }

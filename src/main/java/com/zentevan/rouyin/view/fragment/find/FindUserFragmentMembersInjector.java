@@ -15,6 +15,10 @@ import dagger.MembersInjector;
 public final class FindUserFragmentMembersInjector
     implements MembersInjector<FindUserFragment>
 {
+  @Override
+  public void injectMembers(FindUserFragment instance) {
+  }
+
   public static void injectConversationDbService(FindUserFragment instance, IConversationDbSupport conversationDbService) {
     instance.conversationDbService = conversationDbService;
   }

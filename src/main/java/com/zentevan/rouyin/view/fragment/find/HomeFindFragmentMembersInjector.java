@@ -16,6 +16,10 @@ import dagger.MembersInjector;
 public final class HomeFindFragmentMembersInjector
     implements MembersInjector<HomeFindFragment>
 {
+  @Override
+  public void injectMembers(HomeFindFragment instance) {
+  }
+
   public static void injectHomePresenter(HomeFindFragment instance,
       IHomePresenter homePresenter) {
     instance.homePresenter = homePresenter;

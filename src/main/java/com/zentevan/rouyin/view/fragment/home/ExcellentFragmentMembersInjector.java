@@ -15,6 +15,10 @@ import dagger.MembersInjector;
 public final class ExcellentFragmentMembersInjector
     implements MembersInjector<ExcellentFragment>
 {
+  @Override
+  public void injectMembers(ExcellentFragment instance) {
+  }
+
   public static void injectConversationDbService(ExcellentFragment instance, IConversationDbSupport conversationDbService) {
     instance.conversationDbService = conversationDbService;
   }

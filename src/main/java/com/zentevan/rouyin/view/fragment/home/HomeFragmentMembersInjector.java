@@ -18,6 +18,10 @@ import dagger.MembersInjector;
 public final class HomeFragmentMembersInjector
     implements MembersInjector<HomeFragment>
 {
+  @Override
+  public void injectMembers(HomeFragment instance) {
+  }
+
   public static void injectHomePresenter(HomeFragment instance,
       IHomePresenter homePresenter) {
     instance.homePresenter = homePresenter;

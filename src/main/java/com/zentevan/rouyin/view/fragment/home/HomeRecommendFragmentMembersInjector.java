@@ -16,6 +16,10 @@ import dagger.MembersInjector;
 public final class HomeRecommendFragmentMembersInjector
     implements MembersInjector<HomeRecommendFragment>
 {
+  @Override
+  public void injectMembers(HomeRecommendFragment instance) {
+  }
+
   public static void injectConversationDbService(HomeRecommendFragment instance, IConversationDbSupport conversationDbService) {
     instance.conversationDbService = conversationDbService;
   }

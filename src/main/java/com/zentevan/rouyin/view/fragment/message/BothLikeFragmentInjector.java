@@ -14,6 +14,10 @@ import dagger.MembersInjector;
 public final class BothLikeFragmentInjector
     implements MembersInjector<BothLikeFragment>
 {
+  @Override
+  public void injectMembers(BothLikeFragment instance) {
+  }
+
 
 
     /**

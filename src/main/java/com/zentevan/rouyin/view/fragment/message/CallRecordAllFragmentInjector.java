@@ -13,6 +13,10 @@ import dagger.MembersInjector;
 public final class CallRecordAllFragmentInjector
     implements MembersInjector<CallRecordAllFragment>
 {
+  @Override
+  public void injectMembers(CallRecordAllFragment instance) {
+  }
+
 
 
     public static void injectCheckService(CallRecordAllFragment instance, ICheckSupport checkService) {

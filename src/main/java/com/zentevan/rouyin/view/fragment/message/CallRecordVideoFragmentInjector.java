@@ -10,6 +10,10 @@ import dagger.MembersInjector;
 public final class CallRecordVideoFragmentInjector
     implements MembersInjector<CallRecordVideoFragment>
 {
+  @Override
+  public void injectMembers(CallRecordVideoFragment instance) {
+  }
+
 
 
     public static void injectCallLogNewPresenter(CallRecordVideoFragment instance, ICallRecordNewPresenter callLogNewPresenter) {

@@ -15,6 +15,10 @@ import dagger.MembersInjector;
 public final class CloseFriendsFragmentInjector
     implements MembersInjector<CloseFriendsFragment>
 {
+  @Override
+  public void injectMembers(CloseFriendsFragment instance) {
+  }
+
 
 
     public static void injectConversationDbService(CloseFriendsFragment instance, IConversationDbSupport conversationDbService) {

@@ -13,6 +13,10 @@ import dagger.MembersInjector;
 public final class CustomConversationListFragmentInjector
     implements MembersInjector<CustomConversationListFragment>
 {
+  @Override
+  public void injectMembers(CustomConversationListFragment instance) {
+  }
+
 
 
     public static void injectLoginService(CustomConversationListFragment instance, ILoginSupport loginService) {

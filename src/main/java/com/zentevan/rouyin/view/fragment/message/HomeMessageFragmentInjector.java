@@ -15,6 +15,10 @@ import dagger.MembersInjector;
 public final class HomeMessageFragmentInjector
     implements MembersInjector<HomeMessageFragment>
 {
+  @Override
+  public void injectMembers(HomeMessageFragment instance) {
+  }
+
 
 
     /**

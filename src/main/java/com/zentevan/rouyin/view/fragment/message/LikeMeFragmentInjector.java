@@ -15,6 +15,10 @@ import dagger.MembersInjector;
 public final class LikeMeFragmentInjector
     implements MembersInjector<LikeMeFragment>
 {
+  @Override
+  public void injectMembers(LikeMeFragment instance) {
+  }
+
 
 
     /**

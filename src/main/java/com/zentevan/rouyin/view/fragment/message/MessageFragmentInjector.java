@@ -17,6 +17,10 @@ import dagger.MembersInjector;
 public final class MessageFragmentInjector
     implements MembersInjector<MessageFragment>
 {
+  @Override
+  public void injectMembers(MessageFragment instance) {
+  }
+
 
 
     /**
