@@ -1,14 +1,19 @@
 package com.jalnedor.base.api;
 
+import com.pridedex.interfaces.entities.AdsEntity;
+import com.pridedex.interfaces.entities.AttentionEntity;
 import com.pridedex.interfaces.entities.CertifyStatusEntity;
 import com.pridedex.interfaces.entities.ChargeResponse;
 import com.pridedex.interfaces.entities.ClientEntity;
 import com.pridedex.interfaces.entities.CommentBean;
 import com.pridedex.interfaces.entities.CouponResponse;
+import com.pridedex.interfaces.entities.CoverEntity;
 import com.pridedex.interfaces.entities.DeviceEntity;
 import com.pridedex.interfaces.entities.DisplaySwitch;
 import com.pridedex.interfaces.entities.ExchangeResponse;
 import com.pridedex.interfaces.entities.FemaleCostEntity;
+import com.pridedex.interfaces.entities.GiftEntity;
+import com.pridedex.interfaces.entities.GiftResponse;
 import com.pridedex.interfaces.entities.LikeResponse;
 import com.pridedex.interfaces.entities.LoginEntity;
 import com.pridedex.interfaces.entities.OnlineStatusEntity;
@@ -17,7 +22,6 @@ import com.pridedex.interfaces.entities.RelationEntity;
 import com.pridedex.interfaces.entities.SettingsResponse;
 import com.pridedex.interfaces.entities.StrangerHiEntity;
 import com.pridedex.interfaces.entities.TemporaryTokenEntity;
-import com.pridedex.interfaces.entities.User;
 import com.pridedex.interfaces.entities.UserDataBurialPointEntity;
 import com.pridedex.interfaces.entities.UserRechargeAmountEntity;
 import com.pridedex.interfaces.entities.WithdrawEntity;
@@ -99,8 +103,11 @@ public interface WebApi {
 
     // ---- users ----
 
+    /**
+     * The signed-in user: User is a Kotlin alias of ClientEntity, which Java sees only by this name.
+     */
     @GET("api/v1/user/{id}/info")
-    Observable<BaseResponseEntity<User>> requestUserInfo(@Header("token") String token, @Path("id") String userId);
+    Observable<BaseResponseEntity<ClientEntity>> requestUserInfo(@Header("token") String token, @Path("id") String userId);
 
     @GET("api/v1/user/{id}/info")
     Observable<BaseResponseEntity<ClientEntity>> requestClientInfo(@Header("token") String token, @Path("id") String targetId);
@@ -194,4 +201,36 @@ public interface WebApi {
 
     @GET("api/v1/user/call/evaluation")
     Observable<BaseResponseEntity<Map<String, Object>>> evaluationStatus(@Header("token") String token, @Query("targetUid") String targetUid, @Query("room") String room);
+
+    // ---- presenters, group A: the gift panel and the conversation screen ----
+
+    @GET("api/v1/user/gift/list")
+    Observable<BaseResponseEntity<GiftResponse>> requestGift(@Header("token") String token, @Query("targetUid") String targetId);
+
+    @GET("api/v1/user/gift/knapsack")
+    Observable<BaseResponseEntity<List<GiftEntity>>> requestKnapsack(@Header("token") String token);
+
+    /**
+     * data is false when the diamonds do not cover the gifts; message then says so.
+     */
+    @POST("api/v1/user/gift/send")
+    Observable<BaseResponseEntity<Boolean>> sendGift(@Header("token") String token, @Body RequestBody body);
+
+    @POST("api/v1/user/attention/like")
+    Observable<BaseResponseEntity<AttentionEntity>> like(@Header("token") String token, @Body RequestBody body);
+
+    @GET("api/v1/user/{id}/album")
+    Observable<BaseResponseEntity<List<CoverEntity>>> getAlbum(@Header("token") String token, @Path("id") String targetId);
+
+    @GET("api/v1/user/contact/tips")
+    Observable<BaseResponseEntity<List<AdsEntity>>> getTips(@Header("token") String token, @Query("targetUid") String targetId);
+
+    @POST("api/v1/user/contact/harass")
+    Observable<BaseResponseEntity<Boolean>> harass(@Header("token") String token, @Body RequestBody body);
+
+    @PUT("api/v1/user/contact/remark")
+    Observable<BaseResponseEntity<Boolean>> setRemarksName(@Header("token") String token, @Body RequestBody body);
+
+    @GET("api/v1/user/consumption/freeVideo")
+    Observable<BaseResponseEntity<Boolean>> freeVideo(@Header("token") String token, @Query("targetUid") String targetId);
 }

@@ -3,4 +3,6 @@ package com.pridedex.interfaces.entities
 /**
  * A gift sent in a chat.
  */
-class ChatGiftEntity
+class ChatGiftEntity {
+    val id: String = ""
+}

@@ -4,6 +4,7 @@ package com.pridedex.interfaces.entities
  * A gift of the gift panel, or a gift received (sender, total).
  */
 class GiftEntity {
+    val id: String = ""
     val gift_name: String = ""
     val gift_img: String? = null
     /**

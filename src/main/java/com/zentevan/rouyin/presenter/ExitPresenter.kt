@@ -1,0 +1,27 @@
+package com.zentevan.rouyin.presenter
+
+import com.jalnedor.base.api.WebApi
+import com.jalnedor.base.mvp.BasePresenter
+import com.pridedex.interfaces.presenter.IExitPresenter
+import com.pridedex.interfaces.support.IImSupport
+import com.pridedex.interfaces.support.ILoginSupport
+import com.pridedex.interfaces.support.IOssSupport
+import javax.inject.Inject
+
+/**
+ * Presenter of the exit popup (ExitPopup). Its callers call nothing on it but onCreate and
+ * onDestroy.
+ */
+open class ExitPresenter : BasePresenter<Any>(), IExitPresenter {
+    @Inject
+    lateinit var loginService: ILoginSupport
+
+    @Inject
+    lateinit var ossService: IOssSupport
+
+    @Inject
+    lateinit var webApi: WebApi
+
+    @Inject
+    lateinit var imService: IImSupport
+}
