@@ -15,7 +15,7 @@ import com.pridedex.interfaces.router.IRouterManager
 import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IOssSupport
 import com.zentevan.rouyin.im.InteractiveMessageNotify
-import com.zentevan.rouyin.utils.ImageLoaders
+import com.zentevan.rouyin.image.ImageLoader
 
 import io.rong.callkit.R
 import io.rong.imkit.IMCenter
@@ -68,8 +68,8 @@ class MomentCommentProvider : BaseMessageItemProvider<InteractiveMessageNotify>(
 
         // The image is loaded only when imgUri is non-empty; otherwise the view keeps whatever it
         // showed before, which may be a recycled image.
-        if (!TextUtils.isEmpty(content.imgUri) && content.getImgUri().length != 0){
-            ImageLoaders.instance().loadImage(holder.context, content.getImgUri(), ivHead)
+        if (!TextUtils.isEmpty(content.imgUri) && content.imgUri.length != 0){
+            ImageLoader.getLoader().loadImage(holder.context, content.imgUri, ivHead)
         }
 
         // Null or empty text falls back to a fixed phrase, so the row is never blank.

@@ -98,7 +98,7 @@ class ServiceAutoReplyMsgProvider : BaseMessageItemProvider<ServiceAutoReplyMsgR
         // reused for another message.
         recyclerView.layoutManager = LinearLayoutManager(holder.context)
         recyclerView.adapter = serviceQuestionAdapter
-        serviceQuestionAdapter.setOnServiceQuestionClickListener(object : ServiceQuestionAdapter.OnServiceQuestionClickListener {
+        serviceQuestionAdapter.onServiceQuestionClickListener = object : ServiceQuestionAdapter.OnServiceQuestionClickListener {
             override fun onServiceQuestionClick(qa: SettingsResponse.SecretaryQA) {
                 // Type 224 and 225 route elsewhere; any other type is answered by inserting an
                 // evaluation message for the chosen question.
@@ -125,7 +125,7 @@ class ServiceAutoReplyMsgProvider : BaseMessageItemProvider<ServiceAutoReplyMsgR
                     }
                 }
             }
-        })
+        }
         // Data is set after the listener so every row of the new list uses the current callback.
         serviceQuestionAdapter.setNewData(imSupport.getSecretaryQAList())
     }
