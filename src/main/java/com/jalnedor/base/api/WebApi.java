@@ -12,12 +12,12 @@ import com.pridedex.interfaces.entities.FemaleCostEntity;
 import com.pridedex.interfaces.entities.LikeResponse;
 import com.pridedex.interfaces.entities.LoginEntity;
 import com.pridedex.interfaces.entities.OnlineStatusEntity;
+import com.pridedex.interfaces.entities.PayEntity;
 import com.pridedex.interfaces.entities.RechargeBonusEntity;
 import com.pridedex.interfaces.entities.RelationEntity;
 import com.pridedex.interfaces.entities.SettingsResponse;
 import com.pridedex.interfaces.entities.StrangerHiEntity;
 import com.pridedex.interfaces.entities.TemporaryTokenEntity;
-import com.pridedex.interfaces.entities.User;
 import com.pridedex.interfaces.entities.UserDataBurialPointEntity;
 import com.pridedex.interfaces.entities.UserRechargeAmountEntity;
 import com.pridedex.interfaces.entities.WithdrawEntity;
@@ -100,7 +100,7 @@ public interface WebApi {
     // ---- users ----
 
     @GET("api/v1/user/{id}/info")
-    Observable<BaseResponseEntity<User>> requestUserInfo(@Header("token") String token, @Path("id") String userId);
+    Observable<BaseResponseEntity<ClientEntity>> requestUserInfo(@Header("token") String token, @Path("id") String userId);
 
     @GET("api/v1/user/{id}/info")
     Observable<BaseResponseEntity<ClientEntity>> requestClientInfo(@Header("token") String token, @Path("id") String targetId);
@@ -165,6 +165,9 @@ public interface WebApi {
 
     @GET("api/v1/user/{id}/order/list")
     Observable<BaseResponseEntity<ChargeResponse>> requestChargeList(@Header("token") String token, @Query("page") int page, @Query("limit") int limit, @Path("id") String userId, @Query("type") String type);
+
+    @POST("api/v1/user/order/recharge")
+    Observable<BaseResponseEntity<PayEntity>> requestOrder(@Header("token") String token, @Body RequestBody body);
 
     @POST("api/v1/user/order/orderRefund")
     Observable<BaseResponseEntity<Object>> orderRefund(@Header("token") String token, @Body OrderRefundRequest request);

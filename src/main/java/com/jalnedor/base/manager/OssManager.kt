@@ -80,7 +80,7 @@ class OssManager(val context: Context): IOssSupport {
                         initService(response.data)
                         // 构造上传请求
                         val put = PutObjectRequest(bucket, objectKey, path)
-                        put.crc64 = OSSRequest.CRC64Config.YES
+                        put.setCRC64(OSSRequest.CRC64Config.YES)
                         put.progressCallback =
                             OSSProgressCallback<PutObjectRequest> { _, currentSize, totalSize ->
                                 logger.info("PutObject: currentSize: $currentSize totalSize: $totalSize")
@@ -221,7 +221,7 @@ class OssManager(val context: Context): IOssSupport {
     }
 
     override fun initService(ossInfo: OssInfoData) {
-        endPoint = "https://oss-accelerate.aliyuncs.com"
+        endPoint = ossInfo.endpoint ?: "https://oss-accelerate.aliyuncs.com"
         bucket = ossInfo.bucket
         /* 初始化OSS服务 **/
         val credentialProvider = OSSStsTokenCredentialProvider(

@@ -42,6 +42,7 @@ class ClientEntity : Serializable {
     val real_people: Boolean = false // 是否真人认证
     val real_name: Boolean = false // 是否实名认证
     val is_new: Boolean = false // 是否是新用户
+    val isVisitor: Boolean = false // 游客账号
     var real_photo_verify_status: Int = 0 //真人照片审核状态
     var id_card_verify_status: Int = 0  //身份证审核状态
     var video_verify_status: Int = 0 //视频审核状态

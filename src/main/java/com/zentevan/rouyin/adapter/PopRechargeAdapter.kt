@@ -213,6 +213,7 @@ open class PopRechargeAdapter(
                         // tv_discount shows the original price; tv_cost shows the discounted one,
                         // e.g. cost 1000 at rate 80 shows ￥10 struck through and ￥8.
                         holder.tv_discount.text = "￥" + decimalFormat.format(goods.cost / 100f)
+                        holder.tv_discount.visibility = View.VISIBLE
                         if (goods.cost / 100f <= 0) {
                             holder.tv_cost.visibility = View.GONE
                             holder.tv_cost.text = ""

@@ -135,6 +135,7 @@ class RechargeAdapter(private val context: Context,
                         df.format(bean.cost_discount_rate / 10f) + "折"
                     viewHolder.tv_discount.text =
                         "￥" + df.format(bean.cost / 100f)
+                    viewHolder.tv_discount.visibility = View.VISIBLE
                     if (bean.cost / 100f <= 0) {
                         viewHolder.tv_cost.visibility = View.GONE
                         viewHolder.tv_cost.text = ""

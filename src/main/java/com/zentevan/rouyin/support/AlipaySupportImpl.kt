@@ -60,8 +60,7 @@ open class AlipaySupportImpl(@RootContext val context: Context) : IAlipaySupport
     }
 
     /**
-     * 0 is unset, 1 success, 2 failure, 3 cancelled; a network error ("6002") leaves the previous
-     * value.
+     * 0 is unset, 1 success, 2 failure (a network error "6002" too), 3 cancelled.
      */
     private var payStatus = 0
     private var resultStatus = ""
@@ -97,6 +96,7 @@ open class AlipaySupportImpl(@RootContext val context: Context) : IAlipaySupport
                             payStatus = 3
                             toast("支付取消")
                         } else if (TextUtils.equals(resultStatus, "6002")) {
+                            payStatus = 2
                             toast("网络连接出错")
                         } else {
                             payStatus = 2

@@ -29,7 +29,7 @@ import javax.inject.Inject
 import java.util.ArrayList
 
 @EBean(scope = EBean.Scope.Singleton)
-class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
+open class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
 
     companion object {
         private val logger = Logger.getLogger(AppConfigSupportImpl::class.java)
@@ -275,10 +275,8 @@ class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
 
                 override fun onNext(response: BaseResponseEntity<DisplaySwitch>) {
                     super.onNext(response)
-                    // The remote result goes to the callback but is never written back to
-                    // displaySwitch, so the early local callback above fires only if displaySwitch
-                    // is set somewhere else.
                     if(response.isSuccess()){
+                        displaySwitch = response.data
                         callback?.onSuccess(response.data)
                     }else{
                         callback?.onFailed(response.message)

@@ -436,11 +436,10 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
                 Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
 
         packageNames = manager.installedAccessibilityServiceList
-        if (packageNames.isEmpty()) return installedServices
 
         packageNames.forEach {
-            // A service counts only if its packageNames lists this app's package, so the reported
-            // flag is true only when a service declared by this app itself is installed.
+            // A service counts if its packageNames lists this app's package, that is, if it
+            // watches this app.
             it.packageNames?.forEach { pn ->
                 if ("com.zentevan.rouyin" == pn) {
                     installedServices.add(it)
@@ -487,9 +486,6 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
             //这种方案适用于 API 26, 即8.0（含8.0）以上可以用
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 intent.putExtra("android.provider.extra.APP_PACKAGE", activity.packageName)
-                // This extra is filled with the app uid, not a channel id, under the CHANNEL_ID
-                // key.
-                intent.putExtra("android.intent.extra.CHANNEL_ID", activity.applicationInfo.uid)
             } else {
                 // Before API 26 the notification screen reads the package and uid from these plain
                 // extras.
@@ -509,8 +505,7 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
                 intent.data = uri
                 activity.startActivity(intent)
             } catch (e1: Exception) {
-                // The inner failure is dropped; only the first exception is printed.
-                e.printStackTrace()
+                e1.printStackTrace()
             }
         }
     }

@@ -154,12 +154,6 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
                     // A successful response whose data is false is treated like a failure and
                     // shown as a toast with the server message.
                     if (!stringBaseResponseEntity.isSuccess || !stringBaseResponseEntity.data) {
-                        // Each listener receives the same toast twice on this path, because the
-                        // loop is repeated.
-                        listeners
-                            ?.forEach {
-                                it.onToast(stringBaseResponseEntity.message)
-                            }
                         listeners
                             ?.forEach {
                                 it.onToast(stringBaseResponseEntity.message)

@@ -32,8 +32,8 @@ class FeedbackRecordAdapter : BaseQuickAdapter<FeedbackRecordItemEntity, BaseVie
         // empty content.
         val content = item?.contents?.content.orEmpty()
         splitByAt(content).apply {
-            tvTitle.text = second
-            tvContent.text = first
+            tvTitle.text = first
+            tvContent.text = second
         }
     }
 }

@@ -22,10 +22,12 @@ class RechargeSignInAdapter : BaseQuickAdapter<RechargeBonusItemEntity, BaseView
             iv_icon.isSelected = it.isGet
             tv_title.isSelected = it.isGet
             tv_content.isSelected = it.isGet
-            // Both "message_card" and "video_card" show the video card label, and any other type
-            // is shown as coins.
+            // Any type other than the two cards is shown as coins.
             when (it.type) {
-                "message_card" ,"video_card"-> {
+                "message_card" -> {
+                    tv_title.text = "消息卡"
+                }
+                "video_card"-> {
                     tv_title.text = "视频卡"
                 }
                 else -> {

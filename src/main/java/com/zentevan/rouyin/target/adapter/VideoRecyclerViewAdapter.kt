@@ -47,7 +47,7 @@ class VideoRecyclerViewAdapter constructor(private val videos: MutableList<HomeS
     fun addData(videoList: List<HomeShortVideoItemEntity>?) {
         val startPos = videos!!.size
         videos!!.addAll(videoList!!)
-        notifyItemRangeChanged(startPos, videos.size)
+        notifyItemRangeInserted(startPos, videoList.size)
     }
 
     /**

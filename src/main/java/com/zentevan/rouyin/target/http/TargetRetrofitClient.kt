@@ -23,7 +23,7 @@ object TargetRetrofitClient {
                 val login = LoginSupportImpl_.getInstance_(BaseApplication.getAppContext())
                 val request = chain.request()
                 chain.proceed(
-                    if (login.isLoggedIn()) request.newBuilder().header("token", login.getToken()).build() else request
+                    if (login.isLoggedIn) request.newBuilder().header("token", login.getToken()).build() else request
                 )
             }
             .addInterceptor(TargetLogInterceptor)

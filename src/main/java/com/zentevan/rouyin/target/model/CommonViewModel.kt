@@ -69,8 +69,7 @@ open class CommonViewModel:BaseViewModel(){
     val onCheckConsumptionFailedEvent = MutableLiveData<String>()
 
     /**
-     * Holds only the most recent countdown. Assigning a new one replaces the reference without
-     * cancelling the earlier job.
+     * Holds only the most recent countdown; starting a new one cancels the earlier job.
      */
     var countdownJob: Job? = null
 
@@ -193,6 +192,7 @@ open class CommonViewModel:BaseViewModel(){
         // The start event is posted before the first tick. The stop event is posted whenever the
         // flow ends: normal finish, cancellation or error. The job runs in mViewModelScope, so it
         // ends when the ViewModel is cleared.
+        countdownJob?.cancel()
         countdownJob = CountDownUtils.countdown(duration, interval, countdownCallback = {
             getCountDownEvent.postValue(it)
         }).onStart {

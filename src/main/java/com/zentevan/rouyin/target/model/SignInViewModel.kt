@@ -27,7 +27,7 @@ class SignInViewModel : CommonViewModel() {
                         // Marks only the final record of the returned list; an empty list makes
                         // last() throw, which runCatching turns into a failed event instead of a
                         // success.
-                        it.list.last().last = true
+                        it.list.last().isLast = true
                     }
                     onGetSignInListSuccessEvent.postValue(it)
                 }, {
