@@ -221,7 +221,7 @@ class OssManager(val context: Context): IOssSupport {
     }
 
     override fun initService(ossInfo: OssInfoData) {
-        endPoint = "https://oss-accelerate.aliyuncs.com"
+        endPoint = ossInfo.endpoint ?: "https://oss-accelerate.aliyuncs.com"
         bucket = ossInfo.bucket
         /* 初始化OSS服务 **/
         val credentialProvider = OSSStsTokenCredentialProvider(
