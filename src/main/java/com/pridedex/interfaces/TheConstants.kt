@@ -22,15 +22,16 @@ object TheConstants {
 
     object AppServer {
         /**
-         * Base URL of the app's server; a setting, replaced when the settings name another one.
+         * Base URL of the app's server: set at start from the server address setting, replaced when
+         * the settings name another one.
          */
         @JvmField
-        var BASE_URL = "http://127.0.0.1:8080"
+        var BASE_URL = ""
 
         /**
          * Servers asked for the settings, one after another until one answers.
          */
-        @JvmField
-        val SETTING_DOMAINS: List<String> = listOf(BASE_URL)
+        val SETTING_DOMAINS: List<String>
+            get() = listOf(BASE_URL)
     }
 }

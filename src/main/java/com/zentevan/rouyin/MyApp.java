@@ -227,9 +227,9 @@ public class MyApp extends BaseApp implements Application.ActivityLifecycleCallb
 
     private static Logger logger = Logger.getLogger(MyApp.class);
     @Pref
-    prefs.ClientPrefs clientPref;
+    prefs.ClientPref_ clientPref;
     @Pref
-    AppPrefs prefers;
+    ServerPreferences prefers;
     public static MyApp instance;
     private AppComponent component;
 
@@ -266,7 +266,7 @@ public class MyApp extends BaseApp implements Application.ActivityLifecycleCallb
      * later overwrites it in the main process.
      */
     @Override
-    public di.BaseComponent component() {
+    public di.AppComponent component() {
         if (null == component) {
             component = DaggerAppComponent.builder()
                     .presenterModule(new PresenterModule())
@@ -683,7 +683,7 @@ public class MyApp extends BaseApp implements Application.ActivityLifecycleCallb
         }).start();
     }
 
-    public AppPrefs getPrefers() {
+    public ServerPreferences getPrefers() {
         return prefers;
     }
 

@@ -18,7 +18,7 @@ public final class MyApp_ extends MyApp {
     }
 
     public final void initServices() {
-        prefers = new IPrefers_(this);
+        prefers = new ServerPreferences(this);
         clientPref = new prefs.ClientPref_(this);
         configService = com.zentevan.rouyin.manager.ConfigService_.getInstance_(this);
     }

@@ -292,11 +292,10 @@ import io.rong.callkit.SingleCallActivity;
 
 import javax.inject.Singleton;
 
-import shared.AudioCountDisposable;
 
 @Singleton
 @Component(modules = {PresenterModule.class, ServiceModule.class, WebApiModule.class})
-public interface AppComponent extends AudioCountDisposable {
+public interface AppComponent extends di.AppComponent {
 
 
     // Presenter
