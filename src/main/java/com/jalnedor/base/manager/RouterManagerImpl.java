@@ -98,11 +98,14 @@ public class RouterManagerImpl implements IRouterManager {
   }
 
   /**
-   * Service and Activity routes are started and yield null. The other types are checked in the
-   * order View, support Fragment, platform Fragment, Dialog, ICustomRouter, and only the first
+   * An unknown route yields null. Service and Activity routes are started and yield null. The
+   * other types are checked in the order View, support Fragment, platform Fragment, Dialog, ICustomRouter, and only the first
    * match is built. Reflection failures are printed and yield null.
    */
   public final Object createTarget(Context context, Class route, Map<String, Object> params) {
+    if (route == null) {
+      return null;
+    }
 
     if (Service.class.isAssignableFrom(route)) {
       Intent intent = new Intent(context, route);
