@@ -10,7 +10,7 @@ import com.pridedex.interfaces.entities.CoverEntity
 
 import io.rong.callkit.R
 
-import tttmmm.ImageLoader
+import engine.GlideEngine as ImageLoader
 
 class EditAlbumAdapter : BaseQuickAdapter<CoverEntity, BaseViewHolder>(R.layout.item_edit_album) {
     override fun convert(helper: BaseViewHolder, item: CoverEntity?) {

@@ -13,7 +13,7 @@ import io.rong.imkit.R
 
 import javax.inject.Inject
 
-import tttmmm.ImageLoader
+import engine.GlideEngine as ImageLoader
 
 open class MyBackpackAdapter : BaseQuickAdapter<MyBackpackItemEntity, BaseViewHolder>(2131558743) {
 

@@ -12,7 +12,7 @@ import com.pridedex.interfaces.entities.ClientEntity
 import com.pridedex.interfaces.support.IOssSupport
 import io.rong.callkit.R
 import javax.inject.Inject
-import tttmmm.ImageLoader
+import engine.GlideEngine as ImageLoader
 
 /**
  * 会员用户适配器

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.zentevan.rouyin.R
-import tttmmm.ImageLoader
+import engine.GlideEngine as ImageLoader
 
 /**
  * Album thumbnails, where each item is an image URL and a null item is treated as an empty one.

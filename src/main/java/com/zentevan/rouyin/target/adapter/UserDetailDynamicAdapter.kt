@@ -22,7 +22,7 @@ import com.zentevan.rouyin.view.activity.common.PhotoPreviewActivity
 
 import io.rong.callkit.R
 
-import imageloader.ImageLoader
+import engine.GlideEngine as ImageLoader
 
 import java.text.SimpleDateFormat
 

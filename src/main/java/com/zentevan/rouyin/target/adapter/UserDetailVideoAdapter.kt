@@ -11,7 +11,7 @@ import com.pridedex.interfaces.support.IOssSupport
 
 import io.rong.callkit.R
 
-import imageloader.ImageLoader
+import engine.GlideEngine as ImageLoader
 
 import javax.inject.Inject
 

@@ -16,7 +16,7 @@ import com.pridedex.interfaces.support.IOssSupport
 import com.yc.video.ui.view.CustomPrepareView
 import io.rong.callkit.R
 import javax.inject.Inject
-import tttmmm.ImageLoadSupport
+import engine.GlideEngine
 
 /**
  * The type value picks the tip text shown on entries that are not followed. "2" and "4" each have
@@ -228,7 +228,7 @@ class VideoRecyclerViewAdapter constructor(private val videos: MutableList<HomeS
 
         holder.ivStart.visibility = if (entity.isPausePlay) View.VISIBLE else View.GONE
 
-        ImageLoadSupport.getImageLoad().loadImage(holder.ivHeader.context, iOssSupport.signImageUrl(entity.avatar), holder.ivHeader)
+        GlideEngine.getInstance().loadImage(holder.ivHeader.context, iOssSupport.signImageUrl(entity.avatar), holder.ivHeader)
         // The fee is rounded to a whole number using the default locale. For example, 12.6 becomes
         // "13金币/分钟".
         run { holder.tvFee.text = String.format("%.0f", entity.costInfo.minVideoCost) + "金币/分钟" }

@@ -20,7 +20,7 @@ class GiftAnimationDisplayPopup(
     private fun initView() {
         iv_gift = findViewById(R.id.iv_gift)
         // gift must be non-null by onCreate; the !! throws a NullPointerException otherwise.
-        tttmmm.onntmmmtnomottonmmnto_yg_nnmtnt.dxereijpUOc1().loadImage(context, gift!!, iv_gift)
+        engine.GlideEngine.getInstance().loadImage(context, gift!!, iv_gift)
     }
 
     override fun getImplLayoutId(): Int {

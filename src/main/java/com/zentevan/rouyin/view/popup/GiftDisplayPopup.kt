@@ -26,7 +26,7 @@ import java.net.URL
 
 import org.apache.log4j.Logger
 
-import qpykbmpo0zwookp__opwzz_zoz0zz0_zwo0zopk_.onntmmmtnomottonmmnto_yg_nnmtnt
+import qpykbmpo0zwookp__opwzz_zoz0zz0_zwo0zopk_.ResultCallback as onntmmmtnomottonmmnto_yg_nnmtnt
 
 /**
  * Full-screen gift sequence: the image flies in, the count pops, then the SVGA animation from
@@ -216,7 +216,7 @@ class GiftDisplayPopup(
         }
         tvGiftNum.text = giftEntity.total.toString()
         // gift_img must be non-null here; the !! throws otherwise.
-        tttmmm.onntmmmtnomottonmmnto_yg_nnmtnt.dxereijpUOc1().loadImage(context, giftEntity.gift_img!!, mGift)
+        engine.GlideEngine.getInstance().loadImage(context, giftEntity.gift_img!!, mGift)
         gifShow()
     }
 

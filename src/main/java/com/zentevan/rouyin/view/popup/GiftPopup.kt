@@ -438,6 +438,7 @@ class GiftPopup(context: Context, val styleType: Int, val recipientId: String, v
         mRecycleGift.layoutManager = GridLayoutManager(context, 4)
         val adapter = GiftGridAdapter(context, gifts, 1)
         mRecycleGift.adapter = adapter
+        giftAdapters.add(adapter)
 
         adapter.setItemClickListener(object : GiftGridAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, isVideo: Boolean) {
@@ -530,11 +531,12 @@ class GiftPopup(context: Context, val styleType: Int, val recipientId: String, v
         mRecycleKnapsack.layoutManager = GridLayoutManager(context, 4)
         val adapter = GiftGridAdapter(context, gifts, 1)
         mRecycleKnapsack.adapter = adapter
+        knapsackGiftAdapters.add(adapter)
         adapter.setItemClickListener(object : GiftGridAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, isVideo: Boolean) {
                 curPosition = position
 
-                giftAdapters.forEach {
+                knapsackGiftAdapters.forEach {
                     it.selectIndex = -1
                     giftTotal = 1
                     selectBtn(1)

@@ -19,7 +19,7 @@ import com.lxj.xpopup.util.XPopupUtils
 
 import io.rong.callkit.R
 
-import qpykbmpo0zwookp__opwzz_zoz0zz0_zwo0zopk_.onntmmmtnomottonmmnto_yg_nnmtnt
+import qpykbmpo0zwookp__opwzz_zoz0zz0_zwo0zopk_.ResultCallback as onntmmmtnomottonmmnto_yg_nnmtnt
 
 class InvitePopup(
     context: Context,

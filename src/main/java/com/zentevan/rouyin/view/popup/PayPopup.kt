@@ -307,7 +307,7 @@ class PayPopup(
                         // When the settings carry no recharge URL the fixed fallback address is
                         // used; on error or an unsuccessful response prootocolUrl stays empty.
                         prootocolUrl =
-                            data.prootocolUrl?.recharge?.transform("http://203.0.113.10:8081/recharge-protocol")!!
+                            (data.prootocolUrl?.recharge ?: "").transform("http://203.0.113.10:8081/recharge-protocol")
 
                     }
                 }

@@ -58,8 +58,8 @@ class RedPacketPopup(
         // shown popup.
         tvCoverTitle.setText(coverTitle)
         tvCoverText.setText(coverText)
-        tvOpenTitle.setText(openText)
-        tvOpenText.setText(openTitle)
+        tvOpenTitle.setText(openTitle)
+        tvOpenText.setText(openText)
         tvOpenTishi.setText(openTishi)
         // Both close controls report true and then dismiss, so the caller cannot tell which one
         // was used.

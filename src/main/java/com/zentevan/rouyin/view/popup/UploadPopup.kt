@@ -16,7 +16,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import com.zentevan.rouyin.adapter.UploadPopupAdapter
-import engine.PictureImageEngine
+import engine.GlideEngine as PictureImageEngine
 import io.rong.callkit.R
 
 /**
@@ -47,7 +47,10 @@ class UploadPopup(
             setItemClickListener(object : UploadPopupAdapter.OnItemClickListener {
                 override fun onItemClick(position: Int, media: LocalMedia) {}
                 override fun onItemDelete(position: Int, media: LocalMedia) {
-                    TODO("Not yet implemented")
+                    if (position in mediaList.indices) {
+                        mediaList.removeAt(position)
+                        notifyItemRemoved(position)
+                    }
                 }
                 override fun onPlusMedia() {
                     // The cast requires the popup to be built with an Activity context; any other

@@ -12,7 +12,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.zentevan.rouyin.databinding.ActivityTcRightsCenterBinding
 import com.zentevan.rouyin.target.manager.ARouteManager
 import com.zentevan.rouyin.target.model.TcViewModel
-import tttmmm.ImageLoader
+import engine.GlideEngine as ImageLoader
 
 @Route(path = "/Common/TcRightsCenter")
 class ActivityTcRightsCenterCard : BaseMVVMActivity<ActivityTcRightsCenterBinding, TcViewModel>() {
@@ -29,7 +29,7 @@ class ActivityTcRightsCenterCard : BaseMVVMActivity<ActivityTcRightsCenterBindin
     private fun selectAvatar() {
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofImage())
-            .imageEngine(ImageLoader.instance())
+            .imageEngine(ImageLoader.getInstance())
             .selectionMode(PictureConfig.SINGLE)
             .isSingleDirectReturn(true)
             .isEnableCrop(true)
@@ -50,7 +50,7 @@ class ActivityTcRightsCenterCard : BaseMVVMActivity<ActivityTcRightsCenterBindin
                         } else {
                             result[0].realPath
                         }
-                        ImageLoader.instance().loadImage(this@ActivityTcRightsCenterCard, imgPath ?: "", mBinding.avatarImage)
+                        ImageLoader.getInstance().loadImage(this@ActivityTcRightsCenterCard, imgPath ?: "", mBinding.avatarImage)
                     }
                 }
 

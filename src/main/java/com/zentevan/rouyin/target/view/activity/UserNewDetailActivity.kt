@@ -52,7 +52,7 @@ import com.youth.banner.listener.OnPageChangeListener
 
 import com.jeremyliao.liveeventbus.LiveEventBus as MessageBus
 
-import imageloader.ImageLoaderManager
+import engine.GlideEngine as ImageLoaderManager
 
 import io.rong.callkit.R
 
