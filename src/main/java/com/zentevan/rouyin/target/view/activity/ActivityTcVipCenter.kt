@@ -49,7 +49,7 @@ class ActivityTcVipCenter : BaseMVVMActivity<ActivityTcVipCenterBinding, TcViewM
             // fewer than three would index past the list and the list is left unchanged. This
             // assumes ItemVip.list holds no more than three entries.
             if (!it.isNullOrEmpty() && it.size >= 3) {
-                val vipList = ItemVip.list
+                val vipList = ItemVip.getList()
                 vipList.forEachIndexed { index, itemVip -> itemVip.diamondGoodsBean = it[index]}
                 tcVipAdapter.setNewData(vipList)
             }

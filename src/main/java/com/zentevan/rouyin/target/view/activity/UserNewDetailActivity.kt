@@ -63,7 +63,7 @@ import org.androidannotations.annotations.EActivity
 import org.androidannotations.annotations.ViewById
 
 @EActivity(resName = "activity_new_user_detail")
-class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
+open class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
 
     @ViewById(resName = "appBarLayout")
     protected lateinit var appBarLayout: AppBarLayout

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zentevan.rouyin.R;
+
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
@@ -27,7 +29,7 @@ public final class UserNewDetailActivity_ extends UserNewDetailActivity
     OnViewChangedNotifier.replaceNotifier(previousNotifier);
     // The layout is set after the previous notifier is restored; the overridden setContentView
     // still notifies this instance's own notifier.
-    setContentView(R.layout.activity_user_new_detail);
+    setContentView(R.layout.activity_new_user_detail);
   }
 
   @Override
@@ -65,7 +67,7 @@ public final class UserNewDetailActivity_ extends UserNewDetailActivity
     sfl_container = hasViews.internalFindViewById(R.id.sfl_container);
     srl_moment = hasViews.internalFindViewById(R.id.srl_moment);
     ll_content_container = hasViews.internalFindViewById(R.id.ll_content_container);
-    iv_back = hasViews.internalFindViewById(R.id.btn_back);
+    iv_back = hasViews.internalFindViewById(R.id.iv_back);
     appBarLayout = hasViews.internalFindViewById(R.id.appBarLayout);
     tabLayout = hasViews.internalFindViewById(R.id.tabLayout);
     // These ids come from the io.rong.callkit R class, so they must also exist in this activity's
