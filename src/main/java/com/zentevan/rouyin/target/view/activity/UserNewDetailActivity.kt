@@ -52,7 +52,7 @@ import com.youth.banner.listener.OnPageChangeListener
 
 import com.jeremyliao.liveeventbus.LiveEventBus as MessageBus
 
-import imageloader.ImageLoaderManager
+import engine.GlideEngine as ImageLoaderManager
 
 import io.rong.callkit.R
 
@@ -63,7 +63,7 @@ import org.androidannotations.annotations.EActivity
 import org.androidannotations.annotations.ViewById
 
 @EActivity(resName = "activity_new_user_detail")
-class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
+open class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
 
     @ViewById(resName = "appBarLayout")
     protected lateinit var appBarLayout: AppBarLayout
