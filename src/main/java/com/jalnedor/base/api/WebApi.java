@@ -233,4 +233,18 @@ public interface WebApi {
 
     @GET("api/v1/user/consumption/freeVideo")
     Observable<BaseResponseEntity<Boolean>> freeVideo(@Header("token") String token, @Query("targetUid") String targetId);
+
+    // ---- presenters, group C: the short video player ----
+
+    /**
+     * Deletes one of the user's own short videos, named by "shortId" in the body.
+     */
+    @POST("api/v1/user/short/video/delete")
+    Observable<BaseResponseEntity<Boolean>> deleteShortVideo(@Header("token") String token, @Body RequestBody body);
+
+    /**
+     * Whether a video call between the user and targetUid is free, a video card covering it.
+     */
+    @GET("api/v1/user/card-pkg/video/status")
+    Observable<BaseResponseEntity<Boolean>> videoCardStatus(@Header("token") String token, @Query("targetUid") String targetId);
 }

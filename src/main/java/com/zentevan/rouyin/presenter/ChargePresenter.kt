@@ -290,7 +290,7 @@ class ChargePresenter : BasePresenter<IChargeActivity>(),
     }
 
     // Index of the last item flagged as default, 0 when none is flagged.
-    private fun getPosition(list: MutableList<DiamondGoodsBean>?): Int {
+    private fun getPosition(list: List<DiamondGoodsBean>?): Int {
         list?.let {
             var mSelected = 0
             if (list.isEmpty()) {

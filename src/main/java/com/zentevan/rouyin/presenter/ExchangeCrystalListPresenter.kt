@@ -31,17 +31,14 @@ open class ExchangeCrystalListPresenter : BasePresenter<IExchangeCrystalListActi
     lateinit var webApi: WebApi
 
     /**
-     * Holds the last page number the server reported for a load-more request.
-     * getExchangeCrystalList never resets it, so after a refresh the next load-more continues from
-     * the earlier position.
+     * Holds the last page number the server reported.
      */
     private var curPage = 1
 
     override fun getExchangeCrystalList() {
 
 
-        // Always asks for page 1, so this call serves as the initial load or a refresh,
-        // independent of curPage.
+        // Always asks for page 1, so this call serves as the initial load or a refresh.
         webApi.exchangeList(loginService.getToken(), 1, 20)
                 .subscribeOn(Schedulers.io())
                 .observeOn(MainThreadSchedulers.mainThread())
@@ -54,6 +51,7 @@ open class ExchangeCrystalListPresenter : BasePresenter<IExchangeCrystalListActi
                         super.onNext(response)
                         when (response.isSuccess()) {
                             true -> {
+                                curPage = response.data.page
                                 // An empty list is passed to the view as null rather than as an
                                 // empty result, so the view can show its empty state from one
                                 // check.

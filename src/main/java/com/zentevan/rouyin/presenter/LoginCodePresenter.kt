@@ -30,7 +30,7 @@ import com.pridedex.interfaces.support.IImSupport
 import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IWxSupport
 import com.pridedex.interfaces.view.ILoginActivity
-import com.zentevan.rouyin.CryptoUtil
+import com.zentevan.rouyin.AesUtil as CryptoUtil
 import com.jeremyliao.liveeventbus.LiveEventBus as LiveBus
 import oaid.OaidHelper
 import io.reactivex.Single as EventStream
@@ -147,9 +147,6 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
         val deviceId = OaidHelper.getOaid(BaseApplication.getAppContext()) ?: ""
         val imei = OaidHelper.getImei(BaseApplication.getAppContext()) ?: ""
 
-        // In mapOf a repeated key keeps its last value. So "imei" is sent as the value stored
-        // under "phone_imei", not the OaidHelper value read above. Reordering these entries would
-        // change what is sent.
         val params = mapOf(
                 "imei" to imei,
                 "oaid" to deviceId,
@@ -159,7 +156,6 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                 "invitationCode" to inviteCode,
                 "channelId" to if (channel.isEmpty()) AppConfigUtils.channelId else channel,
                 "deviceId" to SPStaticUtils.getString("deviceChannelRelativeId"),
-                "imei" to SPStaticUtils.getString("phone_imei"),
                 "androidId" to DeviceUtils.getAndroidID(),
                 "mac" to SPStaticUtils.getString("phone_mac"),
                 "ip" to SPStaticUtils.getString("out_net_ip"),
@@ -168,14 +164,14 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                 "app_version" to com.blankj.utilcode.util.AppUtils.getAppVersionName(),
                 "system_version" to DeviceUtils.getSDKVersionName(),
                 "channelType" to AppConfigUtils.channel,
-                "randomKey" to DeviceIdentity.token,
+                "randomKey" to DeviceIdentity.getToken(),
                 "clearWaterBag" to 1,
                 "brand" to (AppUtils.brand ?: "")
         )
         Log.i("channel_init-->", "渠道：${params["channelType"]}   channelId: ${params["channelId"]}   version: ${params["app_version"]}   clearWaterBag: ${params["clearWaterBag"]}")
         // The same CryptoUtil key and iv encrypt this request and decrypt the reply in flatMap, so
         // both sides must change together.
-        val encryptData = CryptoUtil.encrypt(JsonUtils.paramsMap2Json(params), CryptoUtil.key, CryptoUtil.iv)
+        val encryptData = CryptoUtil.encrypt(JsonUtils.paramsMap2Json(params), CryptoUtil.getKey(), CryptoUtil.getIv())
         val body = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), "")
 
         return webApi.loginSingleBody(encryptData, body)
@@ -186,7 +182,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                     // continues with loginService.onLoginSuccess. On failure, the stream errors
                     // with the server message.
                     if (it.isSuccess) {
-                        val decryptData = CryptoUtil.decrypt(it.data, CryptoUtil.key, CryptoUtil.iv)
+                        val decryptData = CryptoUtil.decrypt(it.data, CryptoUtil.getKey(), CryptoUtil.getIv())
                         val loginEntity: LoginEntity = GsonUtils.fromJson(decryptData, LoginEntity::class.java)
                         loginService.onLoginSuccess(loginEntity, "")
                     } else {
@@ -220,11 +216,11 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                 "app_version" to com.blankj.utilcode.util.AppUtils.getAppVersionName(),
                 "system_version" to DeviceUtils.getSDKVersionName(),
                 "channelType" to AppConfigUtils.channel,
-                "randomKey" to DeviceIdentity.token,
+                "randomKey" to DeviceIdentity.getToken(),
                 "brand" to (AppUtils.brand ?: "")
         )
 
-        val encryptData = CryptoUtil.encrypt(JsonUtils.paramsMap2Json(params), CryptoUtil.key, CryptoUtil.iv)
+        val encryptData = CryptoUtil.encrypt(JsonUtils.paramsMap2Json(params), CryptoUtil.getKey(), CryptoUtil.getIv())
         val body = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), "")
 
         return webApi.loginSingleBody(encryptData, body)
@@ -232,7 +228,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                 .subscribeOn(Schedulers.io())
                 .flatMap {
                     if (it.isSuccess) {
-                        val decryptData = CryptoUtil.decrypt(it.data, CryptoUtil.key, CryptoUtil.iv)
+                        val decryptData = CryptoUtil.decrypt(it.data, CryptoUtil.getKey(), CryptoUtil.getIv())
                         val loginEntity: LoginEntity = GsonUtils.fromJson(decryptData, LoginEntity::class.java)
                         loginService.onLoginSuccess(loginEntity, "")
                     } else {
@@ -353,7 +349,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                 "is_phone" to PhoneUtils.isPhone(),
                 "is_emulator" to DeviceUtils.isEmulator(),
                 "channelType" to if (channelType.isBlank()) AppConfigUtils.channel else channelType,
-                "randomKey" to DeviceIdentity.token,
+                "randomKey" to DeviceIdentity.getToken(),
                 "brand" to (AppUtils.brand ?: ""),
             "package_name" to BaseApplication.getAppContext().packageName
         )
@@ -411,7 +407,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
             "is_phone" to PhoneUtils.isPhone(),
             "is_emulator" to DeviceUtils.isEmulator(),
             "channelType" to if (channelType.isBlank()) AppConfigUtils.channel else channelType,
-            "randomKey" to DeviceIdentity.token,
+            "randomKey" to DeviceIdentity.getToken(),
             "brand" to (AppUtils.brand ?: "")
         )
         webApi.temporaryToken(loginService.getToken(), RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), JsonUtils.paramsMap2Json(params)))
@@ -470,11 +466,11 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                 "app_version" to com.blankj.utilcode.util.AppUtils.getAppVersionName(),
                 "system_version" to DeviceUtils.getSDKVersionName(),
                 "channelType" to AppConfigUtils.channel,
-                "randomKey" to DeviceIdentity.token,
+                "randomKey" to DeviceIdentity.getToken(),
                 "brand" to (AppUtils.brand ?: "")
         )
         Log.i("channel_init-->", "渠道：${params["channelType"]}   channelId: ${params["channelId"]}   version: ${params["app_version"]}   clearWaterBag: ${params["clearWaterBag"]}")
-        val encryptData = CryptoUtil.encrypt(JsonUtils.paramsMap2Json(params), CryptoUtil.key, CryptoUtil.iv)
+        val encryptData = CryptoUtil.encrypt(JsonUtils.paramsMap2Json(params), CryptoUtil.getKey(), CryptoUtil.getIv())
         val body = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), "")
 
         return webApi.loginSingleBody(encryptData, body)
@@ -482,7 +478,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                 .subscribeOn(Schedulers.io())
                 .flatMap {
                     if (it.isSuccess) {
-                        val decryptData = CryptoUtil.decrypt(it.data, CryptoUtil.key, CryptoUtil.iv)
+                        val decryptData = CryptoUtil.decrypt(it.data, CryptoUtil.getKey(), CryptoUtil.getIv())
                         val loginEntity: LoginEntity = GsonUtils.fromJson(decryptData, LoginEntity::class.java)
                         loginService.onLoginSuccess(loginEntity, "")
                     } else {
@@ -516,7 +512,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                 "app_version" to com.blankj.utilcode.util.AppUtils.getAppVersionName(),
                 "system_version" to DeviceUtils.getSDKVersionName(),
                 "channelType" to AppConfigUtils.channel,
-                "randomKey" to DeviceIdentity.token,
+                "randomKey" to DeviceIdentity.getToken(),
                 "brand" to (AppUtils.brand ?: "")
         )
         "$deviceId,$imei"

@@ -25,8 +25,8 @@ import com.pridedex.interfaces.support.IImSupport
 import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IOssSupport
 import com.pridedex.interfaces.view.ILoginSmsActivity
-import com.zentevan.rouyin.AesCrypto
-import deviceid.OaidHelper
+import com.zentevan.rouyin.AesUtil as AesCrypto
+import oaid.OaidHelper
 import io.reactivex.schedulers.Schedulers as IoSchedulers
 import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
 import com.jeremyliao.liveeventbus.LiveEventBus as MessageBus
@@ -229,8 +229,8 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
         val encryptData =
             AesCrypto.encrypt(
                 JsonUtils.paramsMap2Json(requestParamsMap),
-                AesCrypto.key,
-                AesCrypto.iv
+                AesCrypto.getKey(),
+                AesCrypto.getIv()
             )
         // 参数已加密放入 encryptData，body 为空
         val emptyBody =
@@ -250,7 +250,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
                 // for the request, parsed as a LoginEntity and handed to loginService, whose
                 // SingleResult becomes the result of login.
                 if (it.isSuccess) {
-                    val data = AesCrypto.decrypt(it.data, AesCrypto.key, AesCrypto.iv)
+                    val data = AesCrypto.decrypt(it.data, AesCrypto.getKey(), AesCrypto.getIv())
                     val loginEntity = GsonUtils.fromJson(data, LoginEntity::class.java)
                     loginService.onLoginSuccess(loginEntity, "")
                 } else {

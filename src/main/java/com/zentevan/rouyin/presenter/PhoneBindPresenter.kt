@@ -83,7 +83,7 @@ open class PhoneBindPresenter : BasePresenter<IPhoneBindActivity>(), IPhoneBindP
                         // "key_bing_phone_success", then tell the view. Listeners must use this
                         // exact key string.
                         loginService.refreshClient()
-                        EventChannels.get("key_bing_phone_success").post(true)
+                        EventChannels.get<Boolean>("key_bing_phone_success").post(true)
                         getView().get()?.onBindPhone()
                     } else {
                         getView().get()?.showToast(response.message)

@@ -1,0 +1,19 @@
+package com.zentevan.rouyin.presenter
+
+import com.jalnedor.base.api.WebApi
+import com.jalnedor.base.mvp.BasePresenter
+import com.pridedex.interfaces.presenter.ITipPresenter
+import com.pridedex.interfaces.support.ILoginSupport
+import javax.inject.Inject
+
+/**
+ * Presenter of the tip popup (TipPopup). Its callers call nothing on it
+ * but onCreate and onDestroy.
+ */
+open class TipPresenter : BasePresenter<Any>(), ITipPresenter {
+    @Inject
+    lateinit var webApi: WebApi
+
+    @Inject
+    lateinit var loginService: ILoginSupport
+}

@@ -1,0 +1,23 @@
+package com.zentevan.rouyin.presenter
+
+import com.jalnedor.base.api.WebApi
+import com.jalnedor.base.mvp.BasePresenter
+import com.pridedex.interfaces.presenter.IVideoBusyPresenter
+import com.pridedex.interfaces.support.ILoginSupport
+import com.pridedex.interfaces.support.IOssSupport
+import javax.inject.Inject
+
+/**
+ * Presenter of the busy-video screen (BusyVideoActivity). Its callers call nothing on it
+ * but onCreate and onDestroy.
+ */
+open class VideoBusyPresenter : BasePresenter<Any>(), IVideoBusyPresenter {
+    @Inject
+    lateinit var ossService: IOssSupport
+
+    @Inject
+    lateinit var webApi: WebApi
+
+    @Inject
+    lateinit var loginService: ILoginSupport
+}
