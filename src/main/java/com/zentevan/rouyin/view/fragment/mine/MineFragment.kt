@@ -642,11 +642,11 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
         tv_id.text = client.appcode
         ImageLoader.getInstance().loadImage(requireActivity(), minePresenter.loadSignedAvatar(), iv_avatar)
         // The app code passes under "mj_code", which onCopy reads back when the ID is tapped.
-        SPStaticUtils.put("mj_code", client.getAppcode())
-        tv_mine_follow_number.text = client.getLike_amount().toString()
+        SPStaticUtils.put("mj_code", client.appcode)
+        tv_mine_follow_number.text = client.like_amount.toString()
         tv_mine_fans_number.text = client.beLiked_amount.toString()
         tv_mine_visitor_number.text = client.beLooked_amount.toString()
-        tv_like_each_other.text = client.getBothLike_amount().toString()
+        tv_like_each_other.text = client.bothLike_amount.toString()
 
 
 
