@@ -14,6 +14,13 @@ public final class LikeStateStore {
     }
 
     /**
+     * Puts the answer to a like (the photo preview's) in the app-wide log.
+     */
+    public static void setLiked(String liked) {
+        AppLog.info("liked: " + liked);
+    }
+
+    /**
      * Log4j set-up over android-logging-log4j: a rolling log file when one is set, logcat when
      * asked for.
      */
