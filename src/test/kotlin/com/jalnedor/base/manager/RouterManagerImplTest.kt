@@ -11,6 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -26,6 +27,7 @@ class RouterManagerImplTest {
     }
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val from = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val router = RouterManagerImpl(app).apply {
         registerRouter("/target", Target::class.java)
         registerRouter("/login", Login::class.java)
@@ -34,23 +36,23 @@ class RouterManagerImplTest {
 
     @Test
     fun registeredRouteOpensItsActivityWithTheParams() {
-        router.routeToPath(app, "/target", mapOf<String, Any>("id" to "7"))
-        val intent = shadowOf(app).nextStartedActivity
+        router.routeToPath(from, "/target", mapOf<String, Any>("id" to "7"))
+        val intent = shadowOf(from).nextStartedActivity
         assertEquals(Target::class.java.name, intent.component!!.className)
         assertEquals("7", intent.getStringExtra("id"))
 
-        val page = router.routeToPath(app, "/page", mapOf<String, Any>("tab" to 2)) as Page
+        val page = router.routeToPath(from, "/page", mapOf<String, Any>("tab" to 2)) as Page
         assertEquals(2, page.requireArguments().getSerializable("tab"))
     }
 
     @Test
     fun interceptorRedirectsAndUnknownRouteOpensNothing() {
         router.registerInterceptor("/target", 0, ToLogin::class.java)
-        router.routeToPath(app, "/target")
-        assertEquals(Login::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        router.routeToPath(from, "/target")
+        assertEquals(Login::class.java.name, shadowOf(from).nextStartedActivity.component!!.className)
 
-        assertNull(router.routeToPath(app, "/nowhere"))
-        assertNull(shadowOf(app).nextStartedActivity)
+        assertNull(router.routeToPath(from, "/nowhere"))
+        assertNull(shadowOf(from).nextStartedActivity)
         assertTrue(runCatching { router.registerRouter("/login", Target::class.java) }.isFailure)
     }
 }
