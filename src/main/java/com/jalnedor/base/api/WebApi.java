@@ -41,6 +41,15 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
+import com.pridedex.interfaces.entities.AdsListEntity;
+import com.pridedex.interfaces.entities.AvatarFrameEntity;
+import com.pridedex.interfaces.entities.InviteResponse;
+import com.pridedex.interfaces.entities.ProfileEntity;
+import com.pridedex.interfaces.entities.ShortVideoEntity;
+import com.pridedex.interfaces.entities.SuggestListInfoEntity;
+import com.pridedex.interfaces.entities.TaskResponse;
+import retrofit2.http.DELETE;
+
 /**
  * The app's server API (Retrofit with RxJava 2). Calls made for a signed-in user carry the
  * session token in the "token" header; paths that share an endpoint with the target module's
@@ -193,4 +202,52 @@ public interface WebApi {
 
     @GET("api/v1/user/call/evaluation")
     Observable<BaseResponseEntity<Map<String, Object>>> evaluationStatus(@Header("token") String token, @Query("targetUid") String targetUid, @Query("room") String room);
+
+    // ---- presenters, group B: home, main, mine, moments, payment and the personal page ----
+
+    @GET("api/v1/user/system/advertisements")
+    Observable<BaseResponseEntity<AdsListEntity>> requestAdvertisements(@Header("token") String token, @Query("page") int page, @Query("limit") int limit, @Query("type") int type);
+
+    @GET("api/v1/user/{id}/profile")
+    Observable<BaseResponseEntity<ProfileEntity>> requestProfile(@Header("token") String token, @Path("id") String userId);
+
+    @GET("api/v1/user/invite/list")
+    Observable<BaseResponseEntity<InviteResponse>> requestInviteList(@Header("token") String token);
+
+    @GET("api/v1/user/{id}/friendCircle/number")
+    Observable<BaseResponseEntity<Integer>> getMomentNumber(@Header("token") String token, @Path("id") String userId);
+
+    @GET("api/v1/user/avatar/frame")
+    Observable<BaseResponseEntity<List<AvatarFrameEntity>>> getAvatarFrame(@Header("token") String token);
+
+    @GET("api/v1/user/task/list")
+    Observable<BaseResponseEntity<TaskResponse>> getTaskList(@Header("token") String token);
+
+    /**
+     * The notices of penalties given to users, shown as a scrolling tip.
+     */
+    @GET("api/v1/user/penalize/list")
+    Observable<BaseResponseEntity<List<String>>> getPenalizeList(@Header("token") String token);
+
+    /**
+     * Moments of targetId (all users' when empty), only of liked users with justLike, only those in
+     * the plaza with isPlaza. The answer's data is the encrypted MomentResponse.
+     */
+    @GET("api/v1/user/contact/{id}/friendCircles")
+    Observable<BaseResponseEntity<String>> loadMoment(@Header("token") String token, @Path("id") String userId, @Query("page") int page, @Query("limit") int limit, @Query("just_like") boolean justLike, @Query("is_in_plaza") boolean isPlaza, @Query("target_id") String targetId);
+
+    @DELETE("api/v1/user/friendCircle/{id}")
+    Observable<BaseResponseEntity<Object>> deleteMoment(@Header("token") String token, @Path("id") String momentId);
+
+    @GET("api/v1/user/contact/{id}/strangers")
+    Observable<BaseResponseEntity<SuggestListInfoEntity>> requestStrangers(@Header("token") String token, @Path("id") String userId, @Query("page") int page, @Query("limit") int limit, @Query("isEverydayRecommends") boolean isEverydayRecommends, @Query("isHighQualityMale") boolean isHighQualityMale);
+
+    @GET("api/v1/user/short/video/list")
+    Observable<BaseResponseEntity<ShortVideoEntity>> getShortVideoList(@Header("token") String token, @Query("targetUid") String targetId, @Query("justSuccess") String justSuccess, @Query("page") int page, @Query("limit") int limit);
+
+    /**
+     * Records a visit to targetUid's page, counted in their visitors.
+     */
+    @POST("api/v1/user/attention/look")
+    Observable<BaseResponseEntity<Object>> lookClient(@Header("token") String token, @Body RequestBody body);
 }

@@ -1,6 +1,9 @@
 package com.pridedex.interfaces.entities
 
 /**
- * Answer of an ads request.
+ * Answer of an ads request: the ads of one type.
  */
-class AdsListEntity
+class AdsListEntity {
+    val type: Int = 0
+    val list: List<AdsEntity>? = null
+}

@@ -3,4 +3,6 @@ package com.pridedex.interfaces.entities
 /**
  * One page of suggested users.
  */
-class SuggestListInfoEntity
+class SuggestListInfoEntity {
+    val list: List<ClientEntity>? = null
+}
