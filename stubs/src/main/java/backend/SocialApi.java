@@ -81,6 +81,8 @@ final class SocialApi {
             List<JsonObject> source = switch (type) {
                 case "like" -> State.filter(st.likes, l -> State.str(l, "user_id").equals(me));
                 case "beLiked" -> State.filter(st.likes, l -> State.str(l, "followed_id").equals(me));
+                case "bothLike" -> State.filter(st.likes, l -> State.str(l, "user_id").equals(me)
+                        && st.liked(State.str(l, "followed_id"), me));
                 case "beLooked" -> latestVisits(st, me);
                 default -> throw new ApiError(400, "未知类型 " + type);
             };

@@ -89,7 +89,7 @@ open class ChargeListFragment : BaseTabFragment(), IChargeListActivity {
         rv_charge_list = root.findViewById(R.id.rv_charge_list)
         ll_nothing = root.findViewById(R.id.ll_nothing)
 
-        adapter.setItemClickListener(object: ListChargeAdapter.OnItemClickListener {
+        adapter.itemClickListener = object: ListChargeAdapter.OnItemClickListener {
             override fun onItemCheck(position: Int, expend: ChargeEntity) {
                 // Lets the host react to selection changes, for example to read checkCharge.
                 onChangeListChangeListener?.onChangeListChange()
@@ -120,7 +120,7 @@ open class ChargeListFragment : BaseTabFragment(), IChargeListActivity {
 
             }
 
-        })
+        }
 
         rv_charge_list.layoutManager = TheLinearLayoutManager(requireContext())
         rv_charge_list.adapter = adapter
@@ -157,10 +157,7 @@ open class ChargeListFragment : BaseTabFragment(), IChargeListActivity {
         // Stops the pull-to-refresh indicator whether or not any rows came back.
         srl_charge_list.finishRefresh()
 
-        if ((entities.isNotEmpty()) && entities.isNotEmpty()) {
-
-            ll_nothing.visibility = View.GONE
-        }
+        ll_nothing.visibility = if (entities.isNotEmpty()) View.GONE else View.VISIBLE
 
         // Clears the backing list before appending so a refresh replaces rather than extends the
         // rows; the adapter shares this same list instance.
@@ -201,5 +198,5 @@ open class ChargeListFragment : BaseTabFragment(), IChargeListActivity {
      * Exposes the rows the adapter currently holds as checked.
      */
     val checkCharge: List<ChargeEntity>?
-        get() = adapter.checkList
+        get() = adapter.getCheckList()
 }

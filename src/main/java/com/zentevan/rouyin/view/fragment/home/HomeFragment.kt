@@ -49,7 +49,7 @@ import org.apache.log4j.Logger
  * 描述：首页功能
  */
 @EFragment
-class HomeFragment : BaseTabFragment(), IHomeFragment {
+open class HomeFragment : BaseTabFragment(), IHomeFragment {
 
     @Inject
     lateinit var homePresenter: IHomePresenter
@@ -171,9 +171,7 @@ class HomeFragment : BaseTabFragment(), IHomeFragment {
                 //设置item 标题内容
                 val tvTitle = customView.findViewById<TextView>(R.id.tv_title)
                 val ivDecoration = customView.findViewById<ImageView>(R.id.iv_decoration)
-                // The decoration image is shown only on the first tab at creation, and any
-                // selection change hides it for good on whichever tab fires.
-                ivDecoration.visibility = View.GONE
+                ivDecoration.visibility = View.VISIBLE
                 llContainer.isSelected = true
                 tvTitle.isSelected = true
             }

@@ -35,7 +35,7 @@ import com.pridedex.interfaces.entities.PayEventEntity
  * @desc 看过我的
  */
 @EFragment
-class CheckedMeFragment : BaseTabFragment(), ILikeActivity {
+open class CheckedMeFragment : BaseTabFragment(), ILikeActivity {
 
     companion object {
         private val logger: Logger = Logger.getLogger(CheckedMeFragment::class.java)

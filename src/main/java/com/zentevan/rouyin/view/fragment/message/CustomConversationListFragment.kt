@@ -53,7 +53,7 @@ import okhttp3.RequestBody
 import org.androidannotations.annotations.EFragment
 
 @EFragment
-class CustomConversationListFragment : ConversationListFragment() {
+open class CustomConversationListFragment : ConversationListFragment() {
 
     @Inject
     lateinit var loginService: ILoginSupport
@@ -137,7 +137,7 @@ class CustomConversationListFragment : ConversationListFragment() {
             if (it?.mCore?.message == null) return@forEach
             val timestamp = it.mCore?.message?.receivedTime ?: 0L
             if (timestamp > 0) {
-                if(DateUtils.judgmentDate(timestamp, 60)){
+                if (System.currentTimeMillis() - timestamp > 60L * 24 * 60 * 60 * 1000) {
                     // Up to 10 messages sent by the current user are searched, starting from the
                     // conversation's last received time. The room is removed only when none are
                     // found.
@@ -292,7 +292,7 @@ class CustomConversationListFragment : ConversationListFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         LiveBus.get(
-            "refresh_list", Boolean::class.javaPrimitiveType
+            "refresh_list", Boolean::class.java
         ).removeObserver(callDurationObserver)
         if (disposable != null && !disposable!!.isDisposed) {
             disposable!!.dispose()
@@ -304,7 +304,7 @@ class CustomConversationListFragment : ConversationListFragment() {
         // observeForever ignores lifecycle, so this observer must be removed in onDestroyView.
         // Otherwise each new view would add another observer.
         LiveBus.get(
-            "refresh_list", Boolean::class.javaPrimitiveType
+            "refresh_list", Boolean::class.java
         ).observeForever(callDurationObserver)
     }
 

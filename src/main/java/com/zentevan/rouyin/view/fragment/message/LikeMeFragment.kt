@@ -38,7 +38,7 @@ import org.apache.log4j.Logger
  * ILikePresenter, which is bound in onCreateView and released in onDestroy.
  */
 @EFragment
-class LikeMeFragment : BaseTabFragment(), ILikeActivity {
+open class LikeMeFragment : BaseTabFragment(), ILikeActivity {
 
     @Inject
     lateinit var likePresenter: ILikePresenter

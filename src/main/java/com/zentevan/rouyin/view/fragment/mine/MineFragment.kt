@@ -58,7 +58,7 @@ import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
 import org.apache.log4j.Logger
 
-import imageloader.ImageLoader
+import engine.GlideEngine as ImageLoader
 
 @EFragment
 open class MineFragment : BaseTabFragment(), IMineFragment {
@@ -425,8 +425,8 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
 
         root.findViewById<TextView>(R.id.tv_msg_notify_p_title).text = "谁一直在关注你"
 
-        banner.adapter = HomeBannerAdapter(banner.context, bannerList)
-        banner.indicator = RectangleIndicator(banner.context)
+        banner.setAdapter(HomeBannerAdapter(banner.context, bannerList))
+        banner.setIndicator(RectangleIndicator(banner.context))
         banner.addBannerLifecycleObserver(this)
         banner.setOnBannerListener { data1, position ->
             if (bannerList[position].title==("文明公约")){
@@ -642,11 +642,11 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
         tv_id.text = client.appcode
         ImageLoader.getInstance().loadImage(requireActivity(), minePresenter.loadSignedAvatar(), iv_avatar)
         // The app code passes under "mj_code", which onCopy reads back when the ID is tapped.
-        SPStaticUtils.put("mj_code", client.getAppcode())
-        tv_mine_follow_number.text = client.getLike_amount().toString()
+        SPStaticUtils.put("mj_code", client.appcode)
+        tv_mine_follow_number.text = client.like_amount.toString()
         tv_mine_fans_number.text = client.beLiked_amount.toString()
         tv_mine_visitor_number.text = client.beLooked_amount.toString()
-        tv_like_each_other.text = client.getBothLike_amount().toString()
+        tv_like_each_other.text = client.bothLike_amount.toString()
 
 
 
@@ -780,10 +780,10 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
             setupMessage()
         }
         if (settings?.invitationUrl != null) {
-            // The token is appended as a query string, so a URL that already has parameters would
-            // get a second "?". invitationUrl stays empty until settings arrive with a URL, and
-            // the invite click passes that empty value on.
-            invitationUrl = settings?.invitationUrl + "?token=${loginService.getToken()}"
+            // The token is appended as a query parameter. invitationUrl stays empty until settings
+            // arrive with a URL, and the invite click passes that empty value on.
+            val url = settings?.invitationUrl ?: ""
+            invitationUrl = url + (if (url.contains("?")) "&" else "?") + "token=${loginService.getToken()}"
         }
     }
 

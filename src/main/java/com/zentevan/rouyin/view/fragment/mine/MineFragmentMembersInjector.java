@@ -7,6 +7,7 @@ import com.pridedex.interfaces.support.ICheckSupport;
 import com.pridedex.interfaces.support.ILoginSupport;
 import com.pridedex.interfaces.support.INotificationSupport;
 import com.pridedex.interfaces.support.IPopSupport;
+import com.zentevan.rouyin.view.fragment.moment.SingletonImplUtils;
 
 import dagger.MembersInjector;
 

@@ -35,7 +35,7 @@ import org.androidannotations.annotations.EFragment
 import org.apache.log4j.Logger
 
 @EFragment
-class AllMomentFragment : BaseTabFragment(), IAllPlazaFragment {
+open class AllMomentFragment : BaseTabFragment(), IAllPlazaFragment {
     private lateinit var ivPost: ImageView
 
     @Inject
@@ -198,7 +198,7 @@ class AllMomentFragment : BaseTabFragment(), IAllPlazaFragment {
     override fun getLayoutId(): Int
         = com.zentevan.rouyin.R.layout.fragment_all_moment
     val recommendMomentList: List<MomentEntity>
-        get() = recommendMomentFragment.getMomentList()
+        get() = recommendMomentFragment.momentList
 
     override fun onResume() {
         super.onResume()

@@ -197,7 +197,7 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
                 // Guards against a stale position after the list was cleared or shrunk.
                 if (position > momentList.size - 1) return
                 val videoUrl = momentList[position].video
-                val option: Map<String, Any> = mapOf(
+                val option: Map<String, Any?> = mapOf(
                     "url" to videoUrl,
                     "targetId" to momentList[position].user_id,
                     "videoId" to momentList[position].id,
