@@ -17,6 +17,7 @@ import com.pridedex.interfaces.entities.GiftResponse;
 import com.pridedex.interfaces.entities.LikeResponse;
 import com.pridedex.interfaces.entities.LoginEntity;
 import com.pridedex.interfaces.entities.OnlineStatusEntity;
+import com.pridedex.interfaces.entities.PayEntity;
 import com.pridedex.interfaces.entities.RechargeBonusEntity;
 import com.pridedex.interfaces.entities.RelationEntity;
 import com.pridedex.interfaces.entities.SettingsResponse;
@@ -172,6 +173,9 @@ public interface WebApi {
 
     @GET("api/v1/user/{id}/order/list")
     Observable<BaseResponseEntity<ChargeResponse>> requestChargeList(@Header("token") String token, @Query("page") int page, @Query("limit") int limit, @Path("id") String userId, @Query("type") String type);
+
+    @POST("api/v1/user/order/recharge")
+    Observable<BaseResponseEntity<PayEntity>> requestOrder(@Header("token") String token, @Body RequestBody body);
 
     @POST("api/v1/user/order/orderRefund")
     Observable<BaseResponseEntity<Object>> orderRefund(@Header("token") String token, @Body OrderRefundRequest request);
