@@ -34,7 +34,11 @@ class ListChargeAdapter(
         notifyItemRangeInserted(size, videoList.size)
     }
 
-    var itemClickListener: OnItemClickListener? = null
+    private var itemClickListener: OnItemClickListener? = null
+
+    fun setItemClickListener(listener: OnItemClickListener) {
+        itemClickListener = listener
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
@@ -46,7 +50,7 @@ class ListChargeAdapter(
      * This builds a fresh list of the checked entries in adapter order. It returns an empty list
      * rather than null when nothing is checked.
      */
-    fun getCheckList(): List<ChargeEntity>? {
+    val checkList: List<ChargeEntity>? get() {
         val checkList: MutableList<ChargeEntity> = ArrayList()
         for (reportItems in chargeList) {
             if (reportItems.isCheck) {

@@ -8,11 +8,11 @@ import android.widget.ImageView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bumptech.glide.Glide
 import com.pridedex.interfaces.entities.CoverEntity
 
 import io.rong.callkit.R
 
-import tttmmm.onntmmmtnomottonmmnto_yg_nnmtnt
 
 class PhotoListAdapter
     (private val context: Context, private val coverList: MutableList<CoverEntity>) :
@@ -28,7 +28,7 @@ class PhotoListAdapter
         // The cast holds because onCreateViewHolder only ever creates this ViewHolder.
         val holders: ViewHolder = holder as ViewHolder
         // signUrl is preferred; localPath is used only when signUrl is null.
-        onntmmmtnomottonmmnto_yg_nnmtnt.dxereijpUOc1().loadImage(context, item.signUrl ?: (item.localPath ?: ""), holders.iv_photo)
+        Glide.with(context).load(item.signUrl ?: (item.localPath ?: "")).into(holders.iv_photo)
         holders.iv_photo.setOnClickListener {
             // The listener gets the position captured at this bind, together with its item.
             itemClickListener?.onItemClick(position, item)

@@ -1,7 +1,7 @@
 package com.zentevan.rouyin.view.widget
 
 import java.util.Arrays
-import linkage.LinkageDataProvider
+import com.github.gzuliyujiang.wheelpicker.contract.LinkageProvider as LinkageDataProvider
 
 /**
  *  description :年龄设置

@@ -9,7 +9,6 @@ import com.jalnedor.base.widget.transform.BlurTransformation
 import com.jalnedor.base.widget.transform.GlideRoundTransform
 import com.pridedex.interfaces.entities.CoverBeans
 import com.zentevan.rouyin.R
-import imageloader.BrandUtils
 
 /**
  * Each item is either a clear rounded image or a blurred one, depending on its idsss flag.
@@ -19,11 +18,10 @@ class RecycleBannerAdapter( layoutResId: Int,data: MutableList<CoverBeans>):Base
         val ivLocal = helper.getView<ImageView>(R.id.iv_LocalPlace)
       // item!! throws if the adapter holds a null entry.
       if (item!!.idsss){
-          // The string template turns a null signUrl into the text "null" instead of passing null.
-          BrandUtils.getBrand().loadRoundImage(mContext,"${item.signUrl}",GlideRoundTransform(mContext,8),ivLocal)
+          Glide.with(mContext).load(item.signUrl).transform(GlideRoundTransform(mContext,8)).into(ivLocal)
         }else{
             // A false idsss shows the same URL blurred with radius 5.
-            Glide.with(mContext).load("${item.signUrl}").apply(RequestOptions.bitmapTransform(BlurTransformation(
+            Glide.with(mContext).load(item.signUrl).apply(RequestOptions.bitmapTransform(BlurTransformation(
                 mContext, 5))).into(ivLocal)
         }
 

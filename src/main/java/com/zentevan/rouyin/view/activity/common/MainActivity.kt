@@ -87,7 +87,7 @@ import org.androidannotations.annotations.EActivity
 import org.androidannotations.annotations.ViewById
 
 @EActivity(resName = "activity_main")
-class MainActivity : PortalActivity(), IMainActivity, NavigationAdapter.OnNavigationListener {
+open class MainActivity : PortalActivity(), IMainActivity, NavigationAdapter.OnNavigationListener {
 
     companion object {
         const val TAG = "MainActivity"

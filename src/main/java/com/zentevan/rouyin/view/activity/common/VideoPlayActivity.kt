@@ -35,10 +35,11 @@ import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EActivity
 import org.androidannotations.annotations.ViewById
 import com.lxj.xpopup.XPopup
+import com.bumptech.glide.Glide
 import com.jalnedor.base.utils.AppUtils
 
 @EActivity(resName = "activity_video_play")
-class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
+open class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
 
     @Inject
     lateinit var videoPlayPresenter: IVideoPlayPresenter
@@ -175,7 +176,7 @@ class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
         // The delete icon is registered only when the viewer owns the video and the screen was
         // opened with isDetail equal to 1.
         if (loginService.getUserId() == targetId && isDetail == 1) {
-            val menuItems = mutableListOf<PortalMenuItem?>()
+            val menuItems = mutableListOf<PortalMenuItem>()
             val item = PortalMenuItem()
             item.title = null
             item.menuId = 8
@@ -207,7 +208,7 @@ class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
         } else {
             controller.setBottomViewType(2)
         }
-        AppUtils.getBrand().loadImage(this,mCover, controller.getThumb())
+        Glide.with(this).load(mCover).into(controller.getThumb())
         videoPlayer.setController(controller)
         // The player is given the local cache proxy URL rather than mUrl, so the stream is read
         // through HttpProxyCacheServer.
@@ -226,7 +227,7 @@ class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
         getVideoCover()
     }
 
-    @Click(resName = "iv_back")
+    @Click(resName = ["iv_back"])
     fun onBack() {
         if (FastClickUtils.isFastClick()){
             return
@@ -254,7 +255,7 @@ class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
         }
     }
 
-    @Click(resName = "ll_contact")
+    @Click(resName = ["ll_contact"])
     fun onContact() {
         if (FastClickUtils.isFastClick() ||(!checkService.checkRealCertify())){
             return
@@ -291,7 +292,7 @@ class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
         }
     }
 
-    @Click(resName = "tv_fullscreen")
+    @Click(resName = ["tv_fullscreen"])
     fun onFullScreen() {
         if (FastClickUtils.isFastClick()){
             return
@@ -313,7 +314,7 @@ class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
         }
     }
 
-    @Click(resName = "ll_like")
+    @Click(resName = ["ll_like"])
     fun onLike() {
         if (FastClickUtils.isFastClick() ||(!checkService.checkRealCertify())){
             return
@@ -357,7 +358,7 @@ class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
         videoPlayPresenter.videoCardStatus(targetId)
     }
 
-    @Click(resName = "ll_video_call")
+    @Click(resName = ["ll_video_call"])
     fun onVideoCall() {
         // Video calls need a loaded client. This always shows the toast on one's own video, since
         // no client is fetched there.
@@ -393,7 +394,7 @@ class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
         }
     }
 
-    @Click(resName = "v_video")
+    @Click(resName = ["v_video"])
     fun onViewClick() {
         if (FastClickUtils.isFastClick()){
             return

@@ -33,7 +33,7 @@ import org.androidannotations.annotations.ViewById
 import com.lxj.xpopup.XPopup
 
 @EActivity(resName = "activity_webview")
-class WebviewActivity : CommonActivity(), IWebviewActivity {
+open class WebviewActivity : CommonActivity(), IWebviewActivity {
 
 
     @ViewById(resName = "webview")

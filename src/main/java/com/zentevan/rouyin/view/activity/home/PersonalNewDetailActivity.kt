@@ -421,7 +421,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         }
     }
 
-    @Click(resName = "ll_audio")
+    @Click(resName = ["ll_audio"])
     fun onAudioIv() {
         // Does nothing when onClientResponse found no usable voice URL. The same button toggles
         // play and stop.

@@ -268,7 +268,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
     /**
      * 点击协议
      */
-    @Click(resName = "tv_agreement")
+    @Click(resName = ["tv_agreement"])
     fun onAgreement() {
         chargePresenter.getAgreement()
     }
@@ -359,7 +359,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
         // The selection is applied only when the index fits the new list; otherwise the adapter
         // keeps its previous index.
         if (mCurPosition >= 0 && mCurPosition < goods.size) {
-            goodsAdapter.setSelectIndex(mCurPosition)
+            goodsAdapter.selectIndex = mCurPosition
             goodsAdapter.notifyDataSetChanged()
         }
         // 充值保护
@@ -553,7 +553,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
     /**
      * 支付宝支付
      */
-    @Click(resName = "ll_alipay")
+    @Click(resName = ["ll_alipay"])
     fun chooseAlipay() {
         if (AppUtils.isRapidClick()) {
             return
@@ -564,7 +564,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
     /**
      * 微信支付
      */
-    @Click(resName = "ll_wechat")
+    @Click(resName = ["ll_wechat"])
     fun chooseWechatPay() {
         if (AppUtils.isRapidClick()) {
             return
@@ -572,7 +572,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
         onWechat()
     }
 
-    @Click(resName = "tv_confirm")
+    @Click(resName = ["tv_confirm"])
     fun confirmRecharge() {
         if (AppUtils.isRapidClick()) return
         // The payment method follows whichever row getPaymentDisplay selected; with neither
@@ -584,7 +584,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
         }
     }
 
-    @Click(resName = "dtv_online_service")
+    @Click(resName = ["dtv_online_service"])
     fun onlineService() {
         imService.updateSystemUser()
         val systemUserId = AppUtils.getSystemUserId()
@@ -631,7 +631,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
-                        Log.d("", getShowCustomMsg(e))
+                        Log.d("", e.getShowCustomMsg())
                     }
 
                     override fun onComplete() {

@@ -1,0 +1,9 @@
+package com.zentevan.rouyin.view.activity.home
+
+import com.jalnedor.base.mvp.CommonActivity
+
+import org.androidannotations.annotations.EActivity
+
+// 语音聊天
+@EActivity
+open class AudioChatActivity : CommonActivity()

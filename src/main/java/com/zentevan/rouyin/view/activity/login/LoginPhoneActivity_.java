@@ -1,0 +1,83 @@
+package com.zentevan.rouyin.view.activity.login;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.zentevan.rouyin.R;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+public final class LoginPhoneActivity_ extends LoginPhoneActivity
+    implements HasViews, OnViewChangedListener {
+  private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+    init_(savedInstanceState);
+    super.onCreate(savedInstanceState);
+    OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    setContentView(R.layout.activity_login_phone);
+  }
+
+  private void init_(Bundle savedInstanceState) {
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
+  }
+
+  @Override
+  public void setContentView(int layoutResID) {
+    super.setContentView(layoutResID);
+    onViewChangedNotifier_.notifyViewChanged(this);
+  }
+
+  @Override
+  public void setContentView(View view, ViewGroup.LayoutParams params) {
+    super.setContentView(view, params);
+    onViewChangedNotifier_.notifyViewChanged(this);
+  }
+
+  @Override
+  public void setContentView(View view) {
+    super.setContentView(view);
+    onViewChangedNotifier_.notifyViewChanged(this);
+  }
+
+  @Override
+  public <T extends View> T internalFindViewById(int id) {
+    return (T) findViewById(id);
+  }
+
+  @Override
+  public void onViewChanged(HasViews hasViews) {
+    et_phone = (EditText) hasViews.internalFindViewById(R.id.et_phone);
+    et_code = (EditText) hasViews.internalFindViewById(R.id.et_code);
+    tv_code = (TextView) hasViews.internalFindViewById(R.id.tv_code);
+    tv_login = (TextView) hasViews.internalFindViewById(R.id.tv_login);
+    {
+      View view = hasViews.internalFindViewById(R.id.tv_code);
+      if (view != null) {
+        view.setOnClickListener(new View.OnClickListener() {
+          @Override
+          public void onClick(View view) {
+            LoginPhoneActivity_.this.onRequestCode();
+          }
+        });
+      }
+    }
+    {
+      View view = hasViews.internalFindViewById(R.id.tv_login);
+      if (view != null) {
+        view.setOnClickListener(new View.OnClickListener() {
+          @Override
+          public void onClick(View view) {
+            LoginPhoneActivity_.this.onLogin();
+          }
+        });
+      }
+    }
+    initView();
+  }
+}

@@ -1,0 +1,34 @@
+package com.zentevan.rouyin.view.activity.mine
+
+import android.os.Bundle
+
+import com.jalnedor.base.mvp.CommonActivity
+import com.pridedex.interfaces.presenter.ICouponPresenter
+
+import javax.inject.Inject
+
+import org.androidannotations.annotations.AfterViews
+import org.androidannotations.annotations.EActivity
+
+// 优惠券
+@EActivity(resName = "activity_coupon")
+open class CouponActivity : CommonActivity() {
+
+    @Inject
+    lateinit var couponPresenter: ICouponPresenter
+
+    @AfterViews
+    fun initView() {
+        createCenterTitle("优惠券")
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        couponPresenter.onCreate(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        couponPresenter.onDestroy(this)
+    }
+}
