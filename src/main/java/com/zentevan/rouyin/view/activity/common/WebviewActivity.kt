@@ -66,7 +66,7 @@ open class WebviewActivity : CommonActivity(), IWebviewActivity {
         createCenterTitle(centerTitle)
         if (type == 1 || type == 3) mRlToolbar.visibility = View.GONE
         // Types 2 and 3 pass the login token to the page
-        setWebView(if (type == 2 || type == 3) "$url?token=${loginService.getToken()}" else url)
+        setWebView(if (type == 2 || type == 3) "$url${if (url.contains("?")) "&" else "?"}token=${loginService.getToken()}" else url)
         tvBack.setOnClickListener {
             finish()
         }

@@ -146,7 +146,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
         // below.
         channelType = AppConfigUtils.getChannel() ?: "toutiao"
         ll_agree?.visibility = View.GONE
-        cb_agree?.isSelected = true
+        cb_agree?.isChecked = true
         ll_back?.setOnClickListener { finish() } // 返回
         mTvTitleContent?.visibility = View.VISIBLE
         mTvTitleContent?.text = "充值"
@@ -345,16 +345,15 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
 
     override fun onGoodsChanged(goodList: List<DiamondGoodsBean>, position: Int) {
         sfl_chargeList.finishRefresh()
-        // only_once items are dropped before display, so goods can be shorter than goodList. The
-        // index from getPosition refers to the unfiltered list, and that index is applied to the
-        // filtered list here.
+        // only_once items are dropped before display, so the default index is taken from the
+        // filtered list.
         val lists = goodList.filter { item -> item.only_once != true }
         goods.clear()
         goods.addAll(lists)
-        // A selection the user made before paying is kept across reloads; the position supplied by
-        // the server is used only while nothing is selected yet.
+        // A selection the user made before paying is kept across reloads; the default position is
+        // used only while nothing is selected yet.
         if (mCurPosition < 0) {
-            mCurPosition = position
+            mCurPosition = getPosition(lists)
         }
         // The selection is applied only when the index fits the new list; otherwise the adapter
         // keeps its previous index.
@@ -363,7 +362,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
             goodsAdapter.notifyDataSetChanged()
         }
         // 充值保护
-        if(Protect == 0 && goodList.get(0).isProtect){
+        if(Protect == 0 && goodList.firstOrNull()?.isProtect == true){
             iPopSupport.showRechargeProtectionPopup(object : IBaseCallback<Boolean> {
                 override fun onSuccess(t: Boolean) {
 
