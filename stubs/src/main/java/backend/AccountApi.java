@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.Period;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -126,6 +127,92 @@ final class AccountApi {
             }
             return null;
         });
+        s.route("GET", "/api/v1/user/{id}/profile", c -> {
+            String me = c.userId();
+            JsonObject user = c.other(c.vars.get("id"));
+            JsonObject p = new JsonObject();
+            p.addProperty("id", State.str(user, "id"));
+            p.addProperty("user_id", State.str(user, "id"));
+            for (String f : new String[]{"avatar", "description", "birthday", "hometown", "occupation", "height", "weight",
+                    "income", "living_situation"}) {
+                p.addProperty(f, State.str(user, f));
+            }
+            p.addProperty("age", State.str(user, "age"));
+            p.addProperty("constellation", constellation(State.str(user, "birthday")));
+            p.add("marital_status", user.get("marital_status"));
+            p.add("sex", user.get("sex"));
+            for (String f : new String[]{"has_car", "has_house", "is_accept_date"}) {
+                p.addProperty(f, user.has(f) && user.get(f).getAsBoolean());
+            }
+            if (me.equals(State.str(user, "id"))) p.add("task", task(user));
+            return p;
+        });
+        s.route("GET", "/api/v1/user/{id}/album", c -> {
+            c.user();
+            JsonObject user = c.other(c.vars.get("id"));
+            JsonArray albums = user.has("albums") ? user.getAsJsonArray("albums") : new JsonArray();
+            List<JsonObject> list = new ArrayList<>();
+            for (int i = 0; i < albums.size(); i++) {
+                String key = albums.get(i).getAsString();
+                JsonObject cover = new JsonObject();
+                cover.addProperty("albumId", State.str(user, "id") + "-" + (i + 1));
+                cover.addProperty("key", key);
+                cover.addProperty("status", 2);
+                cover.addProperty("hasBeenLike", false);
+                cover.addProperty("hasBeenComment", false);
+                list.add(cover);
+            }
+            return list;
+        });
+        s.route("GET", "/api/v1/user/task/list", c -> task(c.user()));
+        s.route("GET", "/api/v1/user/avatar/frame", c -> {
+            JsonObject user = c.user();
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonElement f : st.seed.getAsJsonArray("avatarFrames")) {
+                String flag = State.str(f.getAsJsonObject(), "for");
+                if (user.has(flag) && user.get(flag).getAsBoolean()) {
+                    JsonObject frame = new JsonObject();
+                    frame.add("frame", f.getAsJsonObject().get("frame"));
+                    list.add(frame);
+                }
+            }
+            return list;
+        });
+        // The users invited with the caller's code, and the share of what they spent that the caller earns.
+        s.route("GET", "/api/v1/user/invite/list", c -> {
+            String code = State.str(c.user(), "appcode");
+            float rate = st.seed.get("inviteRate").getAsFloat();
+            Set<String> invited = new HashSet<>();
+            for (JsonObject u : st.users.values()) {
+                if (!code.isEmpty() && code.equals(State.str(u, "inviter_code"))) invited.add(State.str(u, "id"));
+            }
+            float total = 0, today = 0;
+            String day = State.now().substring(0, 10);
+            for (JsonObject r : st.records) {
+                if (!invited.contains(State.str(r, "user_id")) || !State.str(r, "type").equals("consume")) continue;
+                float spent = -r.get("diamond_count").getAsFloat();
+                total += spent;
+                if (State.str(r, "createdAt").startsWith(day)) today += spent;
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("total", invited.size());
+            out.addProperty("rate", rate);
+            out.addProperty("totalIncome", total * rate);
+            out.addProperty("todayIncome", today * rate);
+            return out;
+        });
+        // The notices of the penalties given to users, with their nicknames.
+        s.route("GET", "/api/v1/user/penalize/list", c -> {
+            c.user();
+            List<String> list = new ArrayList<>();
+            for (JsonElement e : st.seed.getAsJsonArray("penalties")) {
+                JsonObject p = e.getAsJsonObject();
+                JsonObject user = st.users.get(State.str(p, "user_id"));
+                list.add(0, "用户「" + State.str(user, "nickname") + "」因" + State.str(p, "reason") + "被禁言"
+                        + p.get("days").getAsInt() + "天");
+            }
+            return list;
+        });
         s.route("GET", "/api/v1/user/my/info", c -> {
             String me = c.userId();
             double total = 0;
@@ -192,6 +279,31 @@ final class AccountApi {
             out.addProperty("event_type", State.str(e, "event_type"));
             return out;
         });
+    }
+
+    /** The profile tasks (Task): "Y" when the album, the avatar and the information are filled in. */
+    private static JsonObject task(JsonObject user) {
+        JsonObject t = new JsonObject();
+        t.addProperty("userTaskAlbum", user.has("albums") && user.getAsJsonArray("albums").size() > 0 ? "Y" : "N");
+        t.addProperty("userTaskHead", State.str(user, "avatar").isEmpty() ? "N" : "Y");
+        boolean info = !State.str(user, "description").isEmpty() && !State.str(user, "occupation").isEmpty()
+                && !State.str(user, "height").isEmpty();
+        t.addProperty("userTaskInformation", info ? "Y" : "N");
+        return t;
+    }
+
+    /** The sign of the zodiac of a birthday (yyyy-MM-dd), "" without one. */
+    private static String constellation(String birthday) {
+        LocalDate d;
+        try {
+            d = LocalDate.parse(birthday);
+        } catch (RuntimeException e) {
+            return "";
+        }
+        String[] signs = {"摩羯座", "水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座"};
+        int[] firstDay = {20, 19, 21, 20, 21, 22, 23, 23, 23, 24, 23, 22};
+        int m = d.getMonthValue() - 1;
+        return d.getDayOfMonth() >= firstDay[m] ? signs[(m + 1) % 12] : signs[m];
     }
 
     /** Makes a 6-digit code for the phone number (or e-mail address) and "sends" it: on the console. */

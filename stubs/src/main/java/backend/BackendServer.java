@@ -35,6 +35,10 @@ public final class BackendServer {
         Object handle(Call call);
     }
 
+    /** An answer whose message is not "success": the data with the message that explains it. */
+    record Reply(Object data, String message) {
+    }
+
     private record Route(String method, Pattern pattern, List<String> vars, Handler handler) {
     }
 
@@ -134,8 +138,8 @@ public final class BackendServer {
                     data = r.handler().handle(call);
                 }
                 envelope.addProperty("code", 200);
-                envelope.addProperty("message", "success");
-                envelope.add("data", GSON.toJsonTree(data));
+                envelope.addProperty("message", data instanceof Reply reply ? reply.message() : "success");
+                envelope.add("data", GSON.toJsonTree(data instanceof Reply reply ? reply.data() : data));
                 send(ex, 200, "application/json; charset=utf-8", GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8));
                 return;
             }

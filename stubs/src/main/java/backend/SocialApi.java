@@ -53,6 +53,50 @@ final class SocialApi {
             return out;
         });
 
+        s.route("PUT", "/api/v1/user/contact/remark", c -> {
+            String me = c.userId();
+            String other = State.str(c.other(c.need("targetUid")), "id");
+            JsonObject r = st.relation(me, other);
+            if (!r.has("remarks")) r.add("remarks", new JsonObject());
+            if (c.str("remark").isBlank()) {
+                r.getAsJsonObject("remarks").remove(me);
+            } else {
+                r.getAsJsonObject("remarks").addProperty(me, c.str("remark").trim());
+            }
+            return true;
+        });
+        // The tips shown in a conversation: a warning besides the general ones when the user is not certified.
+        s.route("GET", "/api/v1/user/contact/tips", c -> {
+            c.user();
+            boolean certified = c.other(c.query("targetUid")).get("real_people").getAsBoolean();
+            List<JsonObject> list = new ArrayList<>();
+            for (var t : st.seed.getAsJsonArray("chatTips")) {
+                JsonObject tip = t.getAsJsonObject();
+                if (certified && tip.has("forUnverified")) continue;
+                JsonObject o = s.linked(tip);
+                o.remove("forUnverified");
+                list.add(o);
+            }
+            return list;
+        });
+        // A report of harassment by the user: false when the caller has already reported them.
+        s.route("POST", "/api/v1/user/contact/harass", c -> {
+            String me = c.userId();
+            String other = State.str(c.other(c.need("targetUid")), "id");
+            if (other.equals(me)) throw new ApiError(400, "不能举报自己");
+            boolean again = st.reports.stream().anyMatch(r -> State.str(r, "type").equals("harass")
+                    && State.str(r, "user_id").equals(me) && State.str(r, "informants_id").equals(other));
+            if (again) return new BackendServer.Reply(false, "你已经举报过对方了");
+            JsonObject report = new JsonObject();
+            report.addProperty("id", st.newId("A"));
+            report.addProperty("type", "harass");
+            report.addProperty("user_id", me);
+            report.addProperty("informants_id", other);
+            report.addProperty("createdAt", State.now());
+            st.reports.add(report);
+            return true;
+        });
+
         // ---- likes and visitors ----
         s.route("POST", "/api/v1/user/attention/like", c -> {
             String me = c.userId();
@@ -74,6 +118,18 @@ final class SocialApi {
             out.addProperty("is_both_like", like && st.liked(other, me));
             out.addProperty("likeCount", State.filter(st.likes, l -> State.str(l, "followed_id").equals(other)).size());
             return out;
+        });
+        s.route("POST", "/api/v1/user/attention/look", c -> {
+            String me = c.userId();
+            String other = State.str(c.other(c.need("targetUid")), "id");
+            if (!other.equals(me)) {
+                JsonObject visit = new JsonObject();
+                visit.addProperty("user_id", me);
+                visit.addProperty("followed_id", other);
+                visit.addProperty("createdAt", State.now());
+                st.visits.add(visit);
+            }
+            return null;
         });
         s.route("GET", "/api/v1/user/attention/likes", c -> {
             String me = c.userId();
@@ -137,6 +193,13 @@ final class SocialApi {
             out.addProperty("msg", block ? "对方已不接受你的消息" : card || st.diamonds(me) >= cost ? "" : "金币不足，请先充值");
             return out;
         });
+        // A video call is free when a video card covers it or the user asks nothing for it.
+        s.route("GET", "/api/v1/user/consumption/freeVideo", c -> {
+            String me = c.userId();
+            JsonObject other = c.other(c.query("targetUid"));
+            if (st.blocked(me, State.str(other, "id"))) return false;
+            return other.get("minVideoCost").getAsInt() == 0 || WalletApi.hasCoupon(st, me, "video");
+        });
 
         // ---- moments ----
         s.route("GET", "/api/v1/user/contact/{id}/friendCircles", c -> {
@@ -157,6 +220,22 @@ final class SocialApi {
             JsonObject out = new JsonObject();
             out.add("list", BackendServer.GSON.toJsonTree(c.page(list)));
             return st.encrypt(BackendServer.GSON.toJson(out));
+        });
+        s.route("GET", "/api/v1/user/{id}/friendCircle/number", c -> {
+            String me = c.userId();
+            String target = State.str(c.other(c.vars.get("id")), "id");
+            return State.filter(st.moments, m -> State.str(m, "user_id").equals(target)
+                    && (target.equals(me) || m.get("status").getAsInt() == 1)).size();
+        });
+        s.route("DELETE", "/api/v1/user/friendCircle/{id}", c -> {
+            String me = c.userId();
+            JsonObject m = moment(st, c.vars.get("id"));
+            if (!State.str(m, "user_id").equals(me)) throw new ApiError(403, "只能删除自己的动态");
+            String id = State.str(m, "id");
+            st.moments.remove(m);
+            st.momentLikes.removeIf(l -> l.endsWith(">" + id));
+            st.comments.removeIf(x -> State.str(x, "friendCircleId").equals(id));
+            return null;
         });
         s.route("POST", "/api/v1/user/friendCircle/like", c -> {
             String me = c.userId();
@@ -228,6 +307,17 @@ final class SocialApi {
             out.addProperty("pageSize", limit);
             out.addProperty("total", list.size());
             return out;
+        });
+        s.route("POST", "/api/v1/user/short/video/delete", c -> {
+            String me = c.userId();
+            JsonObject v = st.find(st.videos, "id", c.need("shortId"));
+            if (v == null) throw new ApiError(404, "视频不存在");
+            if (!State.str(v, "user_id").equals(me)) throw new ApiError(403, "只能删除自己的视频");
+            String id = State.str(v, "id");
+            st.videos.remove(v);
+            st.videoLikes.removeIf(l -> l.endsWith(">" + id));
+            st.comments.removeIf(x -> State.str(x, "shortId").equals(id));
+            return true;
         });
         s.route("POST", "/api/v1/user/short/video/interaction", c -> {
             String me = c.userId();

@@ -45,6 +45,8 @@ final class State {
     final Set<String> momentLikes = new HashSet<>();
     final Set<String> videoLikes = new HashSet<>();
     final Map<String, byte[]> objects = new HashMap<>();
+    /** The gifts that each user owns, by gift id: the backpack of the gift panel. */
+    final Map<String, Map<String, Integer>> knapsacks = new HashMap<>();
     final List<JsonObject> likes;
     final List<JsonObject> visits;
     final List<JsonObject> relations;
@@ -78,6 +80,12 @@ final class State {
         records = list("records");
         coupons = list("coupons");
         evaluations = list("evaluations");
+        JsonObject owned = seed.getAsJsonObject("knapsacks");
+        for (String user : owned.keySet()) {
+            Map<String, Integer> gifts = new LinkedHashMap<>();
+            owned.getAsJsonObject(user).entrySet().forEach(e -> gifts.put(e.getKey(), e.getValue().getAsInt()));
+            knapsacks.put(user, gifts);
+        }
     }
 
     private List<JsonObject> list(String name) {
@@ -261,6 +269,14 @@ final class State {
             }
         }
         return null;
+    }
+
+    /** A gift of the catalogue, which must exist. */
+    JsonObject gift(String id) {
+        for (JsonElement g : seed.getAsJsonArray("gifts")) {
+            if (str(g.getAsJsonObject(), "id").equals(id)) return g.getAsJsonObject();
+        }
+        throw new ApiError(404, "礼物不存在");
     }
 
     JsonObject find(List<JsonObject> list, String field, String value) {

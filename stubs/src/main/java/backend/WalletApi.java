@@ -9,8 +9,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -268,6 +270,69 @@ final class WalletApi {
             return list;
         });
 
+        // ---- the gift panel: the catalogue, the backpack and sending ----
+        s.route("GET", "/api/v1/user/gift/list", c -> {
+            String me = c.userId();
+            String target = State.str(c.other(c.query("targetUid")), "id");
+            if (target.equals(me)) throw new ApiError(400, "不能给自己送礼物");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonElement g : st.seed.getAsJsonArray("gifts")) list.add(giftView(g.getAsJsonObject(), 0));
+            JsonObject out = new JsonObject();
+            out.add("list", BackendServer.GSON.toJsonTree(list));
+            out.add("counts", st.seed.get("giftCounts"));
+            return out;
+        });
+        s.route("GET", "/api/v1/user/gift/knapsack", c -> {
+            List<JsonObject> list = new ArrayList<>();
+            st.knapsacks.getOrDefault(c.userId(), Map.of()).forEach((id, count) -> {
+                if (count > 0) list.add(giftView(st.gift(id), count));
+            });
+            return list;
+        });
+        s.route("POST", "/api/v1/user/gift/send", c -> {
+            JsonObject me = c.user();
+            String myId = State.str(me, "id");
+            JsonObject other = c.other(c.need("receiverId"));
+            String otherId = State.str(other, "id");
+            if (otherId.equals(myId)) throw new ApiError(400, "不能给自己送礼物");
+            if (st.blocked(myId, otherId)) throw new ApiError(403, "对方已不接受你的礼物");
+            JsonObject gift = st.gift(c.need("giftId"));
+            int total = c.body().has("total") ? c.body().get("total").getAsInt() : 1;
+            if (total <= 0) throw new ApiError(400, "请选择礼物数量");
+            int value = gift.get("diamond").getAsInt() * total;
+            if ("backpack".equals(c.str("giftFrom"))) {
+                Map<String, Integer> owned = st.knapsacks.getOrDefault(myId, new HashMap<>());
+                int have = owned.getOrDefault(State.str(gift, "id"), 0);
+                if (have < total) return new BackendServer.Reply(false, "背包里的礼物不够了");
+                owned.put(State.str(gift, "id"), have - total);
+            } else {
+                if (st.diamonds(me) < value) return new BackendServer.Reply(false, "金币不足，请先充值");
+                st.addDiamonds(me, -value);
+                st.addRecord(myId, "consume", -value, "gift", "送礼物 " + State.str(gift, "gift_name") + "x" + total);
+            }
+            // The receiver earns the gift's worth in crystals; the pair's intimacy grows with it.
+            st.wallet(other).addProperty("crystalCount", st.wallet(other).get("crystalCount").getAsInt() + value);
+            JsonObject r = st.relation(myId, otherId);
+            r.addProperty("intimacy", r.get("intimacy").getAsFloat() + value / 10f);
+            JsonObject record = new JsonObject();
+            record.addProperty("id", st.newId("G"));
+            record.addProperty("sender_id", myId);
+            record.addProperty("receiver_id", otherId);
+            record.addProperty("gift_name", State.str(gift, "gift_name"));
+            record.addProperty("gift_img", State.str(gift, "gift_img"));
+            record.addProperty("count", total);
+            record.addProperty("diamond", value);
+            record.addProperty("createdAt", State.now());
+            st.giftRecords.add(record);
+            return true;
+        });
+        // Whether a video call with the user is covered by one of the caller's video cards.
+        s.route("GET", "/api/v1/user/card-pkg/video/status", c -> {
+            String me = c.userId();
+            String other = State.str(c.other(c.query("targetUid")), "id");
+            return !st.blocked(me, other) && hasCoupon(st, me, "video");
+        });
+
         // ---- help: questions and banners, feedback on recharges ----
         s.route("GET", "/api/v1/user/system/advertisements", c -> {
             c.user();
@@ -308,6 +373,19 @@ final class WalletApi {
         out.addProperty("page", Math.max(1, c.queryInt("page", 1)));
         out.add("list", BackendServer.GSON.toJsonTree(c.page(list)));
         return out;
+    }
+
+    /** A gift as GiftEntity; total is the number owned, for the backpack. */
+    private static JsonObject giftView(JsonObject gift, int total) {
+        JsonObject o = new JsonObject();
+        for (String f : new String[]{"id", "gift_name", "gift_img", "gift_ae"}) o.add(f, gift.get(f));
+        o.addProperty("total", total);
+        return o;
+    }
+
+    static boolean hasCoupon(State st, String userId, String type) {
+        return st.coupons.stream().anyMatch(x -> State.str(x, "user_id").equals(userId)
+                && State.str(x, "type").equals(type) && State.str(x, "status").equals("unused"));
     }
 
     private static boolean recharged(State st, String userId) {
