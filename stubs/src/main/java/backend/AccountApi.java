@@ -12,7 +12,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Stand-in server: sign-in, the account, settings, device and object-storage settings.
+ * Stand-in server: sign-in, the account, its profile, album, tasks, avatar frames and invitations,
+ * penalty notices, settings, device and object-storage settings.
  */
 final class AccountApi {
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Stand-in server: relations, likes and visitors, greetings, moments, short videos, reports and
- * the cost checks of contacting a user.
+ * the cost checks of contacting a user, remarks, conversation tips and harassment reports.
  */
 final class SocialApi {
 
