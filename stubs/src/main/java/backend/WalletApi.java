@@ -18,8 +18,7 @@ import java.util.Set;
 /**
  * Stand-in server: goods and orders (billing: an order stays unpaid until a test marks it paid),
  * refunds, the wallet's records, daily sign-in and recharge bonus, coupons, crystals, gifts (the
- * panel, the backpack, sending) and
- * the feedback on recharges.
+ * panel, the backpack, sending) and the feedback on recharges.
  */
 final class WalletApi {
 
