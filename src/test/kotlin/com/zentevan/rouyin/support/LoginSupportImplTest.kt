@@ -4,11 +4,25 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import backend.BackendServer
 import com.jalnedor.base.api.WebApi
+import com.jalnedor.base.http.Log4JInterceptor
 import com.jalnedor.base.manager.OssManager
 import com.jalnedor.base.mvp.BaseApplication
 import com.jalnedor.base.utils.JsonUtils
 import com.pridedex.interfaces.TheConstants
 import com.pridedex.interfaces.entities.LoginEntity
+import com.zentevan.rouyin.module.WebApiModule
+import com.zentevan.rouyin.presenter.ChargeListPresenter
+import com.zentevan.rouyin.presenter.ChargeListPresenterInjector
+import com.zentevan.rouyin.presenter.ChargePresenter
+import com.zentevan.rouyin.presenter.ChargePresenterInjector
+import com.zentevan.rouyin.presenter.ConverFragmentPresenter
+import com.zentevan.rouyin.presenter.ConverFragmentPresenterInjector
+import com.zentevan.rouyin.presenter.GiftPresenter
+import com.zentevan.rouyin.presenter.GiftPresenterInjector
+import com.zentevan.rouyin.presenter.LikePresenter
+import com.zentevan.rouyin.presenter.LikePresenterInjector
+import com.zentevan.rouyin.presenter.ReportPresenter
+import com.zentevan.rouyin.presenter.ReportPresenterInjector
 import com.zentevan.rouyin.target.http.TargetLogInterceptor
 import com.zentevan.rouyin.target.http.TargetRetrofitClient
 import com.zentevan.rouyin.target.model.CommonViewModel
@@ -29,9 +43,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 
 /** The application with the parts that the supports inject, until the app's own component is built. */
 class SessionTestApp : BaseApplication() {
@@ -40,12 +51,9 @@ class SessionTestApp : BaseApplication() {
 }
 
 class TestComponent : di.AppComponent {
-    private val webApi: WebApi by lazy {
-        Retrofit.Builder().baseUrl(TheConstants.AppServer.BASE_URL + "/")
-            .addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build().create(WebApi::class.java)
-    }
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val webApi: WebApi by lazy { WebApiModule(app).provideWebApi() }
+    private val login get() = LoginSupportImpl_.getInstance_(app)
 
     fun inject(login: LoginSupportImpl) {
         val app = RuntimeEnvironment.getApplication()
@@ -59,6 +67,90 @@ class TestComponent : di.AppComponent {
     fun inject(oss: OssManager) {
         oss.webApi = webApi
     }
+
+    fun inject(recharge: RechargeSupportImpl) {
+        recharge.webApi = webApi
+        recharge.loginService = login
+    }
+
+    fun inject(p: ReportPresenter) {
+        ReportPresenterInjector.injectWebApi(p, webApi)
+        ReportPresenterInjector.injectLoginService(p, login)
+    }
+
+    fun inject(p: ChargePresenter) {
+        ChargePresenterInjector.injectWebApi(p, webApi)
+        ChargePresenterInjector.injectLoginService(p, login)
+        ChargePresenterInjector.injectRechargeService(p, RechargeSupportImpl_.getInstance_(app))
+    }
+
+    fun inject(p: ChargeListPresenter) {
+        ChargeListPresenterInjector.injectWebApi(p, webApi)
+        ChargeListPresenterInjector.injectLoginService(p, login)
+    }
+
+    fun inject(p: ConverFragmentPresenter) {
+        ConverFragmentPresenterInjector.injectWebApi(p, webApi)
+        ConverFragmentPresenterInjector.injectLoginService(p, login)
+    }
+
+    fun inject(p: LikePresenter) {
+        LikePresenterInjector.injectWebApi(p, webApi)
+        LikePresenterInjector.injectLoginService(p, login)
+        LikePresenterInjector.injectOssService(p, OssManager(app))
+    }
+
+    fun inject(p: GiftPresenter) {
+        GiftPresenterInjector.injectWebApi(p, webApi)
+        GiftPresenterInjector.injectLoginService(p, login)
+    }
+}
+
+/** Starts the back-end stand-in on a free port and points the app's server setting at it. */
+fun startBackend(): BackendServer {
+    val server = BackendServer.start(0)
+    TheConstants.AppServer.BASE_URL = "http://127.0.0.1:${server.port()}"
+    Log4JInterceptor.setHost(TheConstants.AppServer.BASE_URL)
+    TargetLogInterceptor.setHost(TheConstants.AppServer.BASE_URL)
+    return server
+}
+
+/** Runs the main looper until the condition holds. */
+fun awaitUntil(condition: () -> Boolean) {
+    repeat(500) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("no answer")
+}
+
+fun <T> await(data: LiveData<T>): T {
+    awaitUntil { data.value != null }
+    return data.value!!
+}
+
+/** Asks for an SMS code through the view model, then logs in with the code; the session keeps the answer. */
+fun smsLogin(server: BackendServer, phone: String, code: (String) -> String): Pair<LoginEntity?, String?> {
+    val model = CommonViewModel()
+    model.getSmsCode(phone)
+    await(model.getSmsCodeSuccessEvent)
+    val body = JsonUtils.paramsMap2Json(mapOf("type" to 2, "phone" to phone, "smsCode" to code(server.lastSmsCode(phone))))
+    var entity: LoginEntity? = null
+    var error: String? = null
+    runBlocking {
+        CommonRepository().executeRequest(
+            TargetRetrofitClient.service.login(RequestBody.create("application/json".toMediaTypeOrNull(), body)),
+            { entity = it }, { error = it })
+    }
+    return entity to error
+}
+
+/** Signs in with the phone's SMS code; the app's session then holds the user. */
+fun signIn(server: BackendServer, phone: String): LoginSupportImpl {
+    val login = LoginSupportImpl_.getInstance_(RuntimeEnvironment.getApplication())
+    login.onLoginSuccess(smsLogin(server, phone) { it }.first!!, "").blockingGet()
+    return login
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,9 +163,7 @@ class LoginSupportImplTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = BackendServer.start(0)
-            TheConstants.AppServer.BASE_URL = "http://127.0.0.1:${server.port()}"
-            TargetLogInterceptor.setHost(TheConstants.AppServer.BASE_URL)
+            server = startBackend()
         }
 
         @AfterClass
@@ -81,42 +171,17 @@ class LoginSupportImplTest {
         fun stopServer() = server.stop()
     }
 
-    private fun <T> await(data: LiveData<T>): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            data.value?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no answer")
-    }
-
-    /** Asks for an SMS code through the view model, then logs in with the code; the session keeps the answer. */
-    private fun smsLogin(phone: String, code: (String) -> String): Pair<LoginEntity?, String?> {
-        val model = CommonViewModel()
-        model.getSmsCode(phone)
-        await(model.getSmsCodeSuccessEvent)
-        val body = JsonUtils.paramsMap2Json(mapOf("type" to 2, "phone" to phone, "smsCode" to code(server.lastSmsCode(phone))))
-        var entity: LoginEntity? = null
-        var error: String? = null
-        runBlocking {
-            CommonRepository().executeRequest(
-                TargetRetrofitClient.service.login(RequestBody.create("application/json".toMediaTypeOrNull(), body)),
-                { entity = it }, { error = it })
-        }
-        return entity to error
-    }
-
     @Test
     fun smsLoginStoresTheSessionAndAWrongCodeIsRefused() {
         val login = LoginSupportImpl_.getInstance_(RuntimeEnvironment.getApplication())
         login.logout()
 
-        val (refused, error) = smsLogin("13800000001") { it.reversed() + "9" }
+        val (refused, error) = smsLogin(server, "13800000001") { it.reversed() + "9" }
         assertEquals(null, refused)
         assertEquals("验证码错误", error)
         assertFalse(login.isLoggedIn)
 
-        val (entity, _) = smsLogin("13800000001") { it }
+        val (entity, _) = smsLogin(server, "13800000001") { it }
         assertTrue(login.onLoginSuccess(entity!!, "").blockingGet())
         assertTrue(login.isLoggedIn)
         assertEquals(entity.token, login.getToken())
@@ -129,9 +194,7 @@ class LoginSupportImplTest {
 
     @Test
     fun theDailySignInIsTakenOnceADay() {
-        val login = LoginSupportImpl_.getInstance_(RuntimeEnvironment.getApplication())
-        val (entity, _) = smsLogin("13800000002") { it }
-        login.onLoginSuccess(entity!!, "").blockingGet()
+        val login = signIn(server, "13800000002")
 
         val model = SignInViewModel()
         model.getSignInList(login.getUserId())
