@@ -180,8 +180,16 @@ public interface WebApi {
     @GET("api/v1/user/card-pkg/list")
     Observable<BaseResponseEntity<CouponResponse>> requestCoupon(@Header("token") String token, @Query("page") int page, @Query("limit") int limit);
 
+    /**
+     * Retrofit takes a @Path before any @Query, so the request below is declared with the user id
+     * second; callers pass it fourth.
+     */
+    default Observable<BaseResponseEntity<ChargeResponse>> requestChargeList(String token, int page, int limit, String userId, String type) {
+        return requestChargeList(token, userId, page, limit, type);
+    }
+
     @GET("api/v1/user/{id}/order/list")
-    Observable<BaseResponseEntity<ChargeResponse>> requestChargeList(@Header("token") String token, @Query("page") int page, @Query("limit") int limit, @Path("id") String userId, @Query("type") String type);
+    Observable<BaseResponseEntity<ChargeResponse>> requestChargeList(@Header("token") String token, @Path("id") String userId, @Query("page") int page, @Query("limit") int limit, @Query("type") String type);
 
     @POST("api/v1/user/order/recharge")
     Observable<BaseResponseEntity<PayEntity>> requestOrder(@Header("token") String token, @Body RequestBody body);

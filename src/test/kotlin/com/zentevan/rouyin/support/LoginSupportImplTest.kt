@@ -188,7 +188,7 @@ class LoginSupportImplTest {
         assertEquals(entity.userId, login.getUserId())
         assertEquals("13800000001", login.getClient().phone)
         assertEquals(entity.userId, RongIMClient.getInstance().currentUserId)
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("login_session", 0)
+        val prefs = login.context.getSharedPreferences("login_session", 0)
         assertEquals(entity.token, prefs.getString("token", null))
     }
 
