@@ -146,7 +146,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
         // below.
         channelType = AppConfigUtils.getChannel() ?: "toutiao"
         ll_agree?.visibility = View.GONE
-        cb_agree?.isSelected = true
+        cb_agree?.isChecked = true
         ll_back?.setOnClickListener { finish() } // 返回
         mTvTitleContent?.visibility = View.VISIBLE
         mTvTitleContent?.text = "充值"
@@ -268,7 +268,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
     /**
      * 点击协议
      */
-    @Click(resName = "tv_agreement")
+    @Click(resName = ["tv_agreement"])
     fun onAgreement() {
         chargePresenter.getAgreement()
     }
@@ -345,25 +345,24 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
 
     override fun onGoodsChanged(goodList: List<DiamondGoodsBean>, position: Int) {
         sfl_chargeList.finishRefresh()
-        // only_once items are dropped before display, so goods can be shorter than goodList. The
-        // index from getPosition refers to the unfiltered list, and that index is applied to the
-        // filtered list here.
+        // only_once items are dropped before display, so the default index is taken from the
+        // filtered list.
         val lists = goodList.filter { item -> item.only_once != true }
         goods.clear()
         goods.addAll(lists)
-        // A selection the user made before paying is kept across reloads; the position supplied by
-        // the server is used only while nothing is selected yet.
+        // A selection the user made before paying is kept across reloads; the default position is
+        // used only while nothing is selected yet.
         if (mCurPosition < 0) {
-            mCurPosition = position
+            mCurPosition = getPosition(lists)
         }
         // The selection is applied only when the index fits the new list; otherwise the adapter
         // keeps its previous index.
         if (mCurPosition >= 0 && mCurPosition < goods.size) {
-            goodsAdapter.setSelectIndex(mCurPosition)
+            goodsAdapter.selectIndex = mCurPosition
             goodsAdapter.notifyDataSetChanged()
         }
         // 充值保护
-        if(Protect == 0 && goodList.get(0).isProtect){
+        if(Protect == 0 && goodList.firstOrNull()?.isProtect == true){
             iPopSupport.showRechargeProtectionPopup(object : IBaseCallback<Boolean> {
                 override fun onSuccess(t: Boolean) {
 
@@ -553,7 +552,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
     /**
      * 支付宝支付
      */
-    @Click(resName = "ll_alipay")
+    @Click(resName = ["ll_alipay"])
     fun chooseAlipay() {
         if (AppUtils.isRapidClick()) {
             return
@@ -564,7 +563,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
     /**
      * 微信支付
      */
-    @Click(resName = "ll_wechat")
+    @Click(resName = ["ll_wechat"])
     fun chooseWechatPay() {
         if (AppUtils.isRapidClick()) {
             return
@@ -572,7 +571,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
         onWechat()
     }
 
-    @Click(resName = "tv_confirm")
+    @Click(resName = ["tv_confirm"])
     fun confirmRecharge() {
         if (AppUtils.isRapidClick()) return
         // The payment method follows whichever row getPaymentDisplay selected; with neither
@@ -584,7 +583,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
         }
     }
 
-    @Click(resName = "dtv_online_service")
+    @Click(resName = ["dtv_online_service"])
     fun onlineService() {
         imService.updateSystemUser()
         val systemUserId = AppUtils.getSystemUserId()
@@ -631,7 +630,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
-                        Log.d("", getShowCustomMsg(e))
+                        Log.d("", e.getShowCustomMsg())
                     }
 
                     override fun onComplete() {
