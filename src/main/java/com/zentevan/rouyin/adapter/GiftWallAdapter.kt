@@ -11,7 +11,7 @@ import javax.inject.Inject
  * The rows of the moments' gift wall. GiftWallEntity declares no fields, so a row has nothing to
  * bind.
  */
-class GiftWallAdapter : BaseQuickAdapter<GiftWallEntity, BaseViewHolder>(R.layout.item_gift_wall) {
+open class GiftWallAdapter : BaseQuickAdapter<GiftWallEntity, BaseViewHolder>(R.layout.item_gift_wall) {
 
     @Inject
     lateinit var ossManager: IOssSupport

@@ -39,13 +39,14 @@ import com.pridedex.interfaces.support.IOssSupport
 import com.pridedex.interfaces.support.OnIMMessageReceiveListener
 
 import io.rong.callkit.R
+import com.zentevan.rouyin.image.ImageLoader
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.model.Conversation
 
 import javax.inject.Inject
 
 import io.reactivex.android.schedulers.AndroidSchedulers as RxSchedulers
-import config.ConfigCache
+import com.jeremyliao.liveeventbus.LiveEventBus as ConfigCache
 import io.reactivex.disposables.Disposable as SubscriptionHandle
 import io.reactivex.schedulers.Schedulers as IoSchedulers
 
@@ -188,7 +189,7 @@ class InsideAppMessageSupportImpl(val context: Context) : IInsideAppMessageSuppo
             if (AppUtils.isRapidClick()) return@setOnClickListener
             // Rapid repeat taps are ignored. A tap only sets the shared flag and does not remove
             // this popup.
-            ConfigCache.getFlag("key_conversation_video_call").setValue(true)
+            ConfigCache.get<Boolean>("key_conversation_video_call").post(true)
         }
 
         ivClose.setOnClickListener {

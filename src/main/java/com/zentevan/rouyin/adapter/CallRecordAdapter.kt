@@ -1,0 +1,14 @@
+package com.zentevan.rouyin.adapter
+
+import com.pridedex.interfaces.support.ILoginSupport
+import javax.inject.Inject
+
+/**
+ * Only its injection is named in the tree: AppComponent and CallRecordAdapterInjector hand it the login
+ * service; no screen builds it.
+ */
+class CallRecordAdapter {
+
+    @Inject
+    lateinit var loginService: ILoginSupport
+}

@@ -1,0 +1,6 @@
+package com.zentevan.rouyin.adapter
+
+/**
+ * The rows of ShowLoveActivity's gift wall: the same list as GiftWallAdapter.
+ */
+class ShowLoveAdapter : GiftWallAdapter()
