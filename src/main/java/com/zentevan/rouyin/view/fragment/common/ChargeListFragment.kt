@@ -89,7 +89,7 @@ open class ChargeListFragment : BaseTabFragment(), IChargeListActivity {
         rv_charge_list = root.findViewById(R.id.rv_charge_list)
         ll_nothing = root.findViewById(R.id.ll_nothing)
 
-        adapter.itemClickListener = object: ListChargeAdapter.OnItemClickListener {
+        adapter.setItemClickListener(object: ListChargeAdapter.OnItemClickListener {
             override fun onItemCheck(position: Int, expend: ChargeEntity) {
                 // Lets the host react to selection changes, for example to read checkCharge.
                 onChangeListChangeListener?.onChangeListChange()
@@ -120,7 +120,7 @@ open class ChargeListFragment : BaseTabFragment(), IChargeListActivity {
 
             }
 
-        }
+        })
 
         rv_charge_list.layoutManager = TheLinearLayoutManager(requireContext())
         rv_charge_list.adapter = adapter
@@ -198,5 +198,5 @@ open class ChargeListFragment : BaseTabFragment(), IChargeListActivity {
      * Exposes the rows the adapter currently holds as checked.
      */
     val checkCharge: List<ChargeEntity>?
-        get() = adapter.getCheckList()
+        get() = adapter.checkList
 }
