@@ -1,0 +1,3 @@
+package com.zentevan.rouyin.im
+
+class ChatManager

@@ -1,0 +1,7 @@
+package com.zentevan.rouyin.support
+
+import android.content.Context
+import org.androidannotations.annotations.EBean
+
+@EBean(scope = EBean.Scope.Singleton)
+open class RiskSupportImpl(val context: Context)
