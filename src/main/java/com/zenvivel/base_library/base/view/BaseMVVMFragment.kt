@@ -1,8 +1,6 @@
 package com.zenvivel.base_library.base.view
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,8 +22,6 @@ abstract class BaseMVVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Frag
     lateinit var mViewModel: VM
 
     private var loading: WaitDialog? = null
-
-    private val handler = Handler(Looper.getMainLooper())
 
     abstract fun initView(root: View)
 
@@ -53,16 +49,7 @@ abstract class BaseMVVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Frag
     }
 
     fun hideLoading() {
-        handler.removeCallbacksAndMessages(null)
         loading?.dismissDialog()
-    }
-
-    /**
-     * Hides the loading indicator after LOADING_DELAY ms, so that a quick answer does not make it
-     * flash.
-     */
-    fun hideLoadingDelay() {
-        handler.postDelayed({ loading?.dismissDialog() }, LOADING_DELAY)
     }
 
     fun showToast(msg: String?) {
@@ -73,9 +60,5 @@ abstract class BaseMVVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Frag
     override fun onDestroyView() {
         hideLoading()
         super.onDestroyView()
-    }
-
-    companion object {
-        const val LOADING_DELAY = 500L
     }
 }

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.lxj.xpopup.animator.PopupAnimator;
 
@@ -25,14 +26,16 @@ import com.lxj.xpopup.animator.PopupAnimator;
  * getImplLayoutId() is inflated before onCreate() runs (once). onShow() and onDismiss() follow each
  * show() and dismiss(); onDestroy() runs on dismiss when isDestroyOnDismiss is set, else when the
  * host activity is destroyed. A touch beside the content dismisses when isDismissOnTouchOutside.
+ * As a LifecycleOwner it is resumed from onCreate() until onDestroy().
  */
-public abstract class BasePopupView extends FrameLayout {
+public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
     public PopupInfo popupInfo = new PopupInfo();
     private final ContentView contentView;
     private Dialog dialog;
     private PopupAnimator animator;
     private boolean created;
     private boolean showing;
+    private LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     public BasePopupView(@NonNull Context context) {
         super(context);
@@ -87,6 +90,12 @@ public abstract class BasePopupView extends FrameLayout {
                 targetView.animate().cancel();
             }
         };
+    }
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     /** The view that holds the inflated layout. */
@@ -151,6 +160,8 @@ public abstract class BasePopupView extends FrameLayout {
         showing = true;
         if (!created) {
             created = true;
+            lifecycle = new LifecycleRegistry(this);
+            lifecycle.setCurrentState(Lifecycle.State.RESUMED);
             addContent();
             onCreate();
             // onCreate may have dismissed the popup already.
@@ -201,6 +212,7 @@ public abstract class BasePopupView extends FrameLayout {
         // A later show() builds the content again.
         created = false;
         onDestroy();
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         contentView.removeAllViews();
         removeView(contentView);
     }

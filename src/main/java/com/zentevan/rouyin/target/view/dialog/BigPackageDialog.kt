@@ -236,7 +236,7 @@ class BigPackageDialog(context: Context, val isFromAuto: Boolean = false): Botto
         // cost is treated as an amount in fen: 990 is divided by 100 and shown as "9.90元".
         var costPrice: String = "%.2f".format(goodsBean.cost / 100)
 
-        tv_money.text = "$costPrice元"
+        tv_money.text = "${costPrice}元"
     }
 
     override fun getImplLayoutId(): Int {

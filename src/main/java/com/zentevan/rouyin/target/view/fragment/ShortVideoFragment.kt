@@ -447,7 +447,7 @@ open class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, Shor
                 }
             }
         })
-        shortVideoAdapter.setOnVideoClickListener(object :
+        shortVideoAdapter.onVideoClickListener = (object :
             VideoRecyclerViewAdapter.OnVideoClickListener {
             override fun onItemClick(pos: Int, shortVideoEntity: HomeShortVideoItemEntity) {
                 // A tap on the item toggles between pause and play.
