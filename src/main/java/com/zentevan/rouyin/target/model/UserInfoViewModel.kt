@@ -11,7 +11,7 @@ import com.pridedex.interfaces.entities.MomentEntity
 import com.pridedex.interfaces.entities.MomentResponse
 import com.pridedex.interfaces.entities.ShortVideoEntity
 import com.pridedex.interfaces.support.ILoginSupport
-import com.zentevan.rouyin.CryptoUtils
+import com.zentevan.rouyin.AesUtil as CryptoUtils
 import com.zentevan.rouyin.support.LoginSupportImpl_
 
 /**

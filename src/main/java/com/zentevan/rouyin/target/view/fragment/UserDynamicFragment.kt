@@ -178,7 +178,7 @@ class UserDynamicFragment : BaseMVVMFragment<FragmentUserDynamicBinding, UserInf
         // Registered here and removed only in onDestroy, so the listener lives across view
         // recreation for the fragment's whole lifetime.
         dynamicActionSupport.addListener(actionListener)
-        userDetailDynamicAdapter.setOnUserDynamicListener(object :
+        userDetailDynamicAdapter.onUserDynamicListener = (object :
             UserDetailDynamicAdapter.OnUserDynamicListener {
             override fun onComment(position: Int, item: MomentEntity) {
                 if (AppUtils.isRapidClick()) return

@@ -83,7 +83,7 @@ class UserVideoFragment : BaseMVVMFragment<FragmentUserVideoBinding, UserInfoVie
                 false
             )
         )
-        userDetailVideoAdapter.setOnUserDetailVideoListener(object :
+        userDetailVideoAdapter.onUserDetailVideoListener = (object :
             UserDetailVideoAdapter.OnUserDetailVideoListener {
             override fun onItemClick(pos: Int, cover: CoverEntity) {
                 // Items without a local path cannot be played, so a tap on them is ignored rather
