@@ -40,7 +40,7 @@ import com.pridedex.interfaces.support.MessageResourceType
 import com.pridedex.interfaces.view.IPersonDetailActivity
 import com.previewlibrary.GPreviewBuilder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.zentevan.rouyin.adapter.BannerSmallAdapter
+import com.zentevan.rouyin.target.adapter.UserDetailAlbumAdapter as BannerSmallAdapter
 import com.zentevan.rouyin.adapter.CoverBannerAdapter
 import com.zentevan.rouyin.target.model.UserInfoViewModel
 import com.zentevan.rouyin.target.view.fragment.UserBaseInfoFragment
@@ -223,7 +223,7 @@ open class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         })
 
         bannerSmallAdapter = BannerSmallAdapter()
-        bannerSmallAdapter.setOnBannerSmallClickListener(object :
+        bannerSmallAdapter.onBannerSmallClickListener = (object :
             BannerSmallAdapter.OnBannerSmallClickListener {
             override fun onItemClick(pos: Int, item: String) {
                 // The thumbnail list can be out of step with bannerLists, so positions past the
@@ -240,7 +240,7 @@ open class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         // no adapter; onCoverUpdate fills bannerLists, which the lazily created adapter shares by
         // reference.
         mHandler.postDelayed({
-            banner_cover.adapter = coverAdapter
+            banner_cover.setAdapter(coverAdapter)
         }, 500L)
 
         // This runs before the delayed adapter assignment, so the start position is applied while
