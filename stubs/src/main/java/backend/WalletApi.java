@@ -40,6 +40,10 @@ final class WalletApi {
             }
             return list;
         });
+        s.route("GET", "/api/v1/user/order/recharge/diamonds", c -> {
+            c.user();
+            return goods.get("diamond");
+        });
         s.route("GET", "/api/v1/user/order/friend/recharge/diamonds", c -> {
             c.user();
             return goods.get("friend");

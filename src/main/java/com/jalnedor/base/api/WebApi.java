@@ -9,6 +9,7 @@ import com.pridedex.interfaces.entities.CommentBean;
 import com.pridedex.interfaces.entities.CouponResponse;
 import com.pridedex.interfaces.entities.CoverEntity;
 import com.pridedex.interfaces.entities.DeviceEntity;
+import com.pridedex.interfaces.entities.DiamondGoodsBean;
 import com.pridedex.interfaces.entities.DisplaySwitch;
 import com.pridedex.interfaces.entities.ExchangeResponse;
 import com.pridedex.interfaces.entities.FemaleCostEntity;
@@ -316,4 +317,12 @@ public interface WebApi {
      */
     @POST("api/v1/user/attention/look")
     Observable<BaseResponseEntity<Object>> lookClient(@Header("token") String token, @Body RequestBody body);
+
+    // ---- the diamond support ----
+
+    /**
+     * The diamond goods that the recharge screens offer.
+     */
+    @GET("api/v1/user/order/recharge/diamonds")
+    Observable<BaseResponseEntity<List<DiamondGoodsBean>>> getDiamondGoods(@Header("token") String token);
 }

@@ -27,6 +27,7 @@ import com.pridedex.interfaces.view.IConversationFragment
 import com.pridedex.interfaces.view.IGiftPopup
 import com.pridedex.interfaces.view.ILikeActivity
 import com.pridedex.interfaces.view.IReportActivity
+import com.zentevan.rouyin.support.DiamondSupportImpl_
 import com.zentevan.rouyin.support.SessionTestApp
 import com.zentevan.rouyin.support.awaitUntil
 import com.zentevan.rouyin.support.signIn
@@ -62,12 +63,13 @@ class ReportView : RecordingActivity(), IReportActivity {
 
 class ChargeView : RecordingActivity(), IChargeActivity {
     var pay: PayEntity? = null
+    var goods: List<DiamondGoodsBean>? = null
     override fun onStartPay(pay: PayEntity) { this.pay = pay }
     override fun onPayError(message: String) { heard += "pay error $message" }
     override fun onSettingsResponse(success: Boolean, settings: SettingsResponse?, message: String) {}
     override fun onAgreementResponse(success: Boolean, settings: SettingsResponse?, message: String) {}
     override fun onInfoUpdated() {}
-    override fun onGoodsChanged(goodList: List<DiamondGoodsBean>, defaultPosition: Int) {}
+    override fun onGoodsChanged(goodList: List<DiamondGoodsBean>, defaultPosition: Int) { goods = goodList }
     override fun onGoodsChangedError(message: String) {}
     override fun onGetCouponNumber(couponNumberEntity: CouponNumberEntity) {}
 
@@ -220,6 +222,12 @@ class PresenterJobsTest {
     @Test
     fun aRechargeOrderIsCreatedAndStaysUnpaid() {
         signIn(server, "13800000002")
+        val charge = Robolectric.buildActivity(ChargeView::class.java).setup().get()
+        ChargePresenter().onCreate(charge)
+        DiamondSupportImpl_.getInstance_(charge.application).getDiamondGoods(true)
+        awaitUntil { charge.goods != null }
+        assertTrue(charge.goods!!.isNotEmpty())
+
         val order = ChargeView.order("d2", "alipay")
         assertEquals(600, order.amount)
         assertEquals("alipay", order.server_type)

@@ -84,6 +84,11 @@ class TestComponent : di.AppComponent {
         ChargePresenterInjector.injectRechargeService(p, RechargeSupportImpl_.getInstance_(app))
     }
 
+    fun inject(d: DiamondSupportImpl) {
+        d.webApi = webApi
+        d.loginService = login
+    }
+
     fun inject(p: ChargeListPresenter) {
         ChargeListPresenterInjector.injectWebApi(p, webApi)
         ChargeListPresenterInjector.injectLoginService(p, login)
