@@ -15,6 +15,7 @@ interface IPersonalDetailPresenter : IBasePresenter {
     fun getFriendCircle(targetId: String)
     fun getShortVideo(targetId: String)
     fun refreshMoment(targetId: String)
+    fun deleteMoment(momentId: String)
 
     /**
      * Records that the signed-in user viewed this profile.

@@ -49,15 +49,17 @@ import com.pridedex.interfaces.support.OnDynamicActionListener
 import com.pridedex.interfaces.view.IPersonDetailActivity
 import com.previewlibrary.GPreviewBuilder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.zentevan.rouyin.adapter.BannerSmallAdapter
+import com.zentevan.rouyin.target.adapter.UserDetailAlbumAdapter as BannerSmallAdapter
 import com.zentevan.rouyin.adapter.CoverBannerAdapter
-import com.zentevan.rouyin.adapter.PersonalDetailPlazaAdapter
+import com.zentevan.rouyin.adapter.NewTargetPlazaAdapter as PersonalDetailPlazaAdapter
 import com.zentevan.rouyin.adapter.UserMessageAdapter
-import com.zentevan.rouyin.adapter.VideoGridAdapter
+import com.zentevan.rouyin.target.adapter.UserDetailVideoAdapter as VideoGridAdapter
 import com.zentevan.rouyin.entity.UserMessageItemEntity
 import com.zentevan.rouyin.target.adapter.UserDetailAlbumAdapter
 import com.zentevan.rouyin.view.popup.ExchangeWechatPopup
 import com.youth.banner.Banner
+
+import engine.GlideEngine as ImageLoader
 
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
@@ -254,7 +256,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         bannerSmallAdapter = BannerSmallAdapter()
 
         userDetailAlbumAdapter = UserDetailAlbumAdapter()
-        userDetailAlbumAdapter.setOnBannerSmallClickListener(object : UserDetailAlbumAdapter.OnBannerSmallClickListener {
+        userDetailAlbumAdapter.onBannerSmallClickListener = (object : UserDetailAlbumAdapter.OnBannerSmallClickListener {
             override fun onItemClick(pos: Int, item: String) {
                 // Built from bannerLists at click time rather than captured at setup, so the
                 // preview always shows the latest covers from onCoverUpdate.
@@ -274,7 +276,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
 
         })
 
-        bannerSmallAdapter.setOnBannerSmallClickListener(object : BannerSmallAdapter.OnBannerSmallClickListener {
+        bannerSmallAdapter.onBannerSmallClickListener = (object : BannerSmallAdapter.OnBannerSmallClickListener {
             override fun onItemClick(pos: Int, item: String) {
                 // Thumbnails and covers are set from the same coverList, but this guard keeps a
                 // stale thumbnail position from paging the cover banner past its end.
@@ -500,7 +502,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
             }
             tv_follow.isSelected = is_my_like
             tv_follow.text = if (is_my_like) "已关注" else "关注"
-            tttmmm.onntmmmtnomottonmmnto_yg_nnmtnt.dxereijpUOc1().loadImage(this@PersonalNewDetailActivity, clientEntity?.avatar!!, siv_header)
+            ImageLoader.getInstance().loadImage(this@PersonalNewDetailActivity, clientEntity?.avatar!!, siv_header)
 
             tv_followers.text = beLiked_amount.toString()
 
@@ -561,7 +563,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
             ll_album.visibility = View.VISIBLE
             iv_personal_bg.visibility = View.VISIBLE
 
-            tttmmm.onntmmmtnomottonmmnto_yg_nnmtnt.dxereijpUOc1().loadImage(this@PersonalNewDetailActivity, clientEntity?.avatar ?: "", siv_header)
+            ImageLoader.getInstance().loadImage(this@PersonalNewDetailActivity, clientEntity?.avatar ?: "", siv_header)
 
         }
 
@@ -586,13 +588,10 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
 
     private val shortVideoAdapter by
         lazy {
-            VideoGridAdapter(
-                this,
-                type = 0,
-                shortVideoList = shortVideoList
-            )
+            VideoGridAdapter()
                 .apply {
-                    setItemClickListener(ShortVideoItemClickListener(this@PersonalNewDetailActivity))
+                    setNewData(shortVideoList)
+                    onUserDetailVideoListener = ShortVideoItemClickListener(this@PersonalNewDetailActivity)
                 }
         }
 
