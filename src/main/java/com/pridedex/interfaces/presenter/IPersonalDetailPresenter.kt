@@ -15,7 +15,6 @@ interface IPersonalDetailPresenter : IBasePresenter {
     fun getFriendCircle(targetId: String)
     fun getShortVideo(targetId: String)
     fun refreshMoment(targetId: String)
-    fun deleteMoment(momentId: String)
 
     /**
      * Records that the signed-in user viewed this profile.

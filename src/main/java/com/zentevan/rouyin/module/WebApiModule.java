@@ -23,17 +23,21 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @Module
 public class WebApiModule {
 
-    private final String baseUrl;
+    private final Context context;
 
     public WebApiModule(Context context) {
-        ServerPreferences prefs = new ServerPreferences(context);
-        baseUrl = prefs.getServerAddress().get() + ":" + prefs.getServerHttpPort().get() + "/";
-        TheConstants.AppServer.BASE_URL = baseUrl;
+        this.context = context;
     }
 
+    /**
+     * The address is read when the first request is built, so the setting may change until then.
+     */
     @Provides
     @Singleton
     public WebApi provideWebApi() {
+        ServerPreferences prefs = new ServerPreferences(context);
+        String baseUrl = prefs.getServerAddress().get() + ":" + prefs.getServerHttpPort().get() + "/";
+        TheConstants.AppServer.BASE_URL = baseUrl;
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(new Log4JInterceptor())
                 .build();

@@ -32,8 +32,7 @@ import org.apache.log4j.Logger
 
 /**
  * Presenter of a user's page (PersonalNewDetailActivity, UserNewDetailActivity): the user, profile,
- * album, moments and short videos, deleting an own moment, the visit, following, the cost check,
- * chat and video call.
+ * album, moments and short videos, the visit, following, the cost check, chat and video call.
  */
 open class PersonalDetailPresenter : BasePresenter<IPersonDetailActivity>(), IPersonalDetailPresenter {
 
@@ -160,30 +159,6 @@ open class PersonalDetailPresenter : BasePresenter<IPersonDetailActivity>(), IPe
 
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
-                }
-            })
-    }
-
-    /**
-     * Deletes one of the signed-in user's moments; the view hears the result in onDeleteComplete.
-     */
-    override fun deleteMoment(momentId: String) {
-        webApi.deleteMoment(loginService.getToken(), momentId)
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
-                override fun onError(e: Throwable) {
-                    super.onError(e)
-                    view.get()?.onDeleteComplete(false, e.showCustomMsg)
-                }
-
-                override fun onNext(response: BaseResponseEntity<Any>) {
-                    super.onNext(response)
-                    if (response.isSuccess) {
-                        view.get()?.onDeleteComplete(true, "删除成功")
-                    } else {
-                        view.get()?.onDeleteComplete(false, response.message)
-                    }
                 }
             })
     }

@@ -20,6 +20,7 @@ import com.pridedex.interfaces.support.IDiamondSupport
 import com.pridedex.interfaces.support.IImSupport
 import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IOssSupport
+import dagger.Lazy
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -46,8 +47,9 @@ open class LoginSupportImpl(val context: Context) : ILoginSupport {
     @Inject
     lateinit var ossService: IOssSupport
 
+    /** Reached lazily: the diamond service injects this login service in turn. */
     @Inject
-    lateinit var diamondService: IDiamondSupport
+    lateinit var diamondService: Lazy<IDiamondSupport>
 
     @Inject
     lateinit var routerService: IRouterManager
@@ -183,7 +185,7 @@ open class LoginSupportImpl(val context: Context) : ILoginSupport {
      * Looks up the goods for the one-time big package and keeps it as the diamond good.
      */
     override fun getTargetDiamondGood() {
-        diamondService.getDiamondGoods(false, object : IBaseCallback<List<DiamondGoodsBean>> {
+        diamondService.get().getDiamondGoods(false, object : IBaseCallback<List<DiamondGoodsBean>> {
             override fun onSuccess(result: List<DiamondGoodsBean>?) {
                 setTheTargetDiamondGood(result?.firstOrNull { it.only_once })
             }

@@ -2,7 +2,6 @@ package com.jalnedor.base.base
 
 import com.zentevan.rouyin.presenter.ReportPresenter
 import com.zentevan.rouyin.presenter.ReportView
-import com.zentevan.rouyin.support.SessionTestApp
 import com.zentevan.rouyin.support.awaitUntil
 import com.zentevan.rouyin.support.signIn
 import com.zentevan.rouyin.support.startBackend
@@ -11,10 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SessionTestApp::class)
 class BaseObserverTest {
 
     /** A refused answer reaches the view with the server's message, a failed request with the network's. */

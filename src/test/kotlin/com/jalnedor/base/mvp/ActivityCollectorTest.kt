@@ -1,7 +1,6 @@
 package com.jalnedor.base.mvp
 
 import android.app.Activity
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,20 +10,18 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ActivityCollectorTest {
+    /** The app's lifecycle callbacks register each created activity and drop each destroyed one. */
     @Test
     fun lastActivityIsTheNewestStillRegisteredAndFinishAllEndsThem() {
-        assertNull(ActivityCollector.getLastActivity())
-        val first = Robolectric.buildActivity(Activity::class.java).create().get()
-        val second = Robolectric.buildActivity(Activity::class.java).create().get()
-        ActivityCollector.addActivity(first)
-        ActivityCollector.addActivity(second)
-        assertSame(second, ActivityCollector.getLastActivity())
+        val first = Robolectric.buildActivity(Activity::class.java).create()
+        val second = Robolectric.buildActivity(Activity::class.java).create()
+        assertSame(second.get(), ActivityCollector.getLastActivity())
 
-        ActivityCollector.removeActivity(second)
-        assertSame(first, ActivityCollector.getLastActivity())
+        second.destroy()
+        assertSame(first.get(), ActivityCollector.getLastActivity())
 
         ActivityCollector.finishAll()
-        assertTrue(first.isFinishing)
-        ActivityCollector.removeActivity(first)
+        assertTrue(first.get().isFinishing)
+        first.destroy()
     }
 }

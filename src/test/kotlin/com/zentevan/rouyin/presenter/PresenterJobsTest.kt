@@ -28,7 +28,6 @@ import com.pridedex.interfaces.view.IGiftPopup
 import com.pridedex.interfaces.view.ILikeActivity
 import com.pridedex.interfaces.view.IReportActivity
 import com.zentevan.rouyin.support.DiamondSupportImpl_
-import com.zentevan.rouyin.support.SessionTestApp
 import com.zentevan.rouyin.support.awaitUntil
 import com.zentevan.rouyin.support.signIn
 import com.zentevan.rouyin.support.startBackend
@@ -40,7 +39,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** A screen that writes down what its presenter tells it. */
 open class RecordingActivity : ComponentActivity(), IBaseView {
@@ -139,7 +137,6 @@ class ConversationView : RecordingActivity(), IConversationFragment {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SessionTestApp::class)
 class PresenterJobsTest {
 
     companion object {

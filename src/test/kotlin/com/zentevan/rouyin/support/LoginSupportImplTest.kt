@@ -3,26 +3,10 @@ package com.zentevan.rouyin.support
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import backend.BackendServer
-import com.jalnedor.base.api.WebApi
 import com.jalnedor.base.http.Log4JInterceptor
-import com.jalnedor.base.manager.OssManager
-import com.jalnedor.base.mvp.BaseApplication
 import com.jalnedor.base.utils.JsonUtils
 import com.pridedex.interfaces.TheConstants
 import com.pridedex.interfaces.entities.LoginEntity
-import com.zentevan.rouyin.module.WebApiModule
-import com.zentevan.rouyin.presenter.ChargeListPresenter
-import com.zentevan.rouyin.presenter.ChargeListPresenterInjector
-import com.zentevan.rouyin.presenter.ChargePresenter
-import com.zentevan.rouyin.presenter.ChargePresenterInjector
-import com.zentevan.rouyin.presenter.ConverFragmentPresenter
-import com.zentevan.rouyin.presenter.ConverFragmentPresenterInjector
-import com.zentevan.rouyin.presenter.GiftPresenter
-import com.zentevan.rouyin.presenter.GiftPresenterInjector
-import com.zentevan.rouyin.presenter.LikePresenter
-import com.zentevan.rouyin.presenter.LikePresenterInjector
-import com.zentevan.rouyin.presenter.ReportPresenter
-import com.zentevan.rouyin.presenter.ReportPresenterInjector
 import com.zentevan.rouyin.target.http.TargetLogInterceptor
 import com.zentevan.rouyin.target.http.TargetRetrofitClient
 import com.zentevan.rouyin.target.model.CommonViewModel
@@ -42,76 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** The application with the parts that the supports inject, until the app's own component is built. */
-class SessionTestApp : BaseApplication() {
-    private val component = TestComponent()
-    override fun component(): di.AppComponent = component
-}
-
-class TestComponent : di.AppComponent {
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val webApi: WebApi by lazy { WebApiModule(app).provideWebApi() }
-    private val login get() = LoginSupportImpl_.getInstance_(app)
-
-    fun inject(login: LoginSupportImpl) {
-        val app = RuntimeEnvironment.getApplication()
-        login.webApi = webApi
-        login.imService = IMSupportImpl_.getInstance_(app)
-        login.ossService = OssManager(app)
-    }
-
-    fun inject(im: IMSupportImpl) {}
-
-    fun inject(oss: OssManager) {
-        oss.webApi = webApi
-    }
-
-    fun inject(recharge: RechargeSupportImpl) {
-        recharge.webApi = webApi
-        recharge.loginService = login
-    }
-
-    fun inject(p: ReportPresenter) {
-        ReportPresenterInjector.injectWebApi(p, webApi)
-        ReportPresenterInjector.injectLoginService(p, login)
-    }
-
-    fun inject(p: ChargePresenter) {
-        ChargePresenterInjector.injectWebApi(p, webApi)
-        ChargePresenterInjector.injectLoginService(p, login)
-        ChargePresenterInjector.injectRechargeService(p, RechargeSupportImpl_.getInstance_(app))
-    }
-
-    fun inject(d: DiamondSupportImpl) {
-        d.webApi = webApi
-        d.loginService = login
-    }
-
-    fun inject(p: ChargeListPresenter) {
-        ChargeListPresenterInjector.injectWebApi(p, webApi)
-        ChargeListPresenterInjector.injectLoginService(p, login)
-    }
-
-    fun inject(p: ConverFragmentPresenter) {
-        ConverFragmentPresenterInjector.injectWebApi(p, webApi)
-        ConverFragmentPresenterInjector.injectLoginService(p, login)
-    }
-
-    fun inject(p: LikePresenter) {
-        LikePresenterInjector.injectWebApi(p, webApi)
-        LikePresenterInjector.injectLoginService(p, login)
-        LikePresenterInjector.injectOssService(p, OssManager(app))
-    }
-
-    fun inject(p: GiftPresenter) {
-        GiftPresenterInjector.injectWebApi(p, webApi)
-        GiftPresenterInjector.injectLoginService(p, login)
-    }
-}
-
-/** Starts the back-end stand-in on a free port and points the app's server setting at it. */
+/** Starts the back-end stand-in on a free port and sends the app's requests to it. */
 fun startBackend(): BackendServer {
     val server = BackendServer.start(0)
     TheConstants.AppServer.BASE_URL = "http://127.0.0.1:${server.port()}"
@@ -159,7 +75,6 @@ fun signIn(server: BackendServer, phone: String): LoginSupportImpl {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SessionTestApp::class)
 class LoginSupportImplTest {
 
     companion object {

@@ -3,7 +3,6 @@ package com.zentevan.rouyin.target.model
 import backend.BackendServer
 import com.pridedex.interfaces.entities.request.OrderRefundRequest
 import com.zentevan.rouyin.presenter.ChargeView
-import com.zentevan.rouyin.support.SessionTestApp
 import com.zentevan.rouyin.support.await
 import com.zentevan.rouyin.support.signIn
 import com.zentevan.rouyin.support.startBackend
@@ -13,10 +12,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SessionTestApp::class)
 class GiftWallViewModelTest {
 
     private lateinit var server: BackendServer

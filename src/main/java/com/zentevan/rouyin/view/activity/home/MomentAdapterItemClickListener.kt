@@ -96,13 +96,8 @@ class MomentAdapterItemClickListener(private val activity: PersonalNewDetailActi
     override fun onInnerAccost(clientEntity: ClientEntity) {
     }
 
+    // The page's presenter has no moment delete.
     override fun onDelete(position: Int) {
-        val momentId = activity.momentList[position].id
-        XPopup.Builder(activity)
-            .asConfirm("温馨提示", "删除该动态？", "取消", "删除", {
-                activity.startLoading("正在删除..")
-                activity.personalDetailPresenter.deleteMoment(momentId)
-            }, {}, false).show()
     }
 
     // Every moment here is the page's own user.

@@ -3,29 +3,17 @@ package com.zentevan.rouyin.target.view.dialog
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.jalnedor.base.mvp.BaseApplication
 import com.zentevan.rouyin.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** The dialog reads its login support only on a valid report, which this test does not reach. */
-class ReportTestApp : BaseApplication() {
-    private val component = ReportTestComponent()
-    override fun component(): di.AppComponent = component
-}
-
-class ReportTestComponent : di.AppComponent {
-    fun inject(dialog: ReportDialog) {}
-}
-
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ReportTestApp::class)
 class ReportDialogTest {
     @Test
     fun asksForATypeThenForAValidPhoneBeforeReporting() {

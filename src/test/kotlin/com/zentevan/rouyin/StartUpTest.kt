@@ -1,0 +1,119 @@
+package com.zentevan.rouyin
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import backend.BackendServer
+import com.zentevan.rouyin.support.LoginSupportImpl_
+import com.zentevan.rouyin.support.awaitUntil
+import com.zentevan.rouyin.view.activity.common.MainActivity_
+import com.zentevan.rouyin.view.activity.common.SplashActivity
+import com.zentevan.rouyin.view.activity.login.LoginNewActivity_
+import com.zentevan.rouyin.view.activity.login.LoginPhoneActivity_
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Points the app's server setting at the back-end stand-in. */
+fun pointAtServer(server: BackendServer) {
+    val prefs = ServerPreferences(RuntimeEnvironment.getApplication())
+    prefs.serverAddress.put("http://127.0.0.1")
+    prefs.serverHttpPort.put(server.port())
+}
+
+/** Starts the launcher activity that the manifest names. */
+fun launch(): Activity {
+    val app = RuntimeEnvironment.getApplication()
+    return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun start(intent: Intent): Activity =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+/** Waits for the next screen that the app opens and starts it. */
+fun nextScreen(): Activity {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    awaitUntil { app.peekNextStartedActivity() != null }
+    return start(app.nextStartedActivity)
+}
+
+/** From the sign-in screen through the phone sign-in screen: asks for a code and signs in with it. */
+fun phoneLogin(server: BackendServer, login: Activity, phone: String, code: (String) -> String): Activity {
+    login.findViewById<TextView>(R.id.tv_phone_login).performClick()
+    val phoneLogin = nextScreen() as LoginPhoneActivity_
+    phoneLogin.et_phone.setText(phone)
+    phoneLogin.tv_code.performClick()
+    awaitUntil { server.lastSmsCode(phone) != null }
+    phoneLogin.et_code.setText(code(server.lastSmsCode(phone)))
+    phoneLogin.tv_login.performClick()
+    return phoneLogin
+}
+
+@RunWith(RobolectricTestRunner::class)
+class StartUpTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = BackendServer.start(0)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Before
+    fun setUp() {
+        pointAtServer(server)
+        LoginSupportImpl_.getInstance_(RuntimeEnvironment.getApplication()).logout()
+    }
+
+    private fun signInFromTheLauncher(phone: String, code: (String) -> String) {
+        assertTrue(launch() is SplashActivity)
+        phoneLogin(server, nextScreen() as LoginNewActivity_, phone, code)
+    }
+
+    @Test
+    fun aNewUserGoesFromTheLauncherThroughSmsSignInToTheMainScreen() {
+        signInFromTheLauncher("13900000077") { it }
+        val main = nextScreen() as MainActivity_
+        assertTrue(LoginSupportImpl_.getInstance_(main).isLoggedIn)
+        assertEquals("13900000077", LoginSupportImpl_.getInstance_(main).getClient().phone)
+        assertEquals(5, main.findViewById<ViewPager>(R.id.view_pager).adapter!!.count)
+    }
+
+    @Test
+    fun aSignedInUserStartsOnTheMainScreen() {
+        signInFromTheLauncher("13800000003") { it }
+        nextScreen() as MainActivity_
+
+        launch()
+        assertTrue(nextScreen() is MainActivity_)
+    }
+
+    @Test
+    fun aWrongSmsCodeIsRefused() {
+        signInFromTheLauncher("13800000004") { it.reversed() + "9" }
+        awaitUntil { ShadowToast.getLatestToast() != null }
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertFalse(LoginSupportImpl_.getInstance_(RuntimeEnvironment.getApplication()).isLoggedIn)
+    }
+}
