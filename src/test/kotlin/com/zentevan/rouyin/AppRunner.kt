@@ -3,19 +3,21 @@ package com.zentevan.rouyin
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import com.zentevan.rouyin.view.activity.common.MainActivity_
-import com.zentevan.rouyin.support.awaitUntil
 import com.zentevan.rouyin.view.activity.login.LoginNewActivity_
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /**
  * The README's start command: starts the back-end stand-in, then the app from its launcher, signs
@@ -47,7 +49,11 @@ class AppRunner {
                     }
                 } else nextScreen()
             }
-            awaitUntil { true }
+            // Answers arrive and frames are drawn while the clock runs on.
+            repeat(100) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                Thread.sleep(10)
+            }
             val view = screen.window.decorView
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
             view.draw(Canvas(bitmap))

@@ -3,6 +3,7 @@ package com.zentevan.rouyin.view.activity.common
 import android.os.Bundle
 
 import com.jalnedor.base.mvp.CommonActivity
+import com.zentevan.rouyin.MyApp
 import com.pridedex.interfaces.TheConstants
 import com.pridedex.interfaces.entities.SettingsResponse
 import com.pridedex.interfaces.entities.SplashLoginInfoSingleEntity
@@ -31,6 +32,8 @@ open class SplashActivity : CommonActivity(), IWelcomeActivity {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The third-party SDKs that MyApp leaves out of its own start.
+        MyApp.instance.initOtherSdk()
         welcomePresenter.onCreate(this)
         // In production the settings come from the first domain that answers, and they name the
         // server; only then is the signed-in user asked for.
