@@ -51,7 +51,7 @@ fun nextScreen(): Activity {
 }
 
 /** From the sign-in screen through the phone sign-in screen: asks for a code and signs in with it. */
-fun phoneLogin(server: BackendServer, login: Activity, phone: String, code: (String) -> String): Activity {
+fun phoneLogin(server: BackendServer, login: Activity, phone: String, code: (String) -> String) {
     login.findViewById<TextView>(R.id.tv_phone_login).performClick()
     val phoneLogin = nextScreen() as LoginPhoneActivity_
     phoneLogin.et_phone.setText(phone)
@@ -59,7 +59,6 @@ fun phoneLogin(server: BackendServer, login: Activity, phone: String, code: (Str
     awaitUntil { server.lastSmsCode(phone) != null }
     phoneLogin.et_code.setText(code(server.lastSmsCode(phone)))
     phoneLogin.tv_login.performClick()
-    return phoneLogin
 }
 
 @RunWith(RobolectricTestRunner::class)

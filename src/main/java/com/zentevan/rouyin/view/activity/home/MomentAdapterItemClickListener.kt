@@ -15,8 +15,7 @@ import com.zentevan.rouyin.view.popup.CommentPopup
 import com.zentevan.rouyin.view.popup.GiftPopup
 
 /**
- * Row actions of the moments on a user's page: pictures, video, like, comment, greeting, gift and
- * deleting one's own moment.
+ * Row actions of the moments on a user's page: pictures, video, like, comment, greeting and gift.
  * The like and the comment note their row and user in greetPosition and greetTargetId, which the
  * screen's callbacks read.
  */
