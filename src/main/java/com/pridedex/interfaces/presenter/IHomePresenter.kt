@@ -7,4 +7,6 @@ import com.pridedex.interfaces.base.IBasePresenter
  */
 interface IHomePresenter : IBasePresenter {
     fun getSettings()
+
+    fun loadBanner(type: Int)
 }

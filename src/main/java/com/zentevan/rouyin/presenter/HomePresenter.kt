@@ -4,6 +4,7 @@ import com.jalnedor.base.api.WebApi
 import com.jalnedor.base.base.BaseObserver
 import com.jalnedor.base.ext.showCustomMsg
 import com.jalnedor.base.mvp.BasePresenter
+import com.pridedex.interfaces.entities.AdsListEntity
 import com.pridedex.interfaces.entities.SettingsResponse
 import com.pridedex.interfaces.entities.base.BaseResponseEntity
 import com.pridedex.interfaces.presenter.IHomePresenter
@@ -19,7 +20,8 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
- * Presenter of the home tab (HomeFragment, HomeFindFragment, FindFragment): the server settings.
+ * Presenter of the home tab (HomeFragment, HomeFindFragment, FindFragment): the server settings
+ * and the banner.
  */
 open class HomePresenter : BasePresenter<IHomeFragment>(), IHomePresenter {
 
@@ -66,6 +68,28 @@ open class HomePresenter : BasePresenter<IHomeFragment>(), IHomePresenter {
 
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
+                }
+            })
+    }
+
+    /**
+     * The banners of the given ad type, their images signed; a failure shows none.
+     */
+    override fun loadBanner(type: Int) {
+        webApi.requestAdvertisements(loginService.getToken(), 1, 20, type)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : BaseObserver<BaseResponseEntity<AdsListEntity>> {
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    view.get()?.onBannerChanged(listOf())
+                }
+
+                override fun onNext(response: BaseResponseEntity<AdsListEntity>) {
+                    super.onNext(response)
+                    val ads = (if (response.isSuccess) response.data?.list else null) ?: listOf()
+                    ads.forEach { it.image = ossService.signImageUrl(it.image ?: "") }
+                    view.get()?.onBannerChanged(ads)
                 }
             })
     }

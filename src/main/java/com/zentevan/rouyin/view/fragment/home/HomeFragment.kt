@@ -235,6 +235,7 @@ open class HomeFragment : BaseTabFragment(), IHomeFragment {
             }
 
         })
+        homePresenter.loadBanner(1)
     }
 
     override fun getLayoutId(): Int

@@ -1,0 +1,92 @@
+package com.zentevan.rouyin.view.fragment.home
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import backend.BackendServer
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.pridedex.interfaces.entities.ClientEntity
+import com.youth.banner.Banner
+import com.zentevan.rouyin.R
+import com.zentevan.rouyin.launch
+import com.zentevan.rouyin.nextScreen
+import com.zentevan.rouyin.phoneLogin
+import com.zentevan.rouyin.pointAtServer
+import com.zentevan.rouyin.support.AppConfigSupportImpl_
+import com.zentevan.rouyin.support.LoginSupportImpl_
+import com.zentevan.rouyin.support.awaitUntil
+import com.zentevan.rouyin.target.view.activity.UserNewDetailActivity_
+import com.zentevan.rouyin.view.activity.common.MainActivity_
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = BackendServer.start(0)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private lateinit var main: MainActivity_
+
+    private lateinit var home: HomeFragment
+
+    /** A man of the seed signs in from the launcher; the home tab is shown. */
+    @Before
+    fun signIn() {
+        pointAtServer(server)
+        LoginSupportImpl_.getInstance_(RuntimeEnvironment.getApplication()).logout()
+        launch()
+        phoneLogin(server, nextScreen(), "13800000002") { it }
+        main = nextScreen() as MainActivity_
+        home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+    }
+
+    private fun list(page: Int): RecyclerView =
+        home.childFragmentManager.findFragmentByTag("f$page")!!.requireView().findViewById(R.id.rv_user)
+
+    /** The nicknames that the page lists, once its first row shows. */
+    @Suppress("UNCHECKED_CAST")
+    private fun names(page: Int): List<String> {
+        awaitUntil { list(page).childCount > 0 }
+        assertEquals("林小雨", list(page).getChildAt(0).findViewById<TextView>(R.id.tv_nickname).text)
+        return (list(page).adapter as BaseQuickAdapter<ClientEntity, *>).data.map { it.nickname }
+    }
+
+    @Test
+    fun bothPagesListTheWomenAndATapOpensTheirProfile() {
+        assertEquals(listOf("林小雨", "苏晴", "Emma"), names(0))
+        assertEquals(3, AppConfigSupportImpl_.getInstance_(main).getRecommendList()!!.size)
+        home.requireView().findViewById<ViewPager2>(R.id.vp_msg).currentItem = 1
+        assertEquals(listOf("林小雨", "苏晴", "Emma"), names(1))
+
+        list(0).getChildAt(1).performClick()
+        val profile = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(UserNewDetailActivity_::class.java.name, profile.component!!.className)
+        assertEquals("10003", profile.getStringExtra("targetId"))
+    }
+
+    @Test
+    fun theBannerShowsTheAdvertisements() {
+        val banner = home.requireView().findViewById<Banner<*, *>>(R.id.banner)
+        awaitUntil { banner.realCount > 0 }
+        assertEquals(2, banner.realCount)
+    }
+}
