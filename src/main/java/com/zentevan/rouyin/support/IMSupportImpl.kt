@@ -375,11 +375,11 @@ open class IMSupportImpl(val context: Context) : IImSupport {
     }
 
     /**
-     * Opens the conversation with the online customer service (the settings' system user).
+     * Takes the online customer service (the settings' system user) as the system conversation;
+     * it opens nothing.
      */
     override fun getTelephoneCustomerService() {
-        val serviceId = SPStaticUtils.getString("system_user_id")
-        if (serviceId.isNotEmpty()) startOriginalConversation(context, serviceId)
+        updateSystemUser()
     }
 
     override fun getTargetUnreadCount(targetId: String, callBack: ImServiceCallback<Int>) {

@@ -362,6 +362,7 @@ open class MainActivity : PortalActivity(), IMainActivity, NavigationAdapter.OnN
                 }
             }
         }
+        mSignInViewModel.getSignInList(loginService.getUserId())
         // Identity certification is required only for the "gdt" channel in TC mode.
         if (AppConfigUtils.channel == "gdt" && loginService.isTCMode) {
             routerService.routeToPath(

@@ -19,6 +19,7 @@ import com.zentevan.rouyin.target.view.activity.UserNewDetailActivity_
 import com.zentevan.rouyin.view.activity.common.MainActivity_
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -88,5 +89,11 @@ class HomeTabTest {
         val banner = home.requireView().findViewById<Banner<*, *>>(R.id.banner)
         awaitUntil { banner.realCount > 0 }
         assertEquals(2, banner.realCount)
+    }
+
+    @Test
+    fun theMainScreenOpensTheDailySignInAndNoChat() {
+        awaitUntil { main.supportFragmentManager.findFragmentByTag("SignInDialog") != null }
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }
