@@ -96,6 +96,8 @@ class StartUpTest {
         assertTrue(LoginSupportImpl_.getInstance_(main).isLoggedIn)
         assertEquals("13900000077", LoginSupportImpl_.getInstance_(main).getClient().phone)
         assertEquals(5, main.findViewById<ViewPager>(R.id.view_pager).adapter!!.count)
+        val login = LoginSupportImpl_.getInstance_(main).apply { refreshClient() }
+        awaitUntil { login.getClient().nickname.isNotEmpty() }
     }
 
     @Test

@@ -3131,12 +3131,14 @@ public final class DaggerAppComponent implements AppComponent {
   private LoginNewActivity injectLoginNewActivity(LoginNewActivity instance) {
     instance.loginCodePresenter = presenterModule.provideLoginCodePresenter();
     instance.routerService = provideRouterManagerProvider.get();
+    instance.loginService = provideLoginSupportProvider.get();
     return instance;
   }
 
   private LoginPhoneActivity injectLoginPhoneActivity(LoginPhoneActivity instance) {
     instance.loginPhonePresenter = presenterModule.provideLoginPhonePresenter();
     instance.routerService = provideRouterManagerProvider.get();
+    instance.loginService = provideLoginSupportProvider.get();
     return instance;
   }
 

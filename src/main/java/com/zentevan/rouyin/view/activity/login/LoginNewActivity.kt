@@ -8,6 +8,7 @@ import com.jalnedor.base.mvp.CommonActivity
 import com.pridedex.interfaces.entities.TemporaryTokenEntity
 import com.pridedex.interfaces.presenter.ILoginCodePresenter
 import com.pridedex.interfaces.router.IRouterManager
+import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.view.ILoginActivity
 
 import io.reactivex.disposables.Disposable
@@ -27,6 +28,8 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
     lateinit var loginCodePresenter: ILoginCodePresenter
     @Inject
     lateinit var routerService: IRouterManager
+    @Inject
+    lateinit var loginService: ILoginSupport
 
     @ViewById(resName = "tv_visitor")
     lateinit var tv_visitor: TextView
@@ -52,7 +55,7 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
         startLoading()
         loginDisposable = loginCodePresenter.loginByVisitor().subscribe({ success ->
             stopLoading()
-            if (success) toMain() else showToast("登录失败，请重试")
+            if (success) onSignedIn() else showToast("登录失败，请重试")
         }, {
             stopLoading()
             showToast(it.showCustomMsg)
@@ -62,6 +65,13 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
     @Click(resName = ["tv_phone_login"])
     fun onPhoneLogin() {
         routerService.routeToPath(this, "/ui/login/phone")
+    }
+
+    /**
+     * A new user first gets a generated nickname; getNicknameAndSubmitResponse goes on.
+     */
+    private fun onSignedIn() {
+        if (loginService.getClient().is_new) loginCodePresenter.getNicknameAndSubmit() else toMain()
     }
 
     private fun toMain() {

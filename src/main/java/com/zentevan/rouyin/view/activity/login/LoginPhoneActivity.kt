@@ -9,6 +9,7 @@ import com.jalnedor.base.ext.showCustomMsg
 import com.jalnedor.base.mvp.CommonActivity
 import com.pridedex.interfaces.presenter.ILoginPhonePresenter
 import com.pridedex.interfaces.router.IRouterManager
+import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.view.ILoginSmsActivity
 
 import io.reactivex.disposables.Disposable
@@ -28,6 +29,8 @@ open class LoginPhoneActivity : CommonActivity(), ILoginSmsActivity {
     lateinit var loginPhonePresenter: ILoginPhonePresenter
     @Inject
     lateinit var routerService: IRouterManager
+    @Inject
+    lateinit var loginService: ILoginSupport
 
     @ViewById(resName = "et_phone")
     lateinit var et_phone: EditText
@@ -72,11 +75,18 @@ open class LoginPhoneActivity : CommonActivity(), ILoginSmsActivity {
         startLoading()
         loginDisposable = loginPhonePresenter.login(phone, code, "", "").subscribe({ success ->
             stopLoading()
-            if (success) toMain() else showToast("登录失败，请重试")
+            if (success) onSignedIn() else showToast("登录失败，请重试")
         }, {
             stopLoading()
             showToast(it.showCustomMsg)
         })
+    }
+
+    /**
+     * A new user first gets a generated nickname; getNicknameAndSubmitResponse goes on.
+     */
+    private fun onSignedIn() {
+        if (loginService.getClient().is_new) loginPhonePresenter.getNicknameAndSubmit() else toMain()
     }
 
     private fun toMain() {
