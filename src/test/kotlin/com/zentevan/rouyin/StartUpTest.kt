@@ -101,6 +101,18 @@ class StartUpTest {
     }
 
     @Test
+    fun theOneClickAndWeChatSignInsAreRefused() {
+        assertTrue(launch() is SplashActivity)
+        val login = nextScreen() as LoginNewActivity_
+        login.findViewById<TextView>(R.id.tv_fast_login).performClick()
+        awaitUntil { ShadowToast.getLatestToast() != null }
+        assertEquals("该登录方式暂不可用，请使用手机验证码登录", ShadowToast.getTextOfLatestToast())
+        login.findViewById<TextView>(R.id.tv_wx_login).performClick()
+        awaitUntil { ShadowToast.shownToastCount() == 2 }
+        assertFalse(LoginSupportImpl_.getInstance_(login).isLoggedIn)
+    }
+
+    @Test
     fun aSignedInUserStartsOnTheMainScreen() {
         signInFromTheLauncher("13800000003") { it }
         nextScreen() as MainActivity_

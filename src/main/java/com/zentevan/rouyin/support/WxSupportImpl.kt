@@ -25,6 +25,7 @@ open class WxSupportImpl(val context: Context) : IWxSupport {
     override fun isWechatInstall(): Boolean = false
 
     override fun login() {
+        ToastUtils.showShort("未安装微信")
         LiveEventBus.get<Any>("key_wx_login_failed").post(true)
     }
 

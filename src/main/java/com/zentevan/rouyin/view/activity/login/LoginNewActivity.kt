@@ -20,7 +20,7 @@ import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EActivity
 import org.androidannotations.annotations.ViewById
 
-// 登录：游客一键登录，或进入手机号验证码登录
+// 登录：游客登录、本机号码一键登录、微信登录，或进入手机号验证码登录
 @EActivity(resName = "activity_login")
 open class LoginNewActivity : CommonActivity(), ILoginActivity {
 
@@ -65,6 +65,16 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
     @Click(resName = ["tv_phone_login"])
     fun onPhoneLogin() {
         routerService.routeToPath(this, "/ui/login/phone")
+    }
+
+    @Click(resName = ["tv_fast_login"])
+    fun onFastLogin() {
+        loginCodePresenter.fastLogin()
+    }
+
+    @Click(resName = ["tv_wx_login"])
+    fun onWxLogin() {
+        loginCodePresenter.loginWx()
     }
 
     /**

@@ -76,6 +76,28 @@ public final class LoginNewActivity_ extends LoginNewActivity
         });
       }
     }
+    {
+      View view = hasViews.internalFindViewById(R.id.tv_fast_login);
+      if (view != null) {
+        view.setOnClickListener(new View.OnClickListener() {
+          @Override
+          public void onClick(View view) {
+            LoginNewActivity_.this.onFastLogin();
+          }
+        });
+      }
+    }
+    {
+      View view = hasViews.internalFindViewById(R.id.tv_wx_login);
+      if (view != null) {
+        view.setOnClickListener(new View.OnClickListener() {
+          @Override
+          public void onClick(View view) {
+            LoginNewActivity_.this.onWxLogin();
+          }
+        });
+      }
+    }
     initView();
   }
 }
