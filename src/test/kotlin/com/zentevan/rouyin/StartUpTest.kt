@@ -101,6 +101,17 @@ class StartUpTest {
     }
 
     @Test
+    fun signingOutInTheSettingsLandsOnTheSignInScreen() {
+        signInFromTheLauncher("13800000005") { it }
+        val main = nextScreen() as MainActivity_
+        main.routerService.routeToPath(main, "/ui/common/setting")
+        nextScreen().findViewById<TextView>(R.id.tv_logout).performClick()
+        assertTrue(nextScreen() is LoginNewActivity_)
+        assertTrue(main.isFinishing)
+        assertFalse(LoginSupportImpl_.getInstance_(main).isLoggedIn)
+    }
+
+    @Test
     fun theOneClickAndWeChatSignInsAreRefused() {
         assertTrue(launch() is SplashActivity)
         val login = nextScreen() as LoginNewActivity_

@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.gson.Gson
 import com.jalnedor.base.api.WebApi
 import com.jalnedor.base.base.BaseObserver
+import com.jalnedor.base.mvp.ActivityCollector
 import com.jalnedor.base.mvp.ComponentUtils
 import com.jalnedor.base.utils.JsonUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -292,11 +293,12 @@ open class LoginSupportImpl(val context: Context) : ILoginSupport {
     }
 
     /**
-     * Ends the session and opens the sign-in screen on a new task.
+     * Ends the session, closes the app's screens and opens the sign-in screen from the newest one.
      */
     override fun doLogout() {
         logout()
-        routerService.routeToPath(context, "/ui/login/code")
+        ActivityCollector.finishAll()
+        routerService.routeToPath(ActivityCollector.lastActivity, "/ui/login/code")
     }
 
     /**

@@ -12,9 +12,10 @@ import com.pridedex.interfaces.support.INotificationSupport
 import javax.inject.Inject
 
 import org.androidannotations.annotations.AfterViews
+import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EActivity
 
-// 设置
+// 设置：退出登录
 @EActivity(resName = "activity_setting")
 open class SettingActivity : CommonActivity() {
 
@@ -32,6 +33,11 @@ open class SettingActivity : CommonActivity() {
     @AfterViews
     fun initView() {
         createCenterTitle("设置")
+    }
+
+    @Click(resName = ["tv_logout"])
+    fun onLogout() {
+        loginService.doLogout()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -50,6 +50,17 @@ public final class SettingActivity_ extends SettingActivity
 
   @Override
   public void onViewChanged(HasViews hasViews) {
+    {
+      View view = hasViews.internalFindViewById(R.id.tv_logout);
+      if (view != null) {
+        view.setOnClickListener(new View.OnClickListener() {
+          @Override
+          public void onClick(View view) {
+            SettingActivity_.this.onLogout();
+          }
+        });
+      }
+    }
     initView();
   }
 }
