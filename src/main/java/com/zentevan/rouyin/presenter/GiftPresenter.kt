@@ -170,6 +170,8 @@ open class GiftPresenter : BasePresenter<IGiftPopup>(), IGiftPresenter {
                         view.get()?.toast(response.message)
                     } else if (response.data == true) {
                         view.get()?.onGiftSendResponse(true)
+                        // The gift shows in the chat with the recipient (sent outside a call).
+                        imService.sendGiftMessage(recipientId, 0, total.toString(), gift.gift_img ?: "")
                         // The wallet changed; the refreshed client reaches the view through
                         // "key_info_updated".
                         loginService.refreshClient()

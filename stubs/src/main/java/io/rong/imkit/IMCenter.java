@@ -1,5 +1,6 @@
 // Stand-in for RongCloud IMKit's IMCenter (not served by any registry): the kit's context, the recall of a message, and
-// the notification of each received message, which goes through the app's notification interceptor.
+// the notification of each received message, which goes through the app's notification interceptor, and the kit's
+// sending, which the app's message interceptor may stop.
 package io.rong.imkit;
 
 import android.app.Notification;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import io.rong.imkit.config.NotificationConfig;
 import io.rong.imkit.config.RongConfigCenter;
 import io.rong.imkit.utils.RouteUtils;
+import io.rong.imlib.IRongCallback;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Message;
 
@@ -19,6 +21,7 @@ public class IMCenter {
     private static final String CHANNEL_ID = "rc_notification_id";
     private static final IMCenter sInstance = new IMCenter();
     private Context mContext;
+    private MessageInterceptor mMessageInterceptor;
 
     private final RongIMClient.OnReceiveMessageWrapperListener mNotifier = new RongIMClient.OnReceiveMessageWrapperListener() {
         @Override
@@ -41,6 +44,17 @@ public class IMCenter {
 
     public Context getContext() {
         return mContext;
+    }
+
+    public void setMessageInterceptor(MessageInterceptor interceptor) {
+        mMessageInterceptor = interceptor;
+    }
+
+    /** Sends the message unless the message interceptor stops it. */
+    public void sendMessage(Message message, String pushContent, String pushData, IRongCallback.ISendMessageCallback callback) {
+        if (mMessageInterceptor == null || !mMessageInterceptor.interceptOnSendMessage(message)) {
+            RongIMClient.getInstance().sendMessage(message, pushContent, pushData, callback);
+        }
     }
 
     /** With no peer to tell, a recalled message leaves its conversation. pushContent goes to no push service. */

@@ -1,6 +1,6 @@
 // Stand-in for RongCloud IMKit's ConversationFragment (not served by any registry): the chat screen of the in-process
 // IM, built in code: the conversation's messages (drawn by the message item providers, refreshed on every change),
-// an input that sends text, the quick replies and the extension's plugins. The conversation is named by the
+// an input that sends text through IMCenter (so the app's message interceptor may stop it), the quick replies and the extension's plugins. The conversation is named by the
 // "targetId" and "ConversationType" extras that RouteUtils puts in the activity's intent (or the arguments).
 package io.rong.imkit.conversation;
 
@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import io.rong.imkit.IMCenter;
 import io.rong.imkit.config.ConversationClickListener;
 import io.rong.imkit.config.RongConfigCenter;
 import io.rong.imkit.conversation.extension.RongExtensionManager;
@@ -121,7 +122,7 @@ public class ConversationFragment extends Fragment implements IViewProviderListe
     }
 
     private void send(MessageContent content) {
-        RongIMClient.getInstance().sendMessage(Message.obtain(mTargetId, mConversationType, content), null, null, null);
+        IMCenter.getInstance().sendMessage(Message.obtain(mTargetId, mConversationType, content), null, null, null);
     }
 
     /** Shows the conversation's messages, oldest first, and marks the received ones read. */

@@ -3,9 +3,11 @@ package com.zentevan.rouyin.view.activity.message
 import android.os.Bundle
 import android.view.View
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalnedor.base.api.WebApi
 import com.jalnedor.base.mvp.CommonActivity
 import com.pridedex.interfaces.callback.IBaseCallback
+import com.pridedex.interfaces.entities.ShowGiftEntity
 import com.pridedex.interfaces.presenter.IConversationPresenter
 import com.pridedex.interfaces.router.IRouterManager
 import com.pridedex.interfaces.support.IAppConfigSupport
@@ -17,8 +19,9 @@ import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IPopSupport
 import com.zentevan.rouyin.R
 import com.zentevan.rouyin.databinding.ActivityConversationBinding
+import com.zentevan.rouyin.view.fragment.message.CustomCustomConversationFragment
+import com.zentevan.rouyin.view.fragment.message.CustomCustomConversationFragment_
 
-import io.rong.imkit.conversation.ConversationFragment
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.model.Conversation
 
@@ -26,7 +29,7 @@ import javax.inject.Inject
 
 import org.androidannotations.annotations.EActivity
 
-// 私聊：IM 的会话页放在 container 里，有其他未读会话时显示"下一个"按钮
+// 私聊：IM 的会话页放在 container 里，有其他未读会话时显示"下一个"按钮；礼物按钮打开送给对方的礼物面板
 @EActivity
 open class ConversationActivity : CommonActivity() {
 
@@ -66,8 +69,12 @@ open class ConversationActivity : CommonActivity() {
         findViewById<View>(R.id.iv_back).setOnClickListener { finish() }
         binding.tvTitle.text = loginService.getTargetUser()?.takeIf { it.id == targetId }?.nickname ?: targetId
         fl_next_unread.setOnClickListener { openNextUnread() }
+        binding.tvGift.setOnClickListener {
+            val chat = supportFragmentManager.findFragmentById(R.id.container) as CustomCustomConversationFragment
+            LiveEventBus.get<Any>("key_show_gift_popup").post(ShowGiftEntity(targetId, chat.client?.giftIntimacyLimit ?: 0))
+        }
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().add(R.id.container, ConversationFragment()).commit()
+            supportFragmentManager.beginTransaction().add(R.id.container, CustomCustomConversationFragment_()).commit()
         }
     }
 

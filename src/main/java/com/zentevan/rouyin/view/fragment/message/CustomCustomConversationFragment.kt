@@ -33,7 +33,10 @@ import com.zentevan.rouyin.adapter.ReplyAdapter
 import com.zentevan.rouyin.listener.SimpleXPopupCallback
 import com.zentevan.rouyin.view.popup.PayPopup
 
+import io.rong.imkit.IMCenter
+import io.rong.imkit.MessageInterceptor
 import io.rong.imkit.conversation.ConversationFragment
+import io.rong.imlib.model.Message
 
 import javax.inject.Inject
 
@@ -43,9 +46,11 @@ import org.androidannotations.annotations.EFragment
  * The chat with one user (targetId): IMKit's message list and input, above them the user's album,
  * whose covers open the user's profile. The presenter brings the user, the album, the tips and the
  * gift counts; a pay prompt opens the recharge sheet, after which the recharge bonus is read again.
+ * What the user sends here goes only when the balance meets the user's chat cost (read when the
+ * chat opens); else the pay prompt opens.
  */
 @EFragment
-open class CustomCustomConversationFragment : ConversationFragment(), IConversationFragment {
+open class CustomCustomConversationFragment : ConversationFragment(), IConversationFragment, MessageInterceptor {
 
     @Inject
     lateinit var iAppConfigSupport: IAppConfigSupport
@@ -113,6 +118,21 @@ open class CustomCustomConversationFragment : ConversationFragment(), IConversat
         presenter.getTips(targetId)
         presenter.freeVideo(targetId)
         getRechargeBonus()
+        checkService.getConsumption(targetId, "text")
+    }
+
+    override fun onResume() {
+        super.onResume()
+        IMCenter.getInstance().setMessageInterceptor(this)
+    }
+
+    override fun onPause() {
+        IMCenter.getInstance().setMessageInterceptor(null)
+        super.onPause()
+    }
+
+    override fun interceptOnSendMessage(message: Message): Boolean {
+        return message.targetId == targetId && !checkService.checkConsumption(targetId, "text")
     }
 
     override fun onDestroy() {
