@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import com.blankj.utilcode.util.SPStaticUtils
 import com.jalnedor.base.mvp.ComponentUtils
+import com.jalnedor.base.utils.AppUtils
 import com.pridedex.interfaces.callback.IBaseCallback
 import com.pridedex.interfaces.entities.ClientEntity
 import com.pridedex.interfaces.entities.SettingsResponse
@@ -15,12 +16,19 @@ import com.pridedex.interfaces.support.MessageResourceType
 import com.pridedex.interfaces.support.OnClearHistoryMessageListener
 import com.pridedex.interfaces.support.OnIMServiceSendMessageListener
 import com.pridedex.interfaces.support.OnIntimacyChangeListener
+import com.zentevan.rouyin.im.ChatReminderMessage
+import com.zentevan.rouyin.im.FreeMsgRequest
+import com.zentevan.rouyin.im.GiftCustomMessage
+import com.zentevan.rouyin.im.MissedVideoMsgRequest
+import com.zentevan.rouyin.im.NameAuthenticationNotify
+import com.zentevan.rouyin.im.ServiceAutoReplyMsgRequest
 import io.rong.callkit.RongCallKit
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.IRongCallback
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
+import io.rong.imlib.model.MessageContent
 import io.rong.message.ImageMessage
 import io.rong.message.TextMessage
 import org.androidannotations.annotations.EBean
@@ -209,21 +217,33 @@ open class IMSupportImpl(val context: Context) : IImSupport {
         getUnreadCount(targetId, 1)
     }
 
-    // The local notices below are messages of the app's own IM message types.
+    /**
+     * The local notices below are messages of the app's own IM message types, put into the
+     * conversation with targetId as the user's own.
+     */
+    private fun insert(targetId: String, content: MessageContent) {
+        client.insertOutgoingMessage(PRIVATE, targetId, Message.SentStatus.SENT, content, 0, null)
+    }
+
     override fun insertFreeMsgMessage(targetId: String) {
-        logger.warn("free message card notice for $targetId: its message type is not in the app")
+        insert(targetId, FreeMsgRequest().apply { content = "本次消息使用了免费消息卡" })
     }
 
     override fun insertVideoNotAnswered(targetId: String, is_random: Int) {
-        logger.warn("missed video notice for $targetId: its message type is not in the app")
+        insert(targetId, MissedVideoMsgRequest())
     }
 
     override fun insertOnlineServiceAutoMessage() {
         insertServiceAutoReplyMessage()
     }
 
+    /**
+     * The online customer service (the settings' system user) greets the user with its questions.
+     */
     override fun insertServiceAutoReplyMessage() {
-        logger.warn("service auto reply: its message type is not in the app")
+        val serviceId = AppUtils.getServiceId()
+        if (serviceId.isEmpty()) return
+        client.insertIncomingMessage(PRIVATE, serviceId, serviceId, null, ServiceAutoReplyMsgRequest(), 0, null)
     }
 
     override fun insertServiceEvaluateMessage(item: SettingsResponse.SecretaryQA) {
@@ -291,7 +311,11 @@ open class IMSupportImpl(val context: Context) : IImSupport {
     }
 
     override fun sendGiftMessage(targetId: String, callType: Int, callNumber: String, callGift: String) {
-        logger.warn("gift message to $targetId: its message type is not in the app")
+        send(Message.obtain(targetId, PRIVATE, GiftCustomMessage().also {
+            it.callType = callType
+            it.callNumber = callNumber
+            it.callGift = callGift
+        }))
     }
 
     override fun sendImageText(targetId: String, img: String, txt: String) {
@@ -299,16 +323,19 @@ open class IMSupportImpl(val context: Context) : IImSupport {
         sendMessage(targetId, txt)
     }
 
+    /**
+     * sex is the peer's: 1 a man, else a woman.
+     */
     override fun insertChatReminderMessages(targetId: String, sex: Int) {
-        logger.warn("chat reminder for $targetId: its message type is not in the app")
+        insert(targetId, ChatReminderMessage().apply { content = "${if (sex == 1) "他" else "她"}在等你的消息，文明聊天，谨防诈骗" })
     }
 
     override fun insertAuthenticationMessages(targetId: String) {
-        logger.warn("authentication notice for $targetId: its message type is not in the app")
+        insert(targetId, NameAuthenticationNotify().apply { content = "对方已通过实名认证" })
     }
 
     override fun insertNullAuthenticationMessages(targetId: String) {
-        logger.warn("authentication notice for $targetId: its message type is not in the app")
+        insert(targetId, NameAuthenticationNotify().apply { content = "对方尚未实名认证，请注意甄别" })
     }
 
     /**
@@ -323,7 +350,15 @@ open class IMSupportImpl(val context: Context) : IImSupport {
         targetId: String, callType: Int, callNumber: String, callGift: String, giftNumber: Int,
         callGiftRelation: String, callGiftPrice: Int, callGiftName: String
     ) {
-        logger.warn("gift notice for $targetId: its message type is not in the app")
+        insert(targetId, GiftCustomMessage().also {
+            it.callType = callType
+            it.callNumber = callNumber
+            it.callGift = callGift
+            it.giftNumber = giftNumber
+            it.callGiftRelation = callGiftRelation
+            it.callGiftPrice = callGiftPrice
+            it.callGiftName = callGiftName
+        })
     }
 
     override fun setOnIntimacyChangeListener(listener: OnIntimacyChangeListener) {

@@ -17,7 +17,7 @@ import io.rong.imkit.widget.adapter.ViewHolder
 import io.rong.imlib.model.MessageContent
 
 /**
- * Renders a gift sent in a chat as a bubble with the gift's picture, name and number.
+ * Renders a gift sent in a chat as a bubble with the gift's picture, name (if it has one) and number.
  */
 class CustomGiftProvider : BaseMessageItemProvider<GiftCustomMessage>() {
 
@@ -40,7 +40,8 @@ class CustomGiftProvider : BaseMessageItemProvider<GiftCustomMessage>() {
         listener: IViewProviderListener<UiMessage>
     ) {
         ImageLoader.getLoader().loadImage(holder.context, content.callGift, holder.getView<ImageView>(R.id.iv_gift))
-        holder.getView<TextView>(R.id.tv_gift).text = "${content.callGiftName} x${content.giftNumber}"
+        val number = if (content.giftNumber > 0) content.giftNumber.toString() else content.callNumber
+        holder.getView<TextView>(R.id.tv_gift).text = "${content.callGiftName ?: "礼物"} x$number"
     }
 
     override fun getSummarySpannable(context: Context, content: GiftCustomMessage): Spannable {
