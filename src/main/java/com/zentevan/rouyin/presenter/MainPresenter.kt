@@ -24,7 +24,9 @@ import com.zentevan.rouyin.target.http.TargetLogInterceptor
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.Message
 import java.io.File
 import javax.inject.Inject
 import org.apache.log4j.Logger
@@ -61,7 +63,23 @@ open class MainPresenter : BasePresenter<IMainActivity>(), IMainPresenter {
         Handler(Looper.getMainLooper())
     }
 
+    /**
+     * Each message that arrives updates the message tab's unread count.
+     */
+    private val receiveListener = object : RongIMClient.OnReceiveMessageWrapperListener() {
+        override fun onReceived(message: Message, left: Int, hasPackage: Boolean, offline: Boolean): Boolean {
+            updateUnReadDelay()
+            return false
+        }
+    }
+
+    override fun onCreate(view: Any?) {
+        super.onCreate(view)
+        RongIMClient.addOnReceiveMessageListener(receiveListener)
+    }
+
     override fun onDestroy(view: Any?) {
+        RongIMClient.removeOnReceiveMessageListener(receiveListener)
         // A delayed unread update still queued is dropped with the view.
         handler.removeCallbacksAndMessages(null)
         super.onDestroy(view)
