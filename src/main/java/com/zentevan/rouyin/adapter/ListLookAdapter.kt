@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.jalnedor.base.mvp.ComponentUtils
 import com.pridedex.interfaces.entities.LikeEntity
 import com.pridedex.interfaces.support.ILoginSupport
 import com.zentevan.rouyin.R
@@ -26,6 +27,10 @@ class ListLookAdapter(
 
     @Inject
     lateinit var loginService: ILoginSupport
+
+    init {
+        ComponentUtils.inject(this, context)
+    }
 
     @Suppress("UNCHECKED_CAST")
     private val likeList = (list ?: arrayListOf<LikeEntity>()) as MutableList<LikeEntity>
