@@ -1,5 +1,5 @@
 // Stand-in for RongCloud IMKit's ConversationConfig (not served by any registry): the message item providers that
-// draw a conversation's messages and sum them up, and the listener of clicks on them.
+// draw a conversation's messages and sum them up (CallKit's call summaries among them), and the listener of clicks on them.
 package io.rong.imkit.config;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.text.Spannable;
 
 import java.util.Arrays;
 
+import io.rong.callkit.CallEndMessageItemProvider;
 import io.rong.imkit.conversation.messgelist.provider.BaseMessageItemProvider;
 import io.rong.imkit.conversation.messgelist.provider.HQVoiceMessageItemProvider;
 import io.rong.imkit.conversation.messgelist.provider.ImageMessageItemProvider;
@@ -18,7 +19,8 @@ import io.rong.imlib.model.Message;
 
 public class ConversationConfig {
     private final ProviderManager<UiMessage> mProviderManager = new ProviderManager<>(Arrays.asList(
-            new TextMessageItemProvider(), new ImageMessageItemProvider(), new HQVoiceMessageItemProvider()), null);
+            new TextMessageItemProvider(), new ImageMessageItemProvider(), new HQVoiceMessageItemProvider(),
+            new CallEndMessageItemProvider()), null);
     private ConversationClickListener mConversationClickListener;
 
     public void addMessageProvider(BaseMessageItemProvider<?> provider) {
