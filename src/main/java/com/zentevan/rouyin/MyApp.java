@@ -16,6 +16,7 @@ import androidx.camera.camera2.Camera2Config;
 import androidx.camera.core.CameraXConfig;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
@@ -763,6 +764,7 @@ public class MyApp extends BaseApp implements Application.ActivityLifecycleCallb
         initFaceunity();
         initOaidSDK();
         initUMeng();
+        ARouter.init(this);
         if (AppConfigUtils.INSTANCE.getChannel().equals("toutiao")) {
             initDouyinSdk();
             startBDConvert();

@@ -2,11 +2,15 @@ package com.zentevan.rouyin
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import backend.BackendServer
+import com.alibaba.android.arouter.launcher.ARouter
 import com.zentevan.rouyin.support.LoginSupportImpl_
 import com.zentevan.rouyin.support.awaitUntil
+import com.zentevan.rouyin.target.view.activity.HelpActivity
 import com.zentevan.rouyin.view.activity.common.MainActivity_
 import com.zentevan.rouyin.view.activity.common.SplashActivity
 import com.zentevan.rouyin.view.activity.login.LoginNewActivity_
@@ -36,6 +40,8 @@ fun pointAtServer(server: BackendServer) {
 /** Starts the launcher activity that the manifest names. */
 fun launch(): Activity {
     val app = RuntimeEnvironment.getApplication()
+    // ARouter starts once a process; Robolectric keeps its statics from test to test, each test with its own application
+    ARouter::class.java.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
     return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 }
 
@@ -114,5 +120,16 @@ class StartUpTest {
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         assertFalse(LoginSupportImpl_.getInstance_(RuntimeEnvironment.getApplication()).isLoggedIn)
+    }
+
+    @Test
+    fun theMineTabsHelpRowOpensTheHelpScreenThroughARouter() {
+        signInFromTheLauncher("13800000005") { it }
+        val main = nextScreen() as MainActivity_
+        val tabs = main.findViewById<RecyclerView>(R.id.rv_bottom)
+        awaitUntil { tabs.childCount == 5 }
+        tabs.getChildAt(4).performClick()
+        main.findViewById<View>(R.id.rl_feedback).performClick()
+        assertTrue(nextScreen() is HelpActivity)
     }
 }
