@@ -68,6 +68,8 @@ class UserBaseInfoFragment : BaseMVVMFragment<FragmentUserBaseInfoBinding, UserI
             infoTip = infoTip + "｜" + clientEntity.occupation
         }
         mBinding.infoText.text = infoTip
+        audioUrl = clientEntity.voice
+        audioDuration = clientEntity.voice_duration
 
         // 控制语音控件的显示
         if (audioUrl.isEmpty()) {
