@@ -253,6 +253,7 @@ open class LoginSupportImpl(val context: Context) : ILoginSupport {
         if (user == null) return
         client = user
         prefs.edit().putString(KEY_CLIENT, gson.toJson(user)).apply()
+        LiveEventBus.get<Any>("key_info_updated").post(true)
     }
 
     /**
