@@ -613,6 +613,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
         minePresenter.requestWithdraw()
         minePresenter.requestInviteList()
         minePresenter.getCertifyStatus()
+        mSignInViewModel.getSignInList(loginService.getUserId())
         // Sex 1 loads the avatar frame, and all other values load the task list.
         if (loginService.getSex() == 1) {
             minePresenter.getAvatarFrame()
