@@ -1,0 +1,140 @@
+package com.zentevan.rouyin.view.fragment.mine
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import com.zentevan.rouyin.R
+import com.zentevan.rouyin.launch
+import com.zentevan.rouyin.nextScreen
+import com.zentevan.rouyin.phoneLogin
+import com.zentevan.rouyin.pointAtServer
+import com.zentevan.rouyin.support.LoginSupportImpl_
+import com.zentevan.rouyin.support.awaitUntil
+import com.zentevan.rouyin.target.view.activity.UserNewDetailActivity_
+import com.zentevan.rouyin.view.activity.common.MainActivity_
+import com.zentevan.rouyin.view.activity.login.LoginNewActivity_
+import com.zentevan.rouyin.view.activity.mine.EditUserInformationActivity_
+import com.zentevan.rouyin.view.activity.mine.MyCertificationActivity_
+import com.zentevan.rouyin.view.activity.mine.RealPersonAuthenticationActivity_
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/** The mine tab and the screens it opens, from the launcher: profile, edit profile, certification. */
+@RunWith(RobolectricTestRunner::class)
+class MineJobsTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = BackendServer.start(0)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Before
+    fun setUp() {
+        pointAtServer(server)
+        LoginSupportImpl_.getInstance_(RuntimeEnvironment.getApplication()).logout()
+    }
+
+    /** Signs in from the launcher and opens the mine tab; its view. */
+    private fun mineTab(phone: String): View {
+        launch()
+        phoneLogin(server, nextScreen() as LoginNewActivity_, phone) { it }
+        val main = nextScreen() as MainActivity_
+        main.onNavigationItemSelected(4)
+        return main.supportFragmentManager.fragments.first { it is MineFragment }.requireView()
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** Picks a file in the picker that the app opened last. */
+    private fun pick(bytes: ByteArray) {
+        val file = File.createTempFile("picked", ".jpg").apply { writeBytes(bytes) }
+        PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { realPath = file.path }))
+    }
+
+    @Test
+    fun theMineTabShowsTheUserHisCountsAndTheSignInRewards() {
+        val mine = mineTab("13800000001")
+        // The tab reloads the user a second after it is shown, and binds its rows on a frame.
+        val aSecondLater = { condition: () -> Boolean -> awaitUntil { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); condition() } }
+        aSecondLater { mine.text(R.id.tv_nickname) == "林小雨" }
+        assertEquals("110001", mine.text(R.id.tv_id))
+        val counts = listOf(R.id.tv_mine_follow_number, R.id.tv_mine_fans_number, R.id.tv_mine_visitor_number, R.id.tv_like_each_other)
+        assertEquals(listOf("1", "2", "0", "1"), counts.map { mine.text(it) })
+        val signIn = mine.findViewById<RecyclerView>(R.id.rv_sign_in)
+        aSecondLater { signIn.getChildAt(0)?.text(R.id.tv_content) == "+5" }
+        assertEquals(listOf("+5", "+5", "+1", "+10", "+1", "+15", "+30"), (0 until 7).map { signIn.getChildAt(it).text(R.id.tv_content) })
+    }
+
+    @Test
+    fun theAvatarOpensTheProfileWithItsInfoAlbumAndVoiceIntro() {
+        mineTab("13800000001").findViewById<View>(R.id.iv_avatar).performClick()
+        val profile = (nextScreen() as UserNewDetailActivity_).window.decorView
+        awaitUntil { profile.findViewById<View>(R.id.sfl_container).visibility == View.GONE }
+        assertTrue(profile.findViewById<View>(R.id.srl_moment).isShown)
+        assertEquals("林小雨", profile.text(R.id.tv_nickname))
+        assertTrue(profile.findViewById<View>(R.id.ll_audio).isShown)
+        assertEquals("8", profile.text(R.id.tv_duration))
+        assertEquals(2, profile.findViewById<RecyclerView>(R.id.recycle_banner).adapter!!.itemCount)
+    }
+
+    @Test
+    fun editingTheProfileSavesTheNicknameAndAddsAnAlbumPhoto() {
+        val mine = mineTab("13800000002")
+        mine.findViewById<View>(R.id.tv_edit).performClick()
+        val edit = nextScreen() as EditUserInformationActivity_
+        val album = edit.findViewById<RecyclerView>(R.id.rv_album)
+        awaitUntil { album.adapter!!.itemCount == 1 }
+        edit.findViewById<View>(R.id.tv_add).performClick()
+        pick(byteArrayOf(1, 2, 3))
+        awaitUntil { album.adapter!!.itemCount == 2 }
+
+        val nickname = edit.findViewById<EditText>(R.id.et_nickname)
+        nickname.setText(" ")
+        edit.findViewById<View>(R.id.tv_submit).performClick()
+        assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast())
+        nickname.setText("阿浩")
+        edit.findViewById<View>(R.id.tv_submit).performClick()
+        awaitUntil { edit.isFinishing }
+        // The mine tab shows the user as the stand-in answers him after the save.
+        awaitUntil { mine.text(R.id.tv_nickname) == "阿浩" }
+    }
+
+    @Test
+    fun certificationShowsTheReviewStatesAndARealPersonPhotoIsUploaded() {
+        mineTab("13800000005").findViewById<View>(R.id.dtv_mine_auth).performClick()
+        val certify = nextScreen() as MyCertificationActivity_
+        awaitUntil { certify.window.decorView.text(R.id.tv_photo) == "照片审核：审核中" }
+        assertEquals("真人认证：去认证", certify.window.decorView.text(R.id.tv_real_people))
+        assertEquals(View.GONE, certify.findViewById<View>(R.id.tv_logout).visibility)
+
+        certify.findViewById<View>(R.id.tv_real_people).performClick()
+        val real = nextScreen() as RealPersonAuthenticationActivity_
+        real.findViewById<View>(R.id.tv_photo).performClick()
+        pick(byteArrayOf(9, 8, 7))
+        awaitUntil { real.window.decorView.text(R.id.tv_photo) == "照片已上传" }
+    }
+}
