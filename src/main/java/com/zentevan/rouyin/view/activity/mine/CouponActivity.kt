@@ -4,6 +4,8 @@ import android.os.Bundle
 
 import com.jalnedor.base.mvp.CommonActivity
 import com.pridedex.interfaces.presenter.ICouponPresenter
+import com.zentevan.rouyin.R
+import com.zentevan.rouyin.target.view.fragment.CouponFragment
 
 import javax.inject.Inject
 
@@ -20,6 +22,7 @@ open class CouponActivity : CommonActivity() {
     @AfterViews
     fun initView() {
         createCenterTitle("优惠券")
+        supportFragmentManager.beginTransaction().add(R.id.fl_fragment_container, CouponFragment.newInstance()).commitAllowingStateLoss()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

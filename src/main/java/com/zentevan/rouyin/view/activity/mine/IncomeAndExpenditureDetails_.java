@@ -3,6 +3,8 @@ package com.zentevan.rouyin.view.activity.mine;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewpager.widget.ViewPager;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.zentevan.rouyin.R;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -50,6 +52,8 @@ public final class IncomeAndExpenditureDetails_ extends IncomeAndExpenditureDeta
 
   @Override
   public void onViewChanged(HasViews hasViews) {
+    stl = (SlidingTabLayout) hasViews.internalFindViewById(R.id.stl);
+    view_pager = (ViewPager) hasViews.internalFindViewById(R.id.view_pager);
     initView();
   }
 }
