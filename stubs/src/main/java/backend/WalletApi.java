@@ -219,7 +219,7 @@ final class WalletApi {
             JsonObject me = c.user();
             int amount;
             try {
-                amount = Integer.parseInt(c.need("amount").trim());
+                amount = Integer.parseInt(c.str("amount").trim());
             } catch (NumberFormatException e) {
                 throw new ApiError(400, "请输入正确的数量");
             }
@@ -230,7 +230,7 @@ final class WalletApi {
             float diamonds = amount * st.seed.get("diamondsPerCrystal").getAsFloat();
             st.addDiamonds(me, diamonds);
             st.addRecord(State.str(me, "id"), "exchange", diamonds, "crystal", "晶石兑换").addProperty("crystal_count", -amount);
-            return true;
+            return new BackendServer.Reply(true, "兑换成功");
         });
 
         // ---- gifts: the gift wall (with the user's wish to be on it) and the gifts received ----

@@ -21,6 +21,7 @@ import com.pridedex.interfaces.presenter.ICouponPresenter;
 import com.pridedex.interfaces.presenter.IDislikePresenter;
 import com.pridedex.interfaces.presenter.IEarningDetailPresenter;
 import com.pridedex.interfaces.presenter.IExchangeCrystalListPresenter;
+import com.pridedex.interfaces.presenter.IExchangeCrystalPresenter;
 import com.pridedex.interfaces.presenter.IExitPresenter;
 import com.pridedex.interfaces.presenter.IExpendDetailPresenter;
 import com.pridedex.interfaces.presenter.IExpendListPresenter;
@@ -85,6 +86,7 @@ import com.zentevan.rouyin.presenter.CouponPresenter;
 import com.zentevan.rouyin.presenter.DislikePresenter;
 import com.zentevan.rouyin.presenter.EarningDetailPresenter;
 import com.zentevan.rouyin.presenter.ExchangeCrystalListPresenter;
+import com.zentevan.rouyin.presenter.ExchangeCrystalPresenter;
 import com.zentevan.rouyin.presenter.ExitPresenter;
 import com.zentevan.rouyin.presenter.ExpendDetailPresenter;
 import com.zentevan.rouyin.presenter.ExpendListPresenter;
@@ -241,6 +243,11 @@ public class PresenterModule {
     @Provides
     public IExchangeCrystalListPresenter provideExchangeCrystalListPresenter() {
         return new ExchangeCrystalListPresenter();
+    }
+
+    @Provides
+    public IExchangeCrystalPresenter provideExchangeCrystalPresenter() {
+        return new ExchangeCrystalPresenter();
     }
 
     @Provides

@@ -1693,6 +1693,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(ExchangeActivity exchangeActivity) {
+    exchangeActivity.exchangeCrystalPresenter = presenterModule.provideExchangeCrystalPresenter();
   }
 
   @Override

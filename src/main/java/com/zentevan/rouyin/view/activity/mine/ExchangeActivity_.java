@@ -3,6 +3,8 @@ package com.zentevan.rouyin.view.activity.mine;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import com.zentevan.rouyin.R;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -50,6 +52,8 @@ public final class ExchangeActivity_ extends ExchangeActivity
 
   @Override
   public void onViewChanged(HasViews hasViews) {
+    et_crystal_count = (EditText) hasViews.internalFindViewById(R.id.et_crystal_count);
+    tv_exchange = (TextView) hasViews.internalFindViewById(R.id.tv_exchange);
     initView();
   }
 }

@@ -3,6 +3,8 @@ package com.zentevan.rouyin.view.activity.mine;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zentevan.rouyin.R;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -50,6 +52,8 @@ public final class ExchangeRecordListActivity_ extends ExchangeRecordListActivit
 
   @Override
   public void onViewChanged(HasViews hasViews) {
+    srl_charge_list = (SmartRefreshLayout) hasViews.internalFindViewById(R.id.srl_charge_list);
+    rv_charge_list = (RecyclerView) hasViews.internalFindViewById(R.id.rv_charge_list);
     initView();
   }
 }
