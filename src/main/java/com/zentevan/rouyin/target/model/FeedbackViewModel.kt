@@ -45,7 +45,7 @@ class FeedbackViewModel : CommonViewModel() {
         launchOn {
             runCatching {
                 mCommonRepository.executeRequest(mService.requestAdvertisements(1, 100, type), {
-                    onRequestAdvertisementsSuccessEvent.postValue(it)
+                    onRequestAdvertisementsSuccessEvent.value = it
                 }, {
                     onRequestAdvertisementsFailedEvent.postValue(it)
                 })
