@@ -6,6 +6,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -30,6 +32,8 @@ import com.lxj.xpopup.animator.PopupAnimator;
  */
 public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
     public PopupInfo popupInfo = new PopupInfo();
+    /** For the popups' own delayed work, on the main thread whether or not the view is attached. */
+    protected Handler handler = new Handler(Looper.getMainLooper());
     private final ContentView contentView;
     private Dialog dialog;
     private PopupAnimator animator;
