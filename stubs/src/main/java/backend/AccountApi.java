@@ -92,7 +92,7 @@ final class AccountApi {
             oss.addProperty("accessKeyId", "stand-in");
             oss.addProperty("accessKeySecret", st.randomHex(16));
             oss.addProperty("securityToken", st.randomHex(32));
-            oss.addProperty("endpoint", s.base());
+            oss.addProperty("endpoint", s.ossBase());
             return oss;
         });
 

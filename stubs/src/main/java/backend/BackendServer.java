@@ -8,9 +8,15 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -26,7 +32,8 @@ import java.util.regex.Pattern;
  * answers the paths of WebApi and the target module's ApiService in the envelope
  * {"code":200,"message":"...","data":...}, computing each answer from its state in memory (seeded
  * from backend/seed.json). Sign-in by SMS code prints the code on the console; payments stay
- * unpaid unless a test calls markPaid; uploads to the object storage at /oss/ are kept in memory.
+ * unpaid unless a test calls markPaid; uploads to the object storage at /oss/ (here, and on the storage's own
+ * port that the OSS settings name) are kept in memory.
  */
 public final class BackendServer {
 
@@ -46,7 +53,10 @@ public final class BackendServer {
 
     final State state = new State();
     private final List<Route> routes = new ArrayList<>();
+    /** The parts of the multipart uploads under way, by upload id and part number. */
+    private final Map<String, Map<Integer, byte[]>> uploads = new HashMap<>();
     private HttpServer http;
+    private ServerSocket objectPort;
 
     private BackendServer() {
         AccountApi.register(this);
@@ -64,6 +74,10 @@ public final class BackendServer {
         server.http.createContext("/oss/", server::serveObject);
         server.http.createContext("/h5/", server::servePage);
         server.http.start();
+        server.objectPort = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        Thread objects = new Thread(server::acceptObjects, "object-storage");
+        objects.setDaemon(true);
+        objects.start();
         return server;
     }
 
@@ -73,11 +87,21 @@ public final class BackendServer {
 
     public void stop() {
         http.stop(0);
+        try {
+            objectPort.close();
+        } catch (IOException ignored) {
+            // closed already
+        }
     }
 
     /** The address that the settings hand to the app as its server. */
     String base() {
         return "http://127.0.0.1:" + port();
+    }
+
+    /** The object storage's address (bucket "oss", path-style), which the OSS settings hand to the app. */
+    String ossBase() {
+        return "http://127.0.0.1:" + objectPort.getLocalPort();
     }
 
     /** A copy of the record whose link, if a path on this server, is made a full address. */
@@ -156,28 +180,110 @@ public final class BackendServer {
         }
     }
 
-    /** The object storage (bucket "oss"): PUT or POST stores the bytes under the object key, GET returns them. */
-    private void serveObject(HttpExchange ex) throws IOException {
-        String key = ex.getRequestURI().getPath().substring("/oss/".length());
-        String method = ex.getRequestMethod();
-        if (method.equals("PUT") || method.equals("POST")) {
-            byte[] bytes = ex.getRequestBody().readAllBytes();
-            synchronized (state) {
-                state.objects.put(key, bytes);
-            }
-            ex.getResponseHeaders().add("ETag", "\"" + Integer.toHexString(Arrays.hashCode(bytes)) + "\"");
-            send(ex, 200, "text/plain", new byte[0]);
-            return;
-        }
-        byte[] bytes;
+    /** An answer of the object storage. */
+    private record ObjectAnswer(int status, String type, String etag, byte[] body) {
+    }
+
+    /**
+     * The object storage (bucket "oss"): PUT or POST stores the bytes under the object key, GET returns them.
+     * A multipart upload is begun by POST ?uploads (its upload id), sends each part by PUT
+     * ?partNumber=..&uploadId=.. (its ETag) and ends by POST ?uploadId=.., which joins the listed parts into the object.
+     */
+    private ObjectAnswer object(String method, String key, String rawQuery, byte[] body) {
+        Map<String, String> query = new HashMap<>();
+        for (String part : String.valueOf(rawQuery).split("&")) query.put(part.replaceAll("=.*", ""), part.replaceAll("^[^=]*=?", ""));
+        String id = query.get("uploadId");
         synchronized (state) {
-            bytes = state.objects.get(key);
+            if (method.equals("GET") || method.equals("HEAD")) {
+                byte[] bytes = state.objects.get(key);
+                return bytes == null ? new ObjectAnswer(404, "text/plain", null, "NoSuchKey".getBytes(StandardCharsets.UTF_8))
+                        : new ObjectAnswer(200, "application/octet-stream", null, bytes);
+            }
+            if (query.containsKey("uploads")) {
+                id = state.newId("U");
+                uploads.put(id, new HashMap<>());
+                return new ObjectAnswer(200, "application/xml", null, ("<InitiateMultipartUploadResult><Bucket>oss</Bucket><Key>" + key
+                        + "</Key><UploadId>" + id + "</UploadId></InitiateMultipartUploadResult>").getBytes(StandardCharsets.UTF_8));
+            }
+            if (id == null) {
+                state.objects.put(key, body);
+                return new ObjectAnswer(200, "text/plain", etag(body), new byte[0]);
+            }
+            Map<Integer, byte[]> parts = uploads.get(id);
+            if (parts == null) {
+                return new ObjectAnswer(404, "application/xml", null, "<Error><Code>NoSuchUpload</Code></Error>".getBytes(StandardCharsets.UTF_8));
+            }
+            if (query.containsKey("partNumber")) {
+                parts.put(Integer.parseInt(query.get("partNumber")), body);
+                return new ObjectAnswer(200, "text/plain", etag(body), new byte[0]);
+            }
+            uploads.remove(id);
+            if (method.equals("DELETE")) {
+                return new ObjectAnswer(204, "text/plain", null, new byte[0]);
+            }
+            java.io.ByteArrayOutputStream joined = new java.io.ByteArrayOutputStream();
+            Matcher listed = Pattern.compile("<PartNumber>(\\d+)</PartNumber>").matcher(new String(body, StandardCharsets.UTF_8));
+            while (listed.find()) joined.writeBytes(parts.getOrDefault(Integer.parseInt(listed.group(1)), new byte[0]));
+            state.objects.put(key, joined.toByteArray());
+            return new ObjectAnswer(200, "application/xml", null, ("<CompleteMultipartUploadResult><Location>" + ossBase() + "/oss/" + key
+                    + "</Location><Bucket>oss</Bucket><Key>" + key + "</Key><ETag>" + etag(joined.toByteArray())
+                    + "</ETag></CompleteMultipartUploadResult>").getBytes(StandardCharsets.UTF_8));
         }
-        if (bytes == null) {
-            send(ex, 404, "text/plain", "NoSuchKey".getBytes(StandardCharsets.UTF_8));
-        } else {
-            send(ex, 200, "application/octet-stream", bytes);
+    }
+
+    private static String etag(byte[] bytes) {
+        return "\"" + Integer.toHexString(Arrays.hashCode(bytes)) + "\"";
+    }
+
+    private void serveObject(HttpExchange ex) throws IOException {
+        ObjectAnswer answer = object(ex.getRequestMethod(), ex.getRequestURI().getPath().substring("/oss/".length()),
+                ex.getRequestURI().getRawQuery(), ex.getRequestBody().readAllBytes());
+        if (answer.etag() != null) ex.getResponseHeaders().add("ETag", answer.etag());
+        send(ex, answer.status(), answer.type(), answer.body());
+    }
+
+    /**
+     * The object storage's own port, one request a connection: the OSS SDK looks an answer's type up as
+     * "Content-Type" (or "content-type"), and the JDK's server writes header names as "Content-type".
+     */
+    private void acceptObjects() {
+        while (!objectPort.isClosed()) {
+            try {
+                Socket socket = objectPort.accept();
+                new Thread(() -> serveObject(socket), "object-storage").start();
+            } catch (IOException e) {
+                return;
+            }
         }
+    }
+
+    private void serveObject(Socket socket) {
+        try (socket) {
+            InputStream in = new BufferedInputStream(socket.getInputStream());
+            String[] request = readLine(in).split(" ");
+            int length = 0;
+            for (String header = readLine(in); !header.isEmpty(); header = readLine(in)) {
+                if (header.toLowerCase().startsWith("content-length:")) length = Integer.parseInt(header.substring(15).trim());
+            }
+            URI target = URI.create(request[1]);
+            ObjectAnswer answer = object(request[0], target.getPath().substring("/oss/".length()), target.getRawQuery(), in.readNBytes(length));
+            String head = "HTTP/1.1 " + answer.status() + " \r\nContent-Type: " + answer.type() + "\r\nContent-Length: " + answer.body().length
+                    + (answer.etag() == null ? "" : "\r\nETag: " + answer.etag()) + "\r\nConnection: close\r\n\r\n";
+            OutputStream out = socket.getOutputStream();
+            out.write(head.getBytes(StandardCharsets.UTF_8));
+            if (!request[0].equals("HEAD")) out.write(answer.body());
+            out.flush();
+        } catch (IOException | RuntimeException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        StringBuilder line = new StringBuilder();
+        for (int c = in.read(); c != -1 && c != '\n'; c = in.read()) {
+            if (c != '\r') line.append((char) c);
+        }
+        return line.toString();
     }
 
     /** The web pages that the settings and orders link to (agreements, answers, payment). */
