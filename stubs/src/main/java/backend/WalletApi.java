@@ -72,7 +72,8 @@ final class WalletApi {
             JsonObject o = new JsonObject();
             o.addProperty("id", State.str(order, "id"));
             o.addProperty("amount", price);
-            o.addProperty("server_type", payType);
+            // The pay server types whose page the app opens: Alipay's pay_url and WeChat's H5 page below.
+            o.addProperty("server_type", payType.startsWith("wechat") ? "wechat_h5" : "fk_alipay");
             pay.add("order", o);
             String page = s.base() + "/h5/pay/" + State.str(order, "id");
             if (payType.startsWith("wechat")) {
@@ -173,7 +174,8 @@ final class WalletApi {
             JsonObject out = new JsonObject();
             out.add("title", bonus.get("title"));
             out.add("msgTitle", bonus.get("msgTitle"));
-            out.addProperty("todayIsGet", got);
+            // In the app's reading: today's bonus can still be taken.
+            out.addProperty("todayIsGet", !got && recharged(st, me));
             out.addProperty("hasRecharged", recharged(st, me));
             JsonArray awards = new JsonArray();
             for (JsonElement a : bonus.getAsJsonArray("awardList")) {
@@ -280,7 +282,7 @@ final class WalletApi {
             String target = State.str(c.other(c.query("targetUid")), "id");
             if (target.equals(me)) throw new ApiError(400, "不能给自己送礼物");
             List<JsonObject> list = new ArrayList<>();
-            for (JsonElement g : st.seed.getAsJsonArray("gifts")) list.add(giftView(g.getAsJsonObject(), 0));
+            for (JsonElement g : st.seed.getAsJsonArray("gifts")) list.add(giftView(s.base(), g.getAsJsonObject(), 0));
             JsonObject out = new JsonObject();
             out.add("list", BackendServer.GSON.toJsonTree(list));
             out.add("counts", st.seed.get("giftCounts"));
@@ -289,7 +291,7 @@ final class WalletApi {
         s.route("GET", "/api/v1/user/gift/knapsack", c -> {
             List<JsonObject> list = new ArrayList<>();
             st.knapsacks.getOrDefault(c.userId(), Map.of()).forEach((id, count) -> {
-                if (count > 0) list.add(giftView(st.gift(id), count));
+                if (count > 0) list.add(giftView(s.base(), st.gift(id), count));
             });
             return list;
         });
@@ -380,9 +382,13 @@ final class WalletApi {
     }
 
     /** A gift as GiftEntity; total is the number owned, for the backpack. */
-    private static JsonObject giftView(JsonObject gift, int total) {
+    private static JsonObject giftView(String base, JsonObject gift, int total) {
         JsonObject o = new JsonObject();
         for (String f : new String[]{"id", "gift_name", "gift_img", "gift_ae"}) o.add(f, gift.get(f));
+        // The panel loads the image and plays the animation from full addresses of the object storage.
+        for (String f : new String[]{"gift_img", "gift_ae"}) {
+            if (!State.str(gift, f).isEmpty()) o.addProperty(f, base + "/oss/" + State.str(gift, f));
+        }
         o.addProperty("total", total);
         return o;
     }

@@ -227,7 +227,7 @@ class PresenterJobsTest {
 
         val order = ChargeView.order("d2", "alipay")
         assertEquals(600, order.amount)
-        assertEquals("alipay", order.server_type)
+        assertEquals("fk_alipay", order.server_type)
 
         val list = view<ChargeListView>()
         val listPresenter = ChargeListPresenter()

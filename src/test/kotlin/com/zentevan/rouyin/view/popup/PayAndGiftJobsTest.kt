@@ -1,0 +1,104 @@
+package com.zentevan.rouyin.view.popup
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import backend.BackendServer
+import com.lxj.xpopup.XPopup
+import com.zentevan.rouyin.MyApp
+import com.zentevan.rouyin.R
+import com.zentevan.rouyin.nextScreen
+import com.zentevan.rouyin.presenter.GiftPresenter
+import com.zentevan.rouyin.presenter.GiftView
+import com.zentevan.rouyin.support.awaitUntil
+import com.zentevan.rouyin.support.signIn
+import com.zentevan.rouyin.support.startBackend
+import com.zentevan.rouyin.view.activity.common.WebviewActivity_
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Paying from the gift sheet and the recharge screen, the recharge bonus, and a sent gift's animation. */
+@RunWith(RobolectricTestRunner::class)
+class PayAndGiftJobsTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private fun host() = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    private fun rechargeScreen(): Activity {
+        val from = host()
+        (from.application as MyApp).routerService.routeToPath(from, "ui/charge/main")
+        return nextScreen().also { screen -> awaitUntil { screen.findViewById<TextView>(R.id.tv_sign_in).text.isNotEmpty() } }
+    }
+
+    @Test
+    fun theGiftSheetsRechargeRowOpensThePayPopup() {
+        signIn(server, "13800000001")
+        val host = host()
+        XPopup.Builder(host).asCustom(GiftPopup(host, 1, "10002")).show()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.linear_recharge).performClick()
+        val pay = ShadowDialog.getLatestDialog()
+        // The pay popup asks for the recharge bonus 1.2 s after it is built.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        awaitUntil { pay.findViewById<TextView>(R.id.tv_sign_in).text.isNotEmpty() }
+        assertTrue(pay.isShowing)
+    }
+
+    @Test
+    fun alipayOnTheRechargeScreenOpensTheOrdersPayPage() {
+        signIn(server, "13800000004")
+        val recharge = rechargeScreen()
+        recharge.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
+        recharge.findViewById<View>(R.id.ll_alipay).performClick()
+        val page = nextScreen() as WebviewActivity_
+        assertTrue(page.intent.getStringExtra("url")!!.startsWith("http://127.0.0.1:${server.port()}/h5/pay/"))
+    }
+
+    @Test
+    fun theRechargeBonusIsTakenOnceADay() {
+        signIn(server, "13800000002")
+        val bonus = rechargeScreen().findViewById<TextView>(R.id.tv_sign_in)
+        assertEquals("立即领取", bonus.text.toString())
+        bonus.performClick()
+        awaitUntil { bonus.text.toString() == "全部领完" }
+        assertTrue(!bonus.isClickable)
+    }
+
+    @Test
+    fun aSentCarGiftPlaysAndCloses() {
+        signIn(server, "13800000001")
+        val gifts = Robolectric.buildActivity(GiftView::class.java).setup().get()
+        GiftPresenter().apply { onCreate(gifts) }.requestGift(true, "10002")
+        awaitUntil { gifts.gifts != null }
+        var closed = false
+        XPopup.Builder(gifts).asCustom(GiftDisplayPopup(gifts, gifts.gifts!!.single { it.id == "gift-car" }) { closed = true }).show()
+        awaitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            closed
+        }
+    }
+}
