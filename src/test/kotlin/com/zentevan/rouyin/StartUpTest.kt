@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.zentevan.rouyin.support.LoginSupportImpl_
 import com.zentevan.rouyin.support.awaitUntil
 import com.zentevan.rouyin.target.view.activity.HelpActivity
+import com.zentevan.rouyin.target.view.activity.SuperValueActivity
 import com.zentevan.rouyin.view.activity.common.MainActivity_
 import com.zentevan.rouyin.view.activity.common.SplashActivity
 import com.zentevan.rouyin.view.activity.login.LoginNewActivity_
@@ -156,5 +157,20 @@ class StartUpTest {
         tabs.getChildAt(4).performClick()
         main.findViewById<View>(R.id.rl_feedback).performClick()
         assertTrue(nextScreen() is HelpActivity)
+    }
+
+    @Test
+    fun theMineTabsSuperValueRowOpensTheFriendsGoodWithItsPrice() {
+        signInFromTheLauncher("13800000005") { it }
+        val main = nextScreen() as MainActivity_
+        val tabs = main.findViewById<RecyclerView>(R.id.rv_bottom)
+        awaitUntil { tabs.childCount == 5 }
+        tabs.getChildAt(4).performClick()
+        val row = main.findViewById<View>(R.id.rl_super_value_activities)
+        awaitUntil { row.visibility == View.VISIBLE }
+        row.performClick()
+        val screen = nextScreen() as SuperValueActivity
+        awaitUntil { screen.mBinding.tvMoney.text.isNotEmpty() }
+        assertEquals("￥9.60", screen.mBinding.tvMoney.text.toString())
     }
 }
