@@ -7,6 +7,8 @@ import com.jalnedor.base.http.Log4JInterceptor;
 import com.pridedex.interfaces.TheConstants;
 import com.zentevan.rouyin.ServerPreferences;
 
+import androidx.core.content.ContextCompat;
+
 import javax.inject.Singleton;
 
 import dagger.Module;
@@ -44,6 +46,8 @@ public class WebApiModule {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
+                // Call.enqueue answers on the main thread, as Retrofit's Android platform does.
+                .callbackExecutor(ContextCompat.getMainExecutor(context))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
