@@ -23,7 +23,7 @@ data class MomentEntity(
     var views_number: Int,
     var give_like: Int,
     var sex: Int,
-    val likeCount: Int,
+    var likeCount: Int,
     val type: Int = TYPE_NORMAl,
     val height: String,
     val occupation: String="",
