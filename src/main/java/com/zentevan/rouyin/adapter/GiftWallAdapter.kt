@@ -1,15 +1,18 @@
 package com.zentevan.rouyin.adapter
 
+import android.widget.ImageView
+import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.jalnedor.base.mvp.ComponentUtils
 import com.pridedex.interfaces.entities.request.GiftWallEntity
 import com.pridedex.interfaces.support.IOssSupport
 import com.zentevan.rouyin.R
+import engine.GlideEngine as ImageLoader
 import javax.inject.Inject
 
 /**
- * The rows of the moments' gift wall. GiftWallEntity declares no fields, so a row has nothing to
- * bind.
+ * The rows of the moments' gift wall: the sender, the receiver and the gift with its count.
  */
 open class GiftWallAdapter : BaseQuickAdapter<GiftWallEntity, BaseViewHolder>(R.layout.item_gift_wall) {
 
@@ -21,5 +24,12 @@ open class GiftWallAdapter : BaseQuickAdapter<GiftWallEntity, BaseViewHolder>(R.
     }
 
     override fun convert(helper: BaseViewHolder, item: GiftWallEntity) {
+        ComponentUtils.inject(this, mContext)
+        helper.getView<TextView>(R.id.tv_sender_name).text = item.sender_nickname ?: ""
+        helper.getView<TextView>(R.id.tv_receiver_name).text = "送给 " + (item.receiver_nickname ?: "")
+        helper.getView<TextView>(R.id.tv_gift_name).text = (item.gift_name ?: "") + " x" + item.count
+        ImageLoader.getInstance().loadImage(mContext, ossManager.signImageUrl(item.sender_avatar ?: ""), helper.getView<ImageView>(R.id.iv_sender_avatar))
+        ImageLoader.getInstance().loadImage(mContext, ossManager.signImageUrl(item.receiver_avatar ?: ""), helper.getView<ImageView>(R.id.iv_receiver_avatar))
+        ImageLoader.getInstance().loadImage(mContext, ossManager.signImageUrl(item.gift_img ?: ""), helper.getView<ImageView>(R.id.iv_gift))
     }
 }
