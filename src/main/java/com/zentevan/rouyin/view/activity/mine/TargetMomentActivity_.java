@@ -18,6 +18,7 @@ public final class TargetMomentActivity_ extends TargetMomentActivity
     init_(savedInstanceState);
     super.onCreate(savedInstanceState);
     OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    setContentView(R.layout.activity_fragment_container);
   }
 
   private void init_(Bundle savedInstanceState) {
@@ -49,5 +50,6 @@ public final class TargetMomentActivity_ extends TargetMomentActivity
 
   @Override
   public void onViewChanged(HasViews hasViews) {
+    initView();
   }
 }
