@@ -227,6 +227,28 @@ final class SocialApi {
             return State.filter(st.moments, m -> State.str(m, "user_id").equals(target)
                     && (target.equals(me) || m.get("status").getAsInt() == 1)).size();
         });
+        // A new moment of text and photos already in the object storage; it waits for review (status 0), shown to its author only.
+        s.route("POST", "/api/v1/user/friendCircle", c -> {
+            String content = c.str("content").trim();
+            String images = c.str("images");
+            if (content.isEmpty() && images.isEmpty()) throw new ApiError(400, "请输入动态内容或添加图片");
+            for (String key : images.split(",")) {
+                if (!key.isEmpty() && !st.objects.containsKey(key)) throw new ApiError(400, "图片未上传 " + key);
+            }
+            JsonObject m = new JsonObject();
+            m.addProperty("id", st.newId("m"));
+            m.addProperty("user_id", c.userId());
+            m.addProperty("content", content);
+            m.addProperty("images", images.isEmpty() ? null : images);
+            m.addProperty("video", (String) null);
+            m.addProperty("status", 0);
+            m.addProperty("is_in_plaza", true);
+            for (String f : new String[]{"rt_status", "views_number", "give_like", "likeCount"}) m.addProperty(f, 0);
+            m.addProperty("createdAt", State.now());
+            m.addProperty("updatedAt", State.now());
+            st.moments.add(m);
+            return m;
+        });
         s.route("DELETE", "/api/v1/user/friendCircle/{id}", c -> {
             String me = c.userId();
             JsonObject m = moment(st, c.vars.get("id"));

@@ -13,6 +13,7 @@ import com.pridedex.interfaces.entities.DiamondGoodsBean;
 import com.pridedex.interfaces.entities.DisplaySwitch;
 import com.pridedex.interfaces.entities.ExchangeResponse;
 import com.pridedex.interfaces.entities.FemaleCostEntity;
+import com.pridedex.interfaces.entities.FriendCircleEntity;
 import com.pridedex.interfaces.entities.GiftEntity;
 import com.pridedex.interfaces.entities.GiftResponse;
 import com.pridedex.interfaces.entities.LikeResponse;
@@ -305,6 +306,12 @@ public interface WebApi {
 
     @DELETE("api/v1/user/friendCircle/{id}")
     Observable<BaseResponseEntity<Object>> deleteMoment(@Header("token") String token, @Path("id") String momentId);
+
+    /**
+     * Posts a moment: "content" and "images", the object keys of its photos joined by ",".
+     */
+    @POST("api/v1/user/friendCircle")
+    Observable<BaseResponseEntity<FriendCircleEntity>> sendFriendCircle(@Header("token") String token, @Body RequestBody body);
 
     @GET("api/v1/user/contact/{id}/strangers")
     Observable<BaseResponseEntity<SuggestListInfoEntity>> requestStrangers(@Header("token") String token, @Path("id") String userId, @Query("page") int page, @Query("limit") int limit, @Query("isEverydayRecommends") boolean isEverydayRecommends, @Query("isHighQualityMale") boolean isHighQualityMale);

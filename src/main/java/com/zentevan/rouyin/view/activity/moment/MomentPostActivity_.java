@@ -3,6 +3,8 @@ package com.zentevan.rouyin.view.activity.moment;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import cn.bingoogolapple.photopicker.widget.BGANinePhotoLayout;
 import com.zentevan.rouyin.R;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -50,6 +52,30 @@ public final class MomentPostActivity_ extends MomentPostActivity
 
   @Override
   public void onViewChanged(HasViews hasViews) {
+    et_content = (EditText) hasViews.internalFindViewById(R.id.et_content);
+    npl_photo = (BGANinePhotoLayout) hasViews.internalFindViewById(R.id.npl_photo);
+    {
+      View view = hasViews.internalFindViewById(R.id.tv_add_photo);
+      if (view != null) {
+        view.setOnClickListener(new View.OnClickListener() {
+          @Override
+          public void onClick(View view) {
+            MomentPostActivity_.this.onAddPhoto();
+          }
+        });
+      }
+    }
+    {
+      View view = hasViews.internalFindViewById(R.id.tv_post);
+      if (view != null) {
+        view.setOnClickListener(new View.OnClickListener() {
+          @Override
+          public void onClick(View view) {
+            MomentPostActivity_.this.onPost();
+          }
+        });
+      }
+    }
     initView();
   }
 }
