@@ -83,7 +83,7 @@ open class MomentMorePresenter : BasePresenter<IPlazaFragment>(), IMomentMorePre
                 override fun onNext(response: BaseResponseEntity<String>) {
                     super.onNext(response)
                     if (response.isSuccess) {
-                        onResult(decryptMoments(response.data), true, "")
+                        onResult(decryptMoments(response.data).onEach { signMedia(it) }, true, "")
                     } else {
                         onResult(null, false, response.message)
                     }
@@ -97,6 +97,15 @@ open class MomentMorePresenter : BasePresenter<IPlazaFragment>(), IMomentMorePre
                     super.onSubscribe(d)
                 }
             })
+    }
+
+    /**
+     * The moment's pictures, video and author's avatar, as signed addresses of the object storage.
+     */
+    private fun signMedia(moment: MomentEntity) {
+        moment.images = moment.images?.split(",")?.filter { it.isNotBlank() }?.joinToString(",") { ossService.signImageUrl(it) }
+        moment.video = moment.video?.takeIf { it.isNotBlank() }?.let { ossService.signImageUrl(it) }
+        moment.avatar = ossService.signImageUrl(moment.avatar)
     }
 
     /**
