@@ -1,0 +1,135 @@
+package com.zentevan.rouyin.view
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import cn.bingoogolapple.photopicker.widget.BGANinePhotoLayout
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import com.yc.video.player.VideoPlayer
+import com.zentevan.rouyin.R
+import com.zentevan.rouyin.support.awaitUntil
+import com.zentevan.rouyin.support.signIn
+import com.zentevan.rouyin.support.startBackend
+import com.zentevan.rouyin.target.view.activity.ShowLoveActivity
+import com.zentevan.rouyin.target.view.fragment.AllShortVideoFragment
+import com.zentevan.rouyin.view.activity.common.VideoPlayActivity_
+import com.zentevan.rouyin.view.activity.mine.TargetMomentActivity_
+import com.zentevan.rouyin.view.activity.moment.MomentPostActivity_
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MomentAndVideoJobsTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private fun <T : Activity> start(screen: Class<T>, vararg extras: Pair<String, String>): T {
+        val intent = Intent(RuntimeEnvironment.getApplication(), screen)
+        extras.forEach { intent.putExtra(it.first, it.second) }
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    /** Waits with the clock running, as the lists' refresh animations need. */
+    private fun settle(condition: () -> Boolean) = awaitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); condition() }
+
+    private fun text(screen: Activity, id: Int) = screen.findViewById<TextView>(id)?.text?.toString()
+
+    private fun View.descendants(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.descendants() } ?: emptySequence())
+
+    private fun photo(name: String) = LocalMedia().apply {
+        path = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }.path
+    }
+
+    @Test
+    fun aMomentWithTwoPhotosIsPostedShownAmongTheUsersMomentsAndDeleted() {
+        val login = signIn(server, "13800000004")
+        val post = start(MomentPostActivity_::class.java)
+        post.findViewById<View>(R.id.tv_post).performClick()
+        assertEquals("请输入动态内容或添加图片", ShadowToast.getTextOfLatestToast())
+        post.et_content.setText("两张图")
+        post.findViewById<View>(R.id.tv_add_photo).performClick()
+        PictureSelectionConfig.listener.onResult(mutableListOf(photo("a.jpg"), photo("b.jpg")))
+        post.findViewById<View>(R.id.tv_post).performClick()
+        settle { post.isFinishing }
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast())
+
+        val mine = start(TargetMomentActivity_::class.java, "targetId" to login.getUserId())
+        settle { text(mine, R.id.tv_content) == "两张图" }
+        assertEquals(2, mine.findViewById<BGANinePhotoLayout>(R.id.npl_media).data.size)
+        mine.findViewById<View>(R.id.ll_delete).performClick()
+        val buttons = ArrayList<View>()
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(buttons, "删除", View.FIND_VIEWS_WITH_TEXT)
+        buttons.last().performClick()
+        settle { mine.findViewById<View>(R.id.ll_nothing).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aLikeAndALookAtTheAuthorEachAddOneToTheRowsCounts() {
+        signIn(server, "13800000004")
+        val moments = start(TargetMomentActivity_::class.java, "targetId" to "10001")
+        settle { text(moments, R.id.tv_givelike) == "12" }
+        moments.findViewById<View>(R.id.ll_fabulous).performClick()
+        settle { text(moments, R.id.tv_givelike) == "13" }
+        moments.findViewById<View>(R.id.iv_avatar).performClick()
+        settle { text(moments, R.id.tv_views_number) == "36" }
+    }
+
+    @Test
+    fun theShortVideoListShowsAndPlaysItsVideos() {
+        signIn(server, "13800000004")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, AllShortVideoFragment()).commitNow()
+        settle { host.findViewById<RecyclerView>(R.id.recycler_view)?.descendants()?.filterIsInstance<VideoPlayer<*>>()?.any { it.isPlaying } == true }
+        assertTrue(host.findViewById<RecyclerView>(R.id.recycler_view).height > 0)
+        assertEquals(View.GONE, host.findViewById<View>(R.id.play_state_view).visibility)
+    }
+
+    @Test
+    fun theGiftWallRowsShowWhoSentWhat() {
+        signIn(server, "13800000004")
+        val wall = start(ShowLoveActivity::class.java)
+        settle { text(wall, R.id.tv_gift_name) != null }
+        assertEquals(listOf("陈浩", "送给 苏晴", "棒棒糖 x3"), listOf(R.id.tv_sender_name, R.id.tv_receiver_name, R.id.tv_gift_name).map { text(wall, it) })
+    }
+
+    @Test
+    fun onesOwnVideoShowsNoGreetingBar() {
+        val login = signIn(server, "13800000004")
+        val own = start(VideoPlayActivity_::class.java, "targetId" to login.getUserId(), "videoId" to "v5", "url" to "video/v5.mp4")
+        val other = start(VideoPlayActivity_::class.java, "targetId" to "10001", "videoId" to "v1", "url" to "video/v1.mp4")
+        settle { other.findViewById<View>(R.id.ll_bottom_view).visibility == View.VISIBLE }
+        assertEquals(View.GONE, own.findViewById<View>(R.id.ll_bottom_view).visibility)
+    }
+}
