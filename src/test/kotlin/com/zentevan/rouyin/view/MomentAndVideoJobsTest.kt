@@ -109,11 +109,15 @@ class MomentAndVideoJobsTest {
     @Test
     fun theShortVideoListShowsAndPlaysItsVideos() {
         signIn(server, "13800000004")
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, AllShortVideoFragment()).commitNow()
-        settle { host.findViewById<RecyclerView>(R.id.recycler_view)?.descendants()?.filterIsInstance<VideoPlayer<*>>()?.any { it.isPlaying } == true }
-        assertTrue(host.findViewById<RecyclerView>(R.id.recycler_view).height > 0)
-        assertEquals(View.GONE, host.findViewById<View>(R.id.play_state_view).visibility)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, AllShortVideoFragment()).commitNow()
+        val list = { host.get().findViewById<RecyclerView>(R.id.recycler_view) }
+        settle { (list()?.childCount ?: 0) > 0 }
+        assertTrue(list().height > 0)
+        assertEquals(View.GONE, host.get().findViewById<View>(R.id.play_state_view).visibility)
+        // back on the screen, the shown video plays, whether or not the page had resumed when its list came
+        host.pause().resume()
+        settle { list().descendants().filterIsInstance<VideoPlayer<*>>().any { it.isPlaying } }
     }
 
     @Test
