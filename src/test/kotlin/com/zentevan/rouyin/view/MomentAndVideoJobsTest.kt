@@ -11,10 +11,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import cn.bingoogolapple.photopicker.widget.BGANinePhotoLayout
+import com.jalnedor.base.mvp.ComponentUtils
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.yc.video.player.VideoPlayer
 import com.zentevan.rouyin.R
+import com.zentevan.rouyin.adapter.GiftWallAdapter
 import com.zentevan.rouyin.support.awaitUntil
 import com.zentevan.rouyin.support.signIn
 import com.zentevan.rouyin.support.startBackend
@@ -108,7 +110,10 @@ class MomentAndVideoJobsTest {
 
     @Test
     fun theShortVideoListShowsAndPlaysItsVideos() {
-        signIn(server, "13800000004")
+        val login = signIn(server, "13800000004")
+        // the session singleton outlives each test's application: its storage client is started for this one, as sign-in does
+        login.ossService = GiftWallAdapter().apply { ComponentUtils.inject(this, RuntimeEnvironment.getApplication()) }.ossManager
+        login.initOssSingle().blockingGet()
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, AllShortVideoFragment()).commitNow()
         val list = { host.get().findViewById<RecyclerView>(R.id.recycler_view) }
