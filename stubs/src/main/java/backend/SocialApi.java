@@ -213,7 +213,7 @@ final class SocialApi {
                 if (!target.isEmpty() && !author.equals(target)) continue;
                 if (justLike && !st.liked(me, author)) continue;
                 if (plaza && !m.get("is_in_plaza").getAsBoolean()) continue;
-                if (m.get("status").getAsInt() != 1 && !author.equals(me)) continue;
+                if (m.get("status").getAsInt() != 0 && !author.equals(me)) continue;
                 list.add(momentView(st, m, me));
             }
             Collections.reverse(list);
@@ -225,9 +225,9 @@ final class SocialApi {
             String me = c.userId();
             String target = State.str(c.other(c.vars.get("id")), "id");
             return State.filter(st.moments, m -> State.str(m, "user_id").equals(target)
-                    && (target.equals(me) || m.get("status").getAsInt() == 1)).size();
+                    && (target.equals(me) || m.get("status").getAsInt() == 0)).size();
         });
-        // A new moment of text and photos already in the object storage; it waits for review (status 0), shown to its author only.
+        // A new moment of text and photos already in the object storage; it waits for review (status 1, as the app reads it), shown to its author only.
         s.route("POST", "/api/v1/user/friendCircle", c -> {
             String content = c.str("content").trim();
             String images = c.str("images");
@@ -241,7 +241,7 @@ final class SocialApi {
             m.addProperty("content", content);
             m.addProperty("images", images.isEmpty() ? null : images);
             m.addProperty("video", (String) null);
-            m.addProperty("status", 0);
+            m.addProperty("status", 1);
             m.addProperty("is_in_plaza", true);
             for (String f : new String[]{"rt_status", "views_number", "give_like", "likeCount"}) m.addProperty(f, 0);
             m.addProperty("createdAt", State.now());
