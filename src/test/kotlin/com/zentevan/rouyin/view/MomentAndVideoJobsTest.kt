@@ -17,12 +17,18 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.yc.video.player.VideoPlayer
 import com.zentevan.rouyin.R
 import com.zentevan.rouyin.adapter.GiftWallAdapter
+import com.zentevan.rouyin.launch
+import com.zentevan.rouyin.nextScreen
+import com.zentevan.rouyin.phoneLogin
+import com.zentevan.rouyin.pointAtServer
+import com.zentevan.rouyin.support.LoginSupportImpl_
 import com.zentevan.rouyin.support.awaitUntil
 import com.zentevan.rouyin.support.signIn
 import com.zentevan.rouyin.support.startBackend
 import com.zentevan.rouyin.target.view.activity.ShowLoveActivity
 import com.zentevan.rouyin.target.view.fragment.AllShortVideoFragment
 import com.zentevan.rouyin.view.activity.common.VideoPlayActivity_
+import com.zentevan.rouyin.view.activity.common.MainActivity_
 import com.zentevan.rouyin.view.activity.mine.TargetMomentActivity_
 import com.zentevan.rouyin.view.activity.moment.MomentPostActivity_
 import org.junit.AfterClass
@@ -126,9 +132,19 @@ class MomentAndVideoJobsTest {
     }
 
     @Test
-    fun theGiftWallRowsShowWhoSentWhat() {
-        signIn(server, "13800000004")
-        val wall = start(ShowLoveActivity::class.java)
+    fun theMomentsTabsGiftWallOpensItsRowsOfWhoSentWhat() {
+        pointAtServer(server)
+        LoginSupportImpl_.getInstance_(RuntimeEnvironment.getApplication()).logout()
+        launch()
+        phoneLogin(server, nextScreen(), "13800000004") { it }
+        val main = nextScreen() as MainActivity_
+        settle { main.mRvBottom.childCount == 5 }
+        main.mRvBottom.getChildAt(1).performClick()
+        val strip = { main.window.decorView.descendants().firstOrNull { it.id == R.id.cl_gift_wall && it.isShown } }
+        settle { strip() != null }
+        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) continue
+        strip()!!.performClick()
+        val wall = nextScreen() as ShowLoveActivity
         settle { text(wall, R.id.tv_gift_name) != null }
         assertEquals(listOf("陈浩", "送给 苏晴", "棒棒糖 x3"), listOf(R.id.tv_sender_name, R.id.tv_receiver_name, R.id.tv_gift_name).map { text(wall, it) })
     }

@@ -448,6 +448,7 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
         rv_gift_wall.adapter = giftWallAdapter
         if (mType == TYPE_RECOMMEND) {
             cl_gift_wall.visibility = View.GONE
+            mGiftWallViewModel.getGiftWallList()
         } else {
             cl_gift_wall.visibility = View.GONE
         }
