@@ -68,6 +68,15 @@ fun phoneLogin(server: BackendServer, login: Activity, phone: String, code: (Str
     phoneLogin.tv_login.performClick()
 }
 
+/** Signs in from the launcher with the SMS code that the stand-in sent; the main screen that opens. */
+fun signInFromTheLauncher(server: BackendServer, phone: String): MainActivity_ {
+    pointAtServer(server)
+    LoginSupportImpl_.getInstance_(RuntimeEnvironment.getApplication()).logout()
+    assertTrue(launch() is SplashActivity)
+    phoneLogin(server, nextScreen() as LoginNewActivity_, phone) { it }
+    return nextScreen() as MainActivity_
+}
+
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
 
@@ -91,15 +100,17 @@ class StartUpTest {
         LoginSupportImpl_.getInstance_(RuntimeEnvironment.getApplication()).logout()
     }
 
-    private fun signInFromTheLauncher(phone: String, code: (String) -> String) {
-        assertTrue(launch() is SplashActivity)
-        phoneLogin(server, nextScreen() as LoginNewActivity_, phone, code)
+    private fun mineTab(): MainActivity_ {
+        val main = signInFromTheLauncher(server, "13800000005")
+        val tabs = main.findViewById<RecyclerView>(R.id.rv_bottom)
+        awaitUntil { tabs.childCount == 5 }
+        tabs.getChildAt(4).performClick()
+        return main
     }
 
     @Test
     fun aNewUserGoesFromTheLauncherThroughSmsSignInToTheMainScreen() {
-        signInFromTheLauncher("13900000077") { it }
-        val main = nextScreen() as MainActivity_
+        val main = signInFromTheLauncher(server, "13900000077")
         assertTrue(LoginSupportImpl_.getInstance_(main).isLoggedIn)
         assertEquals("13900000077", LoginSupportImpl_.getInstance_(main).getClient().phone)
         assertEquals(5, main.findViewById<ViewPager>(R.id.view_pager).adapter!!.count)
@@ -109,8 +120,7 @@ class StartUpTest {
 
     @Test
     fun signingOutInTheSettingsLandsOnTheSignInScreen() {
-        signInFromTheLauncher("13800000005") { it }
-        val main = nextScreen() as MainActivity_
+        val main = signInFromTheLauncher(server, "13800000005")
         main.routerService.routeToPath(main, "/ui/common/setting")
         nextScreen().findViewById<TextView>(R.id.tv_logout).performClick()
         assertTrue(nextScreen() is LoginNewActivity_)
@@ -132,8 +142,7 @@ class StartUpTest {
 
     @Test
     fun aSignedInUserStartsOnTheMainScreen() {
-        signInFromTheLauncher("13800000003") { it }
-        nextScreen() as MainActivity_
+        signInFromTheLauncher(server, "13800000003")
 
         launch()
         assertTrue(nextScreen() is MainActivity_)
@@ -141,7 +150,8 @@ class StartUpTest {
 
     @Test
     fun aWrongSmsCodeIsRefused() {
-        signInFromTheLauncher("13800000004") { it.reversed() + "9" }
+        assertTrue(launch() is SplashActivity)
+        phoneLogin(server, nextScreen(), "13800000004") { it.reversed() + "9" }
         awaitUntil { ShadowToast.getLatestToast() != null }
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
@@ -150,22 +160,14 @@ class StartUpTest {
 
     @Test
     fun theMineTabsHelpRowOpensTheHelpScreenThroughARouter() {
-        signInFromTheLauncher("13800000005") { it }
-        val main = nextScreen() as MainActivity_
-        val tabs = main.findViewById<RecyclerView>(R.id.rv_bottom)
-        awaitUntil { tabs.childCount == 5 }
-        tabs.getChildAt(4).performClick()
+        val main = mineTab()
         main.findViewById<View>(R.id.rl_feedback).performClick()
         assertTrue(nextScreen() is HelpActivity)
     }
 
     @Test
     fun theMineTabsSuperValueRowOpensTheFriendsGoodWithItsPrice() {
-        signInFromTheLauncher("13800000005") { it }
-        val main = nextScreen() as MainActivity_
-        val tabs = main.findViewById<RecyclerView>(R.id.rv_bottom)
-        awaitUntil { tabs.childCount == 5 }
-        tabs.getChildAt(4).performClick()
+        val main = mineTab()
         val row = main.findViewById<View>(R.id.rl_super_value_activities)
         awaitUntil { row.visibility == View.VISIBLE }
         row.performClick()

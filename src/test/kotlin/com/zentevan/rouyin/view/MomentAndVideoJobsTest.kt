@@ -17,18 +17,14 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.yc.video.player.VideoPlayer
 import com.zentevan.rouyin.R
 import com.zentevan.rouyin.adapter.GiftWallAdapter
-import com.zentevan.rouyin.launch
 import com.zentevan.rouyin.nextScreen
-import com.zentevan.rouyin.phoneLogin
-import com.zentevan.rouyin.pointAtServer
-import com.zentevan.rouyin.support.LoginSupportImpl_
+import com.zentevan.rouyin.signInFromTheLauncher
 import com.zentevan.rouyin.support.awaitUntil
 import com.zentevan.rouyin.support.signIn
 import com.zentevan.rouyin.support.startBackend
 import com.zentevan.rouyin.target.view.activity.ShowLoveActivity
 import com.zentevan.rouyin.target.view.fragment.AllShortVideoFragment
 import com.zentevan.rouyin.view.activity.common.VideoPlayActivity_
-import com.zentevan.rouyin.view.activity.common.MainActivity_
 import com.zentevan.rouyin.view.activity.mine.TargetMomentActivity_
 import com.zentevan.rouyin.view.activity.moment.MomentPostActivity_
 import org.junit.AfterClass
@@ -133,11 +129,7 @@ class MomentAndVideoJobsTest {
 
     @Test
     fun theMomentsTabsGiftWallOpensItsRowsOfWhoSentWhat() {
-        pointAtServer(server)
-        LoginSupportImpl_.getInstance_(RuntimeEnvironment.getApplication()).logout()
-        launch()
-        phoneLogin(server, nextScreen(), "13800000004") { it }
-        val main = nextScreen() as MainActivity_
+        val main = signInFromTheLauncher(server, "13800000004")
         settle { main.mRvBottom.childCount == 5 }
         main.mRvBottom.getChildAt(1).performClick()
         val strip = { main.window.decorView.descendants().firstOrNull { it.id == R.id.cl_gift_wall && it.isShown } }

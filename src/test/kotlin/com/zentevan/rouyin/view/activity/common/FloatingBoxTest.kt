@@ -6,11 +6,8 @@ import android.view.MotionEvent
 import android.view.View
 import backend.BackendServer
 import com.zentevan.rouyin.R
-import com.zentevan.rouyin.launch
-import com.zentevan.rouyin.nextScreen
 import com.zentevan.rouyin.support.awaitUntil
-import com.zentevan.rouyin.phoneLogin
-import com.zentevan.rouyin.pointAtServer
+import com.zentevan.rouyin.signInFromTheLauncher
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,10 +24,7 @@ class FloatingBoxTest {
     fun theGiftBoxMovesWhenDraggedAndOpensItsPopupWhenTapped() {
         val server = BackendServer.start(0)
         try {
-            pointAtServer(server)
-            launch()
-            phoneLogin(server, nextScreen(), "13800000001") { it }
-            val main = nextScreen() as MainActivity_
+            val main = signInFromTheLauncher(server, "13800000001")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             val gift = main.findViewById<View>(R.id.fl_big_package)
             awaitUntil { gift.isShown }

@@ -13,14 +13,10 @@ import com.zentevan.rouyin.R
 import com.zentevan.rouyin.adapter.NavigationAdapter
 import com.zentevan.rouyin.im.GiftCustomMessage
 import com.zentevan.rouyin.im.ServiceAutoReplyMsgRequest
-import com.zentevan.rouyin.launch
 import com.zentevan.rouyin.nextScreen
-import com.zentevan.rouyin.phoneLogin
-import com.zentevan.rouyin.pointAtServer
-import com.zentevan.rouyin.support.LoginSupportImpl_
+import com.zentevan.rouyin.signInFromTheLauncher
 import com.zentevan.rouyin.support.awaitUntil
 import com.zentevan.rouyin.view.activity.common.MainActivity_
-import com.zentevan.rouyin.view.activity.login.LoginNewActivity_
 import com.zentevan.rouyin.view.fragment.message.CustomCustomConversationFragment_
 import com.zentevan.rouyin.view.popup.GiftPopup
 import io.rong.calllib.message.CallSTerminateMessage
@@ -33,7 +29,6 @@ import io.rong.message.TextMessage
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,17 +57,9 @@ class MessageJobsTest {
         fun stopServer() = server.stop()
     }
 
-    @Before
-    fun setUp() {
-        pointAtServer(server)
-        LoginSupportImpl_.getInstance_(RuntimeEnvironment.getApplication()).logout()
-    }
-
     /** The screens that the main screen opens by itself are passed over. */
     private fun signIn(phone: String): MainActivity_ {
-        launch()
-        phoneLogin(server, nextScreen() as LoginNewActivity_, phone) { it }
-        val main = nextScreen() as MainActivity_
+        val main = signInFromTheLauncher(server, phone)
         idle(1500)
         while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) continue
         return main

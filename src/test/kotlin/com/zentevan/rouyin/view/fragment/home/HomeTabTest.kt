@@ -8,12 +8,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.pridedex.interfaces.entities.ClientEntity
 import com.youth.banner.Banner
 import com.zentevan.rouyin.R
-import com.zentevan.rouyin.launch
-import com.zentevan.rouyin.nextScreen
-import com.zentevan.rouyin.phoneLogin
-import com.zentevan.rouyin.pointAtServer
+import com.zentevan.rouyin.signInFromTheLauncher
 import com.zentevan.rouyin.support.AppConfigSupportImpl_
-import com.zentevan.rouyin.support.LoginSupportImpl_
 import com.zentevan.rouyin.support.awaitUntil
 import com.zentevan.rouyin.target.view.activity.UserNewDetailActivity_
 import com.zentevan.rouyin.view.activity.common.MainActivity_
@@ -52,11 +48,7 @@ class HomeTabTest {
     /** A man of the seed signs in from the launcher; the home tab is shown. */
     @Before
     fun signIn() {
-        pointAtServer(server)
-        LoginSupportImpl_.getInstance_(RuntimeEnvironment.getApplication()).logout()
-        launch()
-        phoneLogin(server, nextScreen(), "13800000002") { it }
-        main = nextScreen() as MainActivity_
+        main = signInFromTheLauncher(server, "13800000002")
         home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
     }
 

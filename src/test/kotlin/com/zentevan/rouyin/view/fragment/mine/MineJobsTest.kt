@@ -8,27 +8,20 @@ import backend.BackendServer
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.zentevan.rouyin.R
-import com.zentevan.rouyin.launch
 import com.zentevan.rouyin.nextScreen
-import com.zentevan.rouyin.phoneLogin
-import com.zentevan.rouyin.pointAtServer
-import com.zentevan.rouyin.support.LoginSupportImpl_
+import com.zentevan.rouyin.signInFromTheLauncher
 import com.zentevan.rouyin.support.awaitUntil
 import com.zentevan.rouyin.target.view.activity.UserNewDetailActivity_
-import com.zentevan.rouyin.view.activity.common.MainActivity_
-import com.zentevan.rouyin.view.activity.login.LoginNewActivity_
 import com.zentevan.rouyin.view.activity.mine.EditUserInformationActivity_
 import com.zentevan.rouyin.view.activity.mine.MyCertificationActivity_
 import com.zentevan.rouyin.view.activity.mine.RealPersonAuthenticationActivity_
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -52,17 +45,9 @@ class MineJobsTest {
         fun stopServer() = server.stop()
     }
 
-    @Before
-    fun setUp() {
-        pointAtServer(server)
-        LoginSupportImpl_.getInstance_(RuntimeEnvironment.getApplication()).logout()
-    }
-
     /** Signs in from the launcher and opens the mine tab; its view. */
     private fun mineTab(phone: String): View {
-        launch()
-        phoneLogin(server, nextScreen() as LoginNewActivity_, phone) { it }
-        val main = nextScreen() as MainActivity_
+        val main = signInFromTheLauncher(server, phone)
         main.onNavigationItemSelected(4)
         return main.supportFragmentManager.fragments.first { it is MineFragment }.requireView()
     }
