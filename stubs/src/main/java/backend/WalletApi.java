@@ -72,11 +72,13 @@ final class WalletApi {
             JsonObject o = new JsonObject();
             o.addProperty("id", State.str(order, "id"));
             o.addProperty("amount", price);
-            // The pay server types whose page the app opens: Alipay's pay_url and WeChat's H5 page below.
-            o.addProperty("server_type", payType.startsWith("wechat") ? "wechat_h5" : "fk_alipay");
+            // The pay server types whose page the app opens: Alipay's pay_url and WeChat's H5 page below;
+            // the VIP centre's goods go to the WeChat app with the order alone (origin_wechat).
+            boolean vip = goods.getAsJsonArray("vip").contains(g);
+            o.addProperty("server_type", !payType.startsWith("wechat") ? "fk_alipay" : vip ? "origin_wechat" : "wechat_h5");
             pay.add("order", o);
             String page = s.base() + "/h5/pay/" + State.str(order, "id");
-            if (payType.startsWith("wechat")) {
+            if (payType.startsWith("wechat") && !vip) {
                 JsonObject wx = new JsonObject();
                 wx.addProperty("h5Url", page);
                 pay.add("wxH5PayResult", wx);

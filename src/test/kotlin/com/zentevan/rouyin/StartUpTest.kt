@@ -10,6 +10,7 @@ import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zentevan.rouyin.support.LoginSupportImpl_
 import com.zentevan.rouyin.support.awaitUntil
+import com.zentevan.rouyin.target.view.activity.ActivityTcVipCenter
 import com.zentevan.rouyin.target.view.activity.HelpActivity
 import com.zentevan.rouyin.target.view.activity.SuperValueActivity
 import com.zentevan.rouyin.view.activity.common.MainActivity_
@@ -163,6 +164,18 @@ class StartUpTest {
         val main = mineTab()
         main.findViewById<View>(R.id.rl_feedback).performClick()
         assertTrue(nextScreen() is HelpActivity)
+    }
+
+    @Test
+    fun theMineTabsVipCentreMakesAnOrderThatWeChatCannotPay() {
+        val main = mineTab()
+        main.findViewById<View>(R.id.tv_open_vip).performClick()
+        val centre = nextScreen() as ActivityTcVipCenter
+        awaitUntil { centre.mBinding.vipRecycler.adapter!!.itemCount == 3 }
+        centre.mBinding.buyButton.performClick()
+        awaitUntil { ShadowToast.shownToastCount() == 1 }
+        assertEquals("未安装微信", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString())
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     @Test
