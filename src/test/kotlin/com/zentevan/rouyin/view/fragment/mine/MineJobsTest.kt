@@ -11,6 +11,7 @@ import com.zentevan.rouyin.R
 import com.zentevan.rouyin.nextScreen
 import com.zentevan.rouyin.signInFromTheLauncher
 import com.zentevan.rouyin.support.awaitUntil
+import com.zentevan.rouyin.target.view.activity.SignInActivity
 import com.zentevan.rouyin.target.view.activity.UserNewDetailActivity_
 import com.zentevan.rouyin.view.activity.mine.EditUserInformationActivity_
 import com.zentevan.rouyin.view.activity.mine.MyCertificationActivity_
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** The mine tab and the screens it opens, from the launcher: profile, edit profile, certification. */
+/** The mine tab and the screens it opens, from the launcher: profile, edit profile, certification, daily sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest {
 
@@ -72,6 +73,17 @@ class MineJobsTest {
         val signIn = mine.findViewById<RecyclerView>(R.id.rv_sign_in)
         aSecondLater { signIn.getChildAt(0)?.text(R.id.tv_content) == "+5" }
         assertEquals(listOf("+5", "+5", "+1", "+10", "+1", "+15", "+30"), (0 until 7).map { signIn.getChildAt(it).text(R.id.tv_content) })
+    }
+
+    @Test
+    fun theMissionRowOpensTheDailySignInWhoseButtonUnderTheWeekTakesTodaysReward() {
+        mineTab("13800000003").findViewById<View>(R.id.rl_mission_reward).performClick()
+        val signIn = nextScreen() as SignInActivity
+        val take = signIn.mBinding.tvSecond
+        awaitUntil { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); take.text == "立即领取" && take.top > 0 }
+        assertTrue(take.top >= signIn.mBinding.recyclerList.bottom)
+        take.performClick()
+        awaitUntil { take.text == "明天再来" }
     }
 
     @Test
