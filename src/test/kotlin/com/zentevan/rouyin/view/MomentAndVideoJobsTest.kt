@@ -3,6 +3,7 @@ package com.zentevan.rouyin.view
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -139,6 +140,29 @@ class MomentAndVideoJobsTest {
         val wall = nextScreen() as ShowLoveActivity
         settle { text(wall, R.id.tv_gift_name) != null }
         assertEquals(listOf("陈浩", "送给 苏晴", "棒棒糖 x3"), listOf(R.id.tv_sender_name, R.id.tv_receiver_name, R.id.tv_gift_name).map { text(wall, it) })
+    }
+
+    /** Taps the middle of a view as a finger would: the touch goes to whatever the window shows there. */
+    private fun tap(screen: Activity, view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            screen.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+    }
+
+    @Test
+    fun theGiftWallsTwoSwitchesSetWhetherOnesGiftsGoOnTheWall() {
+        signIn(server, "13800000004")
+        // a new screen shows the stand-in's setting: "N" selects iv_first, "Y" iv_second
+        val wall = { start(ShowLoveActivity::class.java).apply { settle { mBinding.ivFirst.isSelected != mBinding.ivSecond.isSelected } } }
+        val first = wall()
+        assertTrue(first.mBinding.ivSecond.isSelected)
+        tap(first, first.mBinding.llSecond)
+        settle { first.mBinding.ivFirst.isSelected }
+        val second = wall()
+        assertTrue(second.mBinding.ivFirst.isSelected)
+        tap(second, second.mBinding.llThird)
+        settle { second.mBinding.ivSecond.isSelected }
+        assertTrue(wall().mBinding.ivSecond.isSelected)
     }
 
     @Test
