@@ -1,9 +1,11 @@
 package com.zentevan.rouyin
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import backend.BackendServer
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Points the app's server setting at the back-end stand-in. */
@@ -123,6 +126,17 @@ class StartUpTest {
         val main = signInFromTheLauncher(server, "13800000005")
         main.routerService.routeToPath(main, "/ui/common/setting")
         nextScreen().findViewById<TextView>(R.id.tv_logout).performClick()
+        assertTrue(nextScreen() is LoginNewActivity_)
+        assertTrue(main.isFinishing)
+        assertFalse(LoginSupportImpl_.getInstance_(main).isLoggedIn)
+    }
+
+    @Test
+    fun cancellingTheAccountLandsOnTheSignInScreen() {
+        val main = signInFromTheLauncher(server, "13800000005")
+        main.routerService.routeToPath(main, "/ui/common/account_security")
+        nextScreen().findViewById<View>(R.id.rl_cancel_account).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(nextScreen() is LoginNewActivity_)
         assertTrue(main.isFinishing)
         assertFalse(LoginSupportImpl_.getInstance_(main).isLoggedIn)

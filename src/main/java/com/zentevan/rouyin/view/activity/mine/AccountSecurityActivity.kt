@@ -61,8 +61,7 @@ open class AccountSecurityActivity : CommonActivity() {
             .setMessage("注销后将退出登录，确定注销吗？")
             .setNegativeButton("取消", null)
             .setPositiveButton("确定") { _, _ ->
-                loginService.logout()
-                finish()
+                loginService.doLogout()
             }
             .show()
     }
