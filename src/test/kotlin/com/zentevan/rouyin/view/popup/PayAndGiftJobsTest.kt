@@ -1,11 +1,14 @@
 package com.zentevan.rouyin.view.popup
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.lxj.xpopup.XPopup
 import com.zentevan.rouyin.MyApp
@@ -19,6 +22,7 @@ import com.zentevan.rouyin.support.startBackend
 import com.zentevan.rouyin.view.activity.common.WebviewActivity_
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -76,6 +81,22 @@ class PayAndGiftJobsTest {
         recharge.findViewById<View>(R.id.ll_alipay).performClick()
         val page = nextScreen() as WebviewActivity_
         assertTrue(page.intent.getStringExtra("url")!!.startsWith("http://127.0.0.1:${server.port()}/h5/pay/"))
+    }
+
+    @Test
+    @Config(qualifiers = "h720dp") // the list takes what the screen's other rows leave
+    fun theRechargeScreenShowsEachGoodsCoinsAndPriceApartOnItsCard() {
+        signIn(server, "13800000003")
+        val goods = rechargeScreen().findViewById<RecyclerView>(R.id.rv_charge_list)
+        awaitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); goods.childCount == 3 }
+        fun box(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        for (good in goods.children) {
+            val coins = good.findViewById<View>(R.id.tv_amount)
+            val price = good.findViewById<View>(R.id.tv_cost)
+            assertTrue(coins.height > 0 && price.height > 0)
+            assertFalse(Rect.intersects(box(coins), box(price)))
+            assertEquals(good.findViewById<View>(R.id.cl_goods_item_root), price.parent)
+        }
     }
 
     @Test
