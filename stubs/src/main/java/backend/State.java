@@ -86,6 +86,25 @@ final class State {
             owned.getAsJsonObject(user).entrySet().forEach(e -> gifts.put(e.getKey(), e.getValue().getAsInt()));
             knapsacks.put(user, gifts);
         }
+        addObjects(seed);
+    }
+
+    /**
+     * Puts in the object storage the placeholder file (backend/objects/KEY) of each object key that a string of the
+     * seed names, alone or in a comma list.
+     */
+    private void addObjects(JsonElement e) {
+        if (e.isJsonObject()) e.getAsJsonObject().entrySet().forEach(f -> addObjects(f.getValue()));
+        if (e.isJsonArray()) e.getAsJsonArray().forEach(this::addObjects);
+        if (!e.isJsonPrimitive()) return;
+        for (String key : e.getAsString().split(",")) {
+            if (!key.matches("[a-z]+/[\\w.-]+\\.\\w+")) continue;
+            try (InputStream in = State.class.getResourceAsStream("objects/" + key)) {
+                objects.put(key, in.readAllBytes());
+            } catch (Exception ex) {
+                throw new IllegalStateException("backend/objects/" + key + " unreadable", ex);
+            }
+        }
     }
 
     private List<JsonObject> list(String name) {

@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import backend.BackendServer
 import com.lxj.xpopup.XPopup
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAImageView
 import com.zentevan.rouyin.MyApp
 import com.zentevan.rouyin.R
 import com.zentevan.rouyin.nextScreen
@@ -95,10 +97,14 @@ class PayAndGiftJobsTest {
         GiftPresenter().apply { onCreate(gifts) }.requestGift(true, "10002")
         awaitUntil { gifts.gifts != null }
         var closed = false
-        XPopup.Builder(gifts).asCustom(GiftDisplayPopup(gifts, gifts.gifts!!.single { it.id == "gift-car" }) { closed = true }).show()
+        val popup = GiftDisplayPopup(gifts, gifts.gifts!!.single { it.id == "gift-car" }) { closed = true }
+        XPopup.Builder(gifts).asCustom(popup).show()
+        val animation = popup.findViewById<SVGAImageView>(R.id.svga)
         awaitUntil {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             closed
         }
+        // The animation was fetched and started, so the popup closed through onFinished, not through a failed load.
+        assertTrue(animation.drawable is SVGADrawable)
     }
 }

@@ -1,15 +1,21 @@
 package com.zentevan.rouyin.view.fragment.home
 
+import android.os.Looper
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.jalnedor.base.mvp.ComponentUtils
 import com.pridedex.interfaces.entities.ClientEntity
 import com.youth.banner.Banner
 import com.zentevan.rouyin.R
+import com.zentevan.rouyin.adapter.GiftWallAdapter
+import com.zentevan.rouyin.pointAtServer
 import com.zentevan.rouyin.signInFromTheLauncher
 import com.zentevan.rouyin.support.AppConfigSupportImpl_
+import com.zentevan.rouyin.support.LoginSupportImpl_
 import com.zentevan.rouyin.support.awaitUntil
 import com.zentevan.rouyin.target.view.activity.UserNewDetailActivity_
 import com.zentevan.rouyin.view.activity.common.MainActivity_
@@ -23,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
@@ -48,6 +55,11 @@ class HomeTabTest {
     /** A man of the seed signs in from the launcher; the home tab is shown. */
     @Before
     fun signIn() {
+        // the session singleton outlives each test's application: its storage client, which signs the banner's
+        // addresses and which sign-in starts, is made this one's
+        pointAtServer(server)
+        val app = RuntimeEnvironment.getApplication()
+        LoginSupportImpl_.getInstance_(app).ossService = GiftWallAdapter().apply { ComponentUtils.inject(this, app) }.ossManager
         main = signInFromTheLauncher(server, "13800000002")
         home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
     }
@@ -77,10 +89,17 @@ class HomeTabTest {
     }
 
     @Test
-    fun theBannerShowsTheAdvertisements() {
+    fun theBannerShowsTheAdvertisementImages() {
         val banner = home.requireView().findViewById<Banner<*, *>>(R.id.banner)
         awaitUntil { banner.realCount > 0 }
         assertEquals(2, banner.realCount)
+        // The advert's image, fetched from the object storage, is drawn.
+        val pages = banner.viewPager2.getChildAt(0) as RecyclerView
+        awaitUntil {
+            // frames pass, so that the pages are laid out and the image loader learns their size
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            pages.childCount > 0 && (pages.getChildAt(0) as ImageView).drawable != null
+        }
     }
 
     @Test
