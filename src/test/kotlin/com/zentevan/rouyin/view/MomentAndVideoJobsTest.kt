@@ -136,7 +136,7 @@ class MomentAndVideoJobsTest {
         val strip = { main.window.decorView.descendants().firstOrNull { it.id == R.id.cl_gift_wall && it.isShown } }
         settle { strip() != null }
         while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) continue
-        strip()!!.performClick()
+        tap(main, strip()!!)
         val wall = nextScreen() as ShowLoveActivity
         settle { text(wall, R.id.tv_gift_name) != null }
         assertEquals(listOf("陈浩", "送给 苏晴", "棒棒糖 x3"), listOf(R.id.tv_sender_name, R.id.tv_receiver_name, R.id.tv_gift_name).map { text(wall, it) })

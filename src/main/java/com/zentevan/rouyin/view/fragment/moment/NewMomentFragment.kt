@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.MenuItem
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -446,6 +447,8 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
         //礼物墙数据显示
         rv_gift_wall.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         rv_gift_wall.adapter = giftWallAdapter
+        // the list fills the strip, so its taps go to the strip's click
+        rv_gift_wall.setOnTouchListener { _, e -> if (e.action == MotionEvent.ACTION_UP) cl_gift_wall.performClick(); true }
         if (mType == TYPE_RECOMMEND) {
             cl_gift_wall.visibility = View.GONE
             mGiftWallViewModel.getGiftWallList()
