@@ -35,6 +35,8 @@ import com.luck.picture.lib.PicturePreviewActivity;
 import com.pridedex.interfaces.TheConstants;
 import com.pridedex.interfaces.base.IConfigManager;
 import com.pridedex.interfaces.router.IRouterManager;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.commonsdk.UMConfigure;
 import com.zentevan.rouyin.im.BlackScreenNotify;
 import com.zentevan.rouyin.im.ChatReminderMessage;
@@ -233,6 +235,11 @@ public class MyApp extends BaseApp implements Application.ActivityLifecycleCallb
     ServerPreferences prefers;
     public static MyApp instance;
     private AppComponent component;
+
+    static {
+        // The lists' SmartRefreshLayouts get this footer, without which finishLoadMore never ends loading.
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     @Override
     public void onCreate() {

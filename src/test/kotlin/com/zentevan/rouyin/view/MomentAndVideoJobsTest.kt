@@ -14,10 +14,14 @@ import cn.bingoogolapple.photopicker.widget.BGANinePhotoLayout
 import com.jalnedor.base.mvp.ComponentUtils
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
+import com.pridedex.interfaces.callback.ICallback
+import com.pridedex.interfaces.entities.FriendCircleEntity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.yc.video.player.VideoPlayer
 import com.zentevan.rouyin.R
 import com.zentevan.rouyin.adapter.GiftWallAdapter
 import com.zentevan.rouyin.nextScreen
+import com.zentevan.rouyin.presenter.MomentPostPresenter
 import com.zentevan.rouyin.signInFromTheLauncher
 import com.zentevan.rouyin.support.awaitUntil
 import com.zentevan.rouyin.support.signIn
@@ -139,6 +143,27 @@ class MomentAndVideoJobsTest {
         val wall = nextScreen() as ShowLoveActivity
         settle { text(wall, R.id.tv_gift_name) != null }
         assertEquals(listOf("陈浩", "送给 苏晴", "棒棒糖 x3"), listOf(R.id.tv_sender_name, R.id.tv_receiver_name, R.id.tv_gift_name).map { text(wall, it) })
+    }
+
+    @Test
+    fun theFeedLoadsItsSecondPageAndThenItsFirstAgain() {
+        val main = signInFromTheLauncher(server, "13800000002")
+        // 21 moments of his own, which he sees while they wait for review, and the 2 approved ones in the plaza
+        val post = MomentPostPresenter().apply { ComponentUtils.inject(this, RuntimeEnvironment.getApplication()) }
+        var posted = 0
+        repeat(21) {
+            post.postMoment("第${it}条", emptyList(), object : ICallback<FriendCircleEntity> {
+                override fun onSuccess(result: FriendCircleEntity) { posted++ }
+                override fun onError(error: Exception) = throw error
+            })
+        }
+        settle { posted == 21 && main.mRvBottom.childCount == 5 }
+        main.mRvBottom.getChildAt(1).performClick()
+        val feed = { main.window.decorView.descendants().firstOrNull { it.id == R.id.srl_moment && it.isShown } as SmartRefreshLayout? }
+        val rows = { feed()?.findViewById<RecyclerView>(R.id.rv_moment)?.adapter?.itemCount }
+        settle { rows() == 20 && feed()!!.autoLoadMore() }
+        settle { rows() == 23 && feed()!!.autoRefresh() }
+        settle { rows() == 20 }
     }
 
     @Test
