@@ -146,8 +146,9 @@ open class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, Shor
                 if (!isEmpty) {
                     shortVideoAdapter.addData(shortVideoEntity.homeShortVideoEntity.list)
                 }
+                // getShortVideoPage has already moved on to the next page
                 val noMoreData =
-                    mViewModel.getShortVideoPage * 10 >= shortVideoEntity.homeShortVideoEntity.total
+                    (mViewModel.getShortVideoPage - 1) * 10 >= shortVideoEntity.homeShortVideoEntity.total
                 mBinding.refreshLayout.setNoMoreData(noMoreData)
             }
         }
