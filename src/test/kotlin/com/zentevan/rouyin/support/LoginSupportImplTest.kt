@@ -4,9 +4,11 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import backend.BackendServer
 import com.jalnedor.base.http.Log4JInterceptor
+import com.jalnedor.base.mvp.ComponentUtils
 import com.jalnedor.base.utils.JsonUtils
 import com.pridedex.interfaces.TheConstants
 import com.pridedex.interfaces.entities.LoginEntity
+import com.zentevan.rouyin.adapter.GiftWallAdapter
 import com.zentevan.rouyin.target.http.TargetLogInterceptor
 import com.zentevan.rouyin.target.http.TargetRetrofitClient
 import com.zentevan.rouyin.target.model.CommonViewModel
@@ -72,6 +74,12 @@ fun signIn(server: BackendServer, phone: String): LoginSupportImpl {
     val login = LoginSupportImpl_.getInstance_(RuntimeEnvironment.getApplication())
     login.onLoginSuccess(smsLogin(server, phone) { it }.first!!, "").blockingGet()
     return login
+}
+
+/** The session singleton outlives each test's application: its storage client, which sign-in starts, is made this one's. */
+fun renewStorageClient(): LoginSupportImpl {
+    val app = RuntimeEnvironment.getApplication()
+    return LoginSupportImpl_.getInstance_(app).apply { ossService = GiftWallAdapter().apply { ComponentUtils.inject(this, app) }.ossManager }
 }
 
 @RunWith(RobolectricTestRunner::class)

@@ -20,11 +20,11 @@ import com.pridedex.interfaces.entities.FriendCircleEntity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.yc.video.player.VideoPlayer
 import com.zentevan.rouyin.R
-import com.zentevan.rouyin.adapter.GiftWallAdapter
 import com.zentevan.rouyin.nextScreen
 import com.zentevan.rouyin.presenter.MomentPostPresenter
 import com.zentevan.rouyin.signInFromTheLauncher
 import com.zentevan.rouyin.support.awaitUntil
+import com.zentevan.rouyin.support.renewStorageClient
 import com.zentevan.rouyin.support.signIn
 import com.zentevan.rouyin.support.startBackend
 import com.zentevan.rouyin.target.view.activity.ShowLoveActivity
@@ -117,10 +117,9 @@ class MomentAndVideoJobsTest {
 
     @Test
     fun theShortVideoListShowsAndPlaysItsVideos() {
-        val login = signIn(server, "13800000004")
-        // the session singleton outlives each test's application: its storage client is started for this one, as sign-in does
-        login.ossService = GiftWallAdapter().apply { ComponentUtils.inject(this, RuntimeEnvironment.getApplication()) }.ossManager
-        login.initOssSingle().blockingGet()
+        signIn(server, "13800000004")
+        // the session's storage client is started for this test's application, as sign-in does
+        renewStorageClient().initOssSingle().blockingGet()
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, AllShortVideoFragment()).commitNow()
         val list = { host.get().findViewById<RecyclerView>(R.id.recycler_view) }

@@ -7,16 +7,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.jalnedor.base.mvp.ComponentUtils
 import com.pridedex.interfaces.entities.ClientEntity
 import com.youth.banner.Banner
 import com.zentevan.rouyin.R
-import com.zentevan.rouyin.adapter.GiftWallAdapter
 import com.zentevan.rouyin.pointAtServer
 import com.zentevan.rouyin.signInFromTheLauncher
 import com.zentevan.rouyin.support.AppConfigSupportImpl_
-import com.zentevan.rouyin.support.LoginSupportImpl_
 import com.zentevan.rouyin.support.awaitUntil
+import com.zentevan.rouyin.support.renewStorageClient
 import com.zentevan.rouyin.target.view.activity.UserNewDetailActivity_
 import com.zentevan.rouyin.view.activity.common.MainActivity_
 import org.junit.AfterClass
@@ -55,11 +53,9 @@ class HomeTabTest {
     /** A man of the seed signs in from the launcher; the home tab is shown. */
     @Before
     fun signIn() {
-        // the session singleton outlives each test's application: its storage client, which signs the banner's
-        // addresses and which sign-in starts, is made this one's
+        // the storage client signs the banner's addresses
         pointAtServer(server)
-        val app = RuntimeEnvironment.getApplication()
-        LoginSupportImpl_.getInstance_(app).ossService = GiftWallAdapter().apply { ComponentUtils.inject(this, app) }.ossManager
+        renewStorageClient()
         main = signInFromTheLauncher(server, "13800000002")
         home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
     }
