@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
 import com.zentevan.rouyin.support.LoginSupportImpl_
 import com.zentevan.rouyin.support.awaitUntil
 import com.zentevan.rouyin.target.view.activity.ActivityTcVipCenter
@@ -59,6 +61,18 @@ fun nextScreen(): Activity {
     val app = shadowOf(RuntimeEnvironment.getApplication())
     awaitUntil { app.peekNextStartedActivity() != null }
     return start(app.nextStartedActivity)
+}
+
+/**
+ * Taps the view that opens the picker and picks the files in it. The picker opens nothing within
+ * 800 ms (wall clock) of its last opening, so the tap waits that out, as a user would.
+ */
+fun pickWith(opener: View, files: List<LocalMedia>) {
+    Thread.sleep(800)
+    opener.performClick()
+    val picker = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    assertEquals("com.luck.picture.lib", picker?.component?.className?.substringBeforeLast('.'))
+    PictureSelectionConfig.listener.onResult(files.toMutableList())
 }
 
 /** From the sign-in screen through the phone sign-in screen: asks for a code and signs in with it. */

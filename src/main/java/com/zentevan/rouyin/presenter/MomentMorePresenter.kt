@@ -59,10 +59,11 @@ open class MomentMorePresenter : BasePresenter<IPlazaFragment>(), IMomentMorePre
     }
 
     /**
-     * item is the number of moments loaded so far, so the next page follows them.
+     * item is the number of moments loaded so far, so the next page follows them (after a part
+     * page, the next is empty).
      */
     override fun loadMoreMoment(token: String, item: Int, isJustLike: Boolean) {
-        loadMoments(token, item / PAGE_SIZE + 1, isJustLike) { moments, success, message ->
+        loadMoments(token, (item + PAGE_SIZE - 1) / PAGE_SIZE + 1, isJustLike) { moments, success, message ->
             view.get()?.onLoadMoreComplete(moments, success, message)
         }
     }

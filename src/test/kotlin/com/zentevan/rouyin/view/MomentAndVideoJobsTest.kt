@@ -13,14 +13,15 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import cn.bingoogolapple.photopicker.widget.BGANinePhotoLayout
 import com.jalnedor.base.mvp.ComponentUtils
-import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.pridedex.interfaces.callback.ICallback
 import com.pridedex.interfaces.entities.FriendCircleEntity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.yc.video.player.VideoPlayer
 import com.zentevan.rouyin.R
 import com.zentevan.rouyin.nextScreen
+import com.zentevan.rouyin.pickWith
 import com.zentevan.rouyin.presenter.MomentPostPresenter
 import com.zentevan.rouyin.signInFromTheLauncher
 import com.zentevan.rouyin.support.awaitUntil
@@ -88,8 +89,7 @@ class MomentAndVideoJobsTest {
         post.findViewById<View>(R.id.tv_post).performClick()
         assertEquals("请输入动态内容或添加图片", ShadowToast.getTextOfLatestToast())
         post.et_content.setText("两张图")
-        post.findViewById<View>(R.id.tv_add_photo).performClick()
-        PictureSelectionConfig.listener.onResult(mutableListOf(photo("a.jpg"), photo("b.jpg")))
+        pickWith(post.findViewById(R.id.tv_add_photo), listOf(photo("a.jpg"), photo("b.jpg")))
         post.findViewById<View>(R.id.tv_post).performClick()
         settle { post.isFinishing }
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast())
@@ -169,7 +169,7 @@ class MomentAndVideoJobsTest {
     }
 
     @Test
-    fun theFeedLoadsItsSecondPageAndThenItsFirstAgain() {
+    fun theFeedLoadsItsSecondPageNothingAfterItAndThenItsFirstAgain() {
         val main = signInFromTheLauncher(server, "13800000002")
         // 21 moments of his own, which he sees while they wait for review, and the 2 approved ones in the plaza
         val post = MomentPostPresenter().apply { ComponentUtils.inject(this, RuntimeEnvironment.getApplication()) }
@@ -185,7 +185,12 @@ class MomentAndVideoJobsTest {
         val feed = { main.window.decorView.descendants().firstOrNull { it.id == R.id.srl_moment && it.isShown } as SmartRefreshLayout? }
         val rows = { feed()?.findViewById<RecyclerView>(R.id.rv_moment)?.adapter?.itemCount }
         settle { rows() == 20 && feed()!!.autoLoadMore() }
-        settle { rows() == 23 && feed()!!.autoRefresh() }
+        settle { rows() == 23 && feed()!!.autoLoadMore() }
+        // The third page is empty: a drag up after the last page adds nothing.
+        settle { feed()!!.state != RefreshState.None }
+        settle { feed()!!.state == RefreshState.None }
+        assertEquals(23, rows())
+        feed()!!.autoRefresh()
         settle { rows() == 20 }
     }
 

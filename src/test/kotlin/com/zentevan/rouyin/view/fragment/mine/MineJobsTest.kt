@@ -5,10 +5,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.zentevan.rouyin.R
 import com.zentevan.rouyin.nextScreen
+import com.zentevan.rouyin.pickWith
 import com.zentevan.rouyin.signInFromTheLauncher
 import com.zentevan.rouyin.support.awaitUntil
 import com.zentevan.rouyin.target.view.activity.SignInActivity
@@ -55,11 +55,8 @@ class MineJobsTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    /** Picks a file in the picker that the app opened last. */
-    private fun pick(bytes: ByteArray) {
-        val file = File.createTempFile("picked", ".jpg").apply { writeBytes(bytes) }
-        PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { realPath = file.path }))
-    }
+    private fun pickPhoto(opener: View, bytes: ByteArray) =
+        pickWith(opener, listOf(LocalMedia().apply { realPath = File.createTempFile("picked", ".jpg").apply { writeBytes(bytes) }.path }))
 
     @Test
     fun theMineTabShowsTheUserHisCountsAndTheSignInRewards() {
@@ -105,8 +102,7 @@ class MineJobsTest {
         val edit = nextScreen() as EditUserInformationActivity_
         val album = edit.findViewById<RecyclerView>(R.id.rv_album)
         awaitUntil { album.adapter!!.itemCount == 1 }
-        edit.findViewById<View>(R.id.tv_add).performClick()
-        pick(byteArrayOf(1, 2, 3))
+        pickPhoto(edit.findViewById(R.id.tv_add), byteArrayOf(1, 2, 3))
         awaitUntil { album.adapter!!.itemCount == 2 }
 
         val nickname = edit.findViewById<EditText>(R.id.et_nickname)
@@ -130,8 +126,7 @@ class MineJobsTest {
 
         certify.findViewById<View>(R.id.tv_real_people).performClick()
         val real = nextScreen() as RealPersonAuthenticationActivity_
-        real.findViewById<View>(R.id.tv_photo).performClick()
-        pick(byteArrayOf(9, 8, 7))
+        pickPhoto(real.findViewById(R.id.tv_photo), byteArrayOf(9, 8, 7))
         awaitUntil { real.window.decorView.text(R.id.tv_photo) == "照片已上传" }
     }
 }
