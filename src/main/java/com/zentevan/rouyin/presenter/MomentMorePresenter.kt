@@ -42,6 +42,9 @@ open class MomentMorePresenter : BasePresenter<IPlazaFragment>(), IMomentMorePre
     companion object {
         const val PAGE_SIZE = 20
 
+        /** The page after the loaded moments; after a part page, that page is empty. */
+        fun pageAfter(loaded: Int) = (loaded + PAGE_SIZE - 1) / PAGE_SIZE + 1
+
         /**
          * The moment answers travel encrypted; a blank one is an empty list.
          */
@@ -59,11 +62,10 @@ open class MomentMorePresenter : BasePresenter<IPlazaFragment>(), IMomentMorePre
     }
 
     /**
-     * item is the number of moments loaded so far, so the next page follows them (after a part
-     * page, the next is empty).
+     * item is the number of moments loaded so far, so the next page follows them.
      */
     override fun loadMoreMoment(token: String, item: Int, isJustLike: Boolean) {
-        loadMoments(token, (item + PAGE_SIZE - 1) / PAGE_SIZE + 1, isJustLike) { moments, success, message ->
+        loadMoments(token, pageAfter(item), isJustLike) { moments, success, message ->
             view.get()?.onLoadMoreComplete(moments, success, message)
         }
     }

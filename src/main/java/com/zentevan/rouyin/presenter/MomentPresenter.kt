@@ -37,11 +37,10 @@ open class MomentPresenter : BasePresenter<IPlazaFragment>(), IMomentPresenter {
     }
 
     /**
-     * item is the number of moments loaded so far, so the next page follows them (after a part
-     * page, the next is empty).
+     * item is the number of moments loaded so far, so the next page follows them.
      */
     override fun loadMoreMoment(item: Int, targetId: String, isJustLike: Boolean) {
-        loadMoments(targetId, (item + MomentMorePresenter.PAGE_SIZE - 1) / MomentMorePresenter.PAGE_SIZE + 1, isJustLike) { moments, success, message ->
+        loadMoments(targetId, MomentMorePresenter.pageAfter(item), isJustLike) { moments, success, message ->
             view.get()?.onLoadMoreComplete(moments, success, message)
         }
     }
