@@ -116,6 +116,8 @@ class OssManager(val context: Context): IOssSupport {
                                 logger.info(temp)
                             }
                         })
+                    } else {
+                        callback.onError(Exception("OssSettingFailed"))
                     }
                 }
 
@@ -154,8 +156,8 @@ class OssManager(val context: Context): IOssSupport {
                         initService(response.data)
                         val meta = ObjectMetadata()
                         //设置上传请求中指定提交的Object的按照ACL权限模式
-                        //公共读写(ObjectPermission.PublicReadWrite)
-                        meta.setHeader("x-oss-object-acl", "public-read-write")
+                        //公共读(ObjectPermission.PublicRead)
+                        meta.setHeader("x-oss-object-acl", "public-read")
 
                         // 分片上传大文件
 
@@ -209,6 +211,8 @@ class OssManager(val context: Context): IOssSupport {
                                     logger.info(temp)
                                 }
                             })
+                    } else {
+                        callback.onError(Exception("OssSettingFailed"))
                     }
                 }
                 override fun onError(e: Throwable) {
