@@ -71,6 +71,9 @@ class ListChargeAdapter(
         iv_check.visibility = if (isFeedback) View.VISIBLE else View.GONE
         iv_check.isSelected = expend.isCheck
         holder.tv_charge_cost.visibility = View.VISIBLE
+        holder.tv_diamond.visibility = View.VISIBLE
+        holder.tv_diamond.setTextColor(holder.diamondColors)
+        holder.tv_status.setTextColor(ContextCompat.getColor(context!!, R.color.textPrimaryColor))
         if (isFeedback) {
             cl_container.setOnClickListener {
                 // The check state lives on the entity, not the view. Flipping it and rebinding the
@@ -252,6 +255,7 @@ class ListChargeAdapter(
         val tv_charge_cost: TextView = view.findViewById(R.id.tv_charge_cost)
         val tv_charge_time: TextView = view.findViewById(R.id.tv_charge_time)
         val tv_diamond: TextView = view.findViewById(R.id.tv_diamond)
+        val diamondColors = tv_diamond.textColors
         val iv_check: ImageView = view.findViewById(R.id.iv_check)
         val tv_order_refund: TextView = view.findViewById(R.id.tv_order_refund)
     }
