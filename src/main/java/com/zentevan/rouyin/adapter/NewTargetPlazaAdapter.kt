@@ -53,7 +53,7 @@ class NewTargetPlazaAdapter(
     fun setFabulousStatus(position: Int, hasLiked: Boolean) {
         if (position !in momentList.indices) return
         momentList[position].has_liked = hasLiked
-        momentList[position].likeCount++
+        if (hasLiked) momentList[position].likeCount++ else momentList[position].likeCount--
         notifyItemChanged(position)
     }
 
