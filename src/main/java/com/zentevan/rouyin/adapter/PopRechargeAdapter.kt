@@ -97,6 +97,10 @@ open class PopRechargeAdapter(
             // 限时大礼包
             // 更新倒计时
             holder.contentView.apply {
+                // 移除上一次绑定的监听
+                countdownListener?.let {
+                    bigPackageCountdownManager.removeListener(it)
+                }
                 // 创建时间监听器
                 countdownListener = object: BigPackageCountdownManager.OnBigPackageListener {
                     override fun onTicking(seconds: Long) {
@@ -115,8 +119,8 @@ open class PopRechargeAdapter(
                     }
 
                 }
-                // Every bind of a limited-time row registers a new listener, but countdownListener
-                // keeps only the latest one, and only that one is removed on detach.
+                // Every bind of a limited-time row replaces the previous listener, so only the
+                // latest one is registered, and it is removed on detach.
                 bigPackageCountdownManager.addListener(countdownListener!!)
 
                 holder.dtv_coins.text = "赠送" + goods.amount.toString() + "金币"
