@@ -28,6 +28,7 @@ class RechargeAdapter(private val context: Context,
     var selectIndex = -1
     private val bigPackageCountdownManager: BigPackageCountdownManager
     private var countdownListener: BigPackageCountdownManager.OnBigPackageListener? = null
+    private val holderListeners = HashMap<LimitedTimeViewHolder, BigPackageCountdownManager.OnBigPackageListener>()
 
     init {
         bigPackageCountdownManager = BigPackageCountdownManager.getInstance()
@@ -44,8 +45,8 @@ class RechargeAdapter(private val context: Context,
         if (holder is LimitedTimeViewHolder) {
             contentView = holder.contentView
             // A new listener is created and registered on every bind of a limited-time row, and it
-            // writes into this holder's views on each tick. The field keeps only the most recent
-            // one.
+            // writes into this holder's views on each tick. The holder's previous listener is
+            // removed, and the field keeps only the most recent one.
             countdownListener = object : BigPackageCountdownManager.OnBigPackageListener {
                 override fun onTicking(seconds: Long) {
                     // Splits the remaining seconds into clock fields. For example, 3725 s gives 1
@@ -63,6 +64,7 @@ class RechargeAdapter(private val context: Context,
                 }
             }
             bigPackageCountdownManager.addListener(countdownListener!!)
+            holderListeners.put(holder, countdownListener!!)?.let { bigPackageCountdownManager.removeListener(it) }
             holder.dtv_coins.text = "赠送" + bean.amount + "金币"
             val df = DecimalFormat("#.00")
             // The cost is in hundredths of a yuan. For example, 1990 is shown as "￥19.90".
@@ -228,14 +230,13 @@ class RechargeAdapter(private val context: Context,
     }
 
     /**
-     * Unregisters the listener held in the field so the shared countdown manager stops updating
+     * Unregisters the listeners of bound rows so the shared countdown manager stops updating
      * this adapter's views once it leaves the RecyclerView.
      */
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        if (countdownListener != null) {
-            bigPackageCountdownManager.removeListener(countdownListener!!)
-        }
+        holderListeners.values.forEach { bigPackageCountdownManager.removeListener(it) }
+        holderListeners.clear()
     }
 
     override fun getItemCount(): Int {
