@@ -3,6 +3,7 @@ package com.zentevan.rouyin.http
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -19,6 +20,8 @@ class WebSocketFactory<T> {
     private val onWebSocketListenerList: MutableList<OnWebSocketListener> = ArrayList()
 
     private var mFailedTime: Long = 0
+    @Volatile
+    private var mStopped = false
     internal var retryTime = 0//失败重连
     private val mainScope: CoroutineScope = MainScope()
 
@@ -49,6 +52,7 @@ class WebSocketFactory<T> {
      */
     fun clearListener() {
         onWebSocketListenerList.clear()
+        mStopped = true
         if (sWebSocket != null) {
             sWebSocket!!.cancel()
         }
@@ -62,6 +66,7 @@ class WebSocketFactory<T> {
 
     fun startWebSocketRequest(url: String){
         "url== $url"
+        mStopped = false
         startWebSocketRequest(url, object : WebSocketListener() {
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                 super.onClosed(webSocket, code, reason)
@@ -76,7 +81,7 @@ class WebSocketFactory<T> {
 
                 "onFailure" + retryTime+":${t.message}," + t.cause
                 // 非主动关闭时重连，5秒内最多一次
-                if (t.message.toString() != "Socket closed") {
+                if (!mStopped && t.message.toString() != "Socket closed") {
                     // Reconnects at most once per 5000 ms: a failure 3 s after the last retry is
                     // ignored, one 6 s after starts a new socket.
                     if (mFailedTime == 0L || System.currentTimeMillis() > mFailedTime + 5000) {
@@ -84,6 +89,15 @@ class WebSocketFactory<T> {
                         // The timestamp is taken after the new request is queued, so the 5 s
                         // window counts from this retry.
                         mFailedTime = System.currentTimeMillis()
+                    } else {
+                        val wait = mFailedTime + 5000 - System.currentTimeMillis()
+                        mainScope.launch {
+                            delay(wait)
+                            if (!mStopped) {
+                                startWebSocketRequest(url)
+                                mFailedTime = System.currentTimeMillis()
+                            }
+                        }
                     }
                 }
             }
@@ -113,6 +127,7 @@ class WebSocketFactory<T> {
     }
 
     fun stopWebSocketRequest() {
+        mStopped = true
         // Cancelling mainScope is permanent, so this factory cannot reset retryTime after a stop
         // even if restarted.
         if (mainScope != null) {
