@@ -27,6 +27,8 @@ import javax.inject.Inject
  * 客服评价消息
  */
 class ServiceEvaluateMsgProvider : BaseMessageItemProvider<ServiceEvaluateMsgRequest>() {
+    private val selectedChoices = mutableMapOf<Int, Int>()
+
     override fun isMessageViewType(messageContent: MessageContent): Boolean {
         return messageContent is ServiceEvaluateMsgRequest
     }
@@ -69,23 +71,29 @@ class ServiceEvaluateMsgProvider : BaseMessageItemProvider<ServiceEvaluateMsgReq
         val text = content?.extra ?: ""
         tvContent.text = text
 
-        // Selection state lives only on the views, so a recycled holder can keep the marks from a
-        // previous message.
+        // Selection state is kept per message id and restored on each bind, so a recycled holder
+        // shows the marks of its current message.
         val ll_btn1 = holder.getView<LinearLayout>(R.id.ll_btn1)
         val ll_btn2 = holder.getView<LinearLayout>(R.id.ll_btn2)
         val iv_check1 = holder.getView<ImageView>(R.id.iv_check1)
         val iv_check2 = holder.getView<ImageView>(R.id.iv_check2)
+        val messageId = uiMessage.message.messageId
+        val choice = selectedChoices[messageId]
+        iv_check1.isSelected = choice == 1
+        iv_check2.isSelected = choice == 2
 
         // The two choices are exclusive and final: a check is only set while the other is
         // unselected, and nothing clears it, so the first tap wins.
         ll_btn1.setOnClickListener {
             if (!iv_check2.isSelected) {
                 iv_check1.isSelected = true
+                selectedChoices[messageId] = 1
             }
         }
         ll_btn2.setOnClickListener {
             if (!iv_check1.isSelected) {
                 iv_check2.isSelected = true
+                selectedChoices[messageId] = 2
             }
         }
     }
