@@ -52,15 +52,19 @@ class NetworkService : Service() {
 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
+        private val availableNetworks = mutableSetOf<Network>()
+
         // Any available network cancels the pending check and resets disconnectTime to zero.
         override fun onAvailable(network: Network) {
             // 网络恢复
+            availableNetworks.add(network)
             stopCheck()
         }
 
         override fun onLost(network: Network) {
             // 网络断开
-            if (disconnectTime == 0L) {
+            availableNetworks.remove(network)
+            if (availableNetworks.isEmpty() && disconnectTime == 0L) {
                 disconnectTime = System.currentTimeMillis()
                 startCheck {
                     clearAppData()
