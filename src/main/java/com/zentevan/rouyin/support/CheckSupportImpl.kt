@@ -377,6 +377,7 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        callback?.onFailed(e.message ?: "")
                     }
 
                     override fun onComplete() {
@@ -409,14 +410,15 @@ class CheckSupportImpl(val context: Context) : ICheckSupport {
                             onGetConsumptionListener.onResult(true)
                         } else {
                             // On a failed response the listener gets false and no toast is shown;
-                            // transport errors go only to BaseObserver.onError, so the listener
-                            // gets no result at all.
+                            // transport errors also give the listener false after
+                            // BaseObserver.onError.
                             onGetConsumptionListener.onResult(false)
                         }
                     }
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        onGetConsumptionListener.onResult(false)
                     }
 
                     override fun onComplete() {
