@@ -341,22 +341,23 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
                 }
 
                 override fun onNext(stringBaseResponseEntity: BaseResponseEntity<StrangerHiEntity>) {
-                    // data is read without a null check on success, so a successful response with
-                    // an empty body fails when listeners or the result check read it.
+                    // A successful response with an empty body ends silently: listeners get
+                    // neither a callback nor a toast.
                     if (stringBaseResponseEntity.isSuccess) {
+                        val data = stringBaseResponseEntity.data ?: return
                         listeners
                             ?.forEach {
                                 it
                                     .onStrangerHi(
                                         targetId,
-                                        stringBaseResponseEntity.data
+                                        data
                                     )
                             }
                         // Only a zero result with the message-card flag set inserts the card; any
                         // other result just reaches listeners through onStrangerHi. The coroutine
                         // runs on MainScope, so the insert happens on the main thread after
                         // listeners have been notified.
-                        if (stringBaseResponseEntity.data.result == 0 && stringBaseResponseEntity.data.useMsgCard) {
+                        if (data.result == 0 && data.useMsgCard) {
                             // Insert the free-message card after a short delay
                             MainScope().launch {
                                 // The 500 ms wait means the card is inserted only after the
