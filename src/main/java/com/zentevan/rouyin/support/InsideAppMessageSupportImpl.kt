@@ -91,11 +91,15 @@ class InsideAppMessageSupportImpl(val context: Context) : IInsideAppMessageSuppo
 
     /**
      * This loads the sender's profile into bean and notifies listeners. When isShowTop is true it
-     * also shows the banner. On an empty targetId it returns at once and leaves isShow unchanged.
+     * also shows the banner. On an empty targetId it fetches nothing; when isShowTop is true it drops
+     * the message and moves on to the next one in msgList.
      * A failed request clears isShow, but the message stays at the head of msgList.
      */
     internal fun getUserInfo(bean: MessageInsideEntity, isShowTop: Boolean) {
-        if (bean.targetId.isNullOrEmpty()) return
+        if (bean.targetId.isNullOrEmpty()) {
+            if (isShowTop) showNextMsg()
+            return
+        }
 
         webApi.requestClientInfo(
             loginService.getToken(),
@@ -121,9 +125,9 @@ class InsideAppMessageSupportImpl(val context: Context) : IInsideAppMessageSuppo
                 override fun onNext(response: BaseResponseEntity<ClientEntity>) {
                     super.onNext(response)
 
-                    // An unsuccessful response or null data neither shows nor dequeues anything,
-                    // and isShow stays true.
-                    if (response.isSuccess) {
+                    // An unsuccessful response or null data shows nothing; when this call drives
+                    // the banner queue, the message is dropped and the next one is fetched.
+                    if (response.isSuccess && response.data != null) {
 
                         response.data?.let { data ->
                             bean.avatar = ossService.signImageUrl(data.avatar ?: "")
@@ -143,9 +147,22 @@ class InsideAppMessageSupportImpl(val context: Context) : IInsideAppMessageSuppo
                                 showTopPopup(1, bean)
                             }
                         }
+                    } else if (isShowTop) {
+                        showNextMsg()
                     }
                 }
             })
+    }
+
+    private fun showNextMsg() {
+        isShow = false
+        if (msgList.size > 0) {
+            msgList.removeAt(0)
+            if (msgList.isNotEmpty() && !isShow) {
+                isShow = true
+                getUserInfo(msgList[0], true)
+            }
+        }
     }
 
     init {
@@ -235,13 +252,18 @@ class InsideAppMessageSupportImpl(val context: Context) : IInsideAppMessageSuppo
     override fun showTopPopup(type: Int, bean: MessageInsideEntity) {
         val activity: Activity? = ActivityUtils.getTopActivity()
         // When the app is backgrounded or no activity exists, the method returns before the
-        // animation starts. No dequeue is posted, so isShow stays true and later messages only
-        // queue.
-        if (activity == null || BaseApplication.mAppBackground) return
+        // animation starts. The message is dropped and the next queued one is fetched.
+        if (activity == null || BaseApplication.mAppBackground) {
+            showNextMsg()
+            return
+        }
 
-        // No banner is shown over an open conversation. A message that arrives then is not
-        // dequeued, so isShow stays true.
-        if (activity.toString().contains("ConversationActivity")) return
+        // No banner is shown over an open conversation. A message that arrives then is
+        // dropped and the next queued one is fetched.
+        if (activity.toString().contains("ConversationActivity")) {
+            showNextMsg()
+            return
+        }
 
         val view = LayoutInflater.from(activity)
             .inflate(R.layout.view_top_msg_popup, null)
@@ -271,6 +293,7 @@ class InsideAppMessageSupportImpl(val context: Context) : IInsideAppMessageSuppo
             }
         }
         //view滑动
+        var swiped = false
         flCv.setOnTouchListener { _, event ->
             val y = event.y
             val topActivity = ActivityUtils.getTopActivity()
@@ -291,6 +314,7 @@ class InsideAppMessageSupportImpl(val context: Context) : IInsideAppMessageSuppo
                     // count as a tap.
                     if (yDistance > 50) {
                         // 向上滑动
+                        swiped = true
                         topActivity?.let {
                             if (!it.isFinishing) {
                                 val decorView = it.window.decorView as ViewGroup
@@ -303,9 +327,7 @@ class InsideAppMessageSupportImpl(val context: Context) : IInsideAppMessageSuppo
                         Handler(Looper.getMainLooper()).postDelayed(
                             {
                                 isShow = false
-                                // The guard avoids removeAt on an empty list. It matters because
-                                // this path and the animation-end path can both fire for the same
-                                // banner.
+                                // The guard avoids removeAt on an empty list.
                                 if (msgList.size > 0) {
                                     msgList.removeAt(0)
                                     if (msgList.isNotEmpty() && !isShow) {
@@ -361,7 +383,7 @@ class InsideAppMessageSupportImpl(val context: Context) : IInsideAppMessageSuppo
                     }
                 }
                 //1秒内不再出现消息
-                Handler(Looper.getMainLooper()).postDelayed(
+                if (!swiped) Handler(Looper.getMainLooper()).postDelayed(
                     {
                         isShow = false
                         if (msgList.size > 0) {
