@@ -280,7 +280,7 @@ open class LoginSupportImpl(val context: Context) : ILoginSupport {
                 override fun onNext(t: BaseResponseEntity<LoginEntity>) {
                     super.onNext(t)
                     if (t.isSuccess && t.data != null) {
-                        onLoginSuccess(t.data, "").subscribe({}, { logger.error("login", it) })
+                        onLoginSuccess(t.data, "").subscribeOn(Schedulers.io()).subscribe({}, { logger.error("login", it) })
                     } else {
                         LiveEventBus.get<Any>("key_login_failed").post(t.message)
                     }
