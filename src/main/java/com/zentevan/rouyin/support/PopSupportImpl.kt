@@ -291,7 +291,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
     }
 
     override fun showBigPackageDialog(isFromAuto: Boolean) {
-        val activityContext = ActivityUtils.getTopActivity()
+        val activityContext = ActivityUtils.getTopActivity() ?: return
         val bigPackage = BigPackageDialog(activityContext, isFromAuto)
         // The dialog can be closed only from inside itself: touching outside and the back key are
         // both disabled.
@@ -740,11 +740,14 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         isGiftPlaying = true
         toast("收到${giftEntity.sender}赠送的 ${giftEntity.gift_name} x${giftEntity.total}")
         val context = ActivityUtils.getTopActivity()
+        if (context == null) {
+            isGiftPlaying = false
+        }
         context?.let { ctx ->
             PopupBuilder(ctx)
                 .asCustom(GiftDisplayPopup(ctx, giftEntity) {
-                    // The flag is cleared only from the popup's callback, so if no top activity
-                    // exists the flag stays set and later gifts are skipped.
+                    // The flag is cleared from the popup's callback once the animation ends, or
+                    // above when no top activity exists.
                     isGiftPlaying = false
                 })
                 .show()
