@@ -131,12 +131,14 @@ class HomeShortVideoAdapter : BaseQuickAdapter<HomeShortVideoItemEntity, BaseVie
     }
 
     /**
-     * This releases whichever player was bound last, which is not necessarily the one in the
-     * recycled holder.
+     * This releases the player that belongs to the recycled holder.
      */
     override fun onViewRecycled(holder: BaseViewHolder) {
         super.onViewRecycled(holder)
-        videoPlayer?.release()
-        videoPlayer = null
+        val player: VideoPlayer<*>? = holder.getView(com.yc.video.R.id.video_player)
+        player?.release()
+        if (player === videoPlayer) {
+            videoPlayer = null
+        }
     }
 }
