@@ -204,7 +204,7 @@ class VideoRecyclerViewAdapter constructor(private val videos: MutableList<HomeS
     override fun onBindViewHolder(holder: VideoHolder, position: Int) {
         val entity = videos!![position]
 
-        iOssSupport.signImageUrl(entity.url)
+        GlideEngine.getInstance().loadImage(holder.mThumb.context, iOssSupport.signImageUrl(entity.url), holder.mThumb)
 
         // The tip text is only set in the visible branches. A hidden tip keeps whatever text it
         // had before.
