@@ -74,7 +74,7 @@ object ARouteManager {
      */
     fun gotoHelpAndFeedback() {
         ARouter.getInstance()
-            .build("/CommonHelpAndFeedback")
+            .build("/Common/Help")
             .navigation()
     }
 
