@@ -54,13 +54,13 @@ class HelpActivity : BaseMVVMActivity<ActivityFeedbackQuestionBinding, FeedbackV
                     val bannerView = mBinding.bannerView
                     // Every image URL is replaced by its signed form before the adapter sees it; a
                     // null image is signed as an empty string.
-                    it.list!!.forEach { advertisement ->
+                    it.list?.forEach { advertisement ->
                         val image = advertisement.image ?: ""
                         advertisement.image = ossService.signImageUrl(image)
                     }
                     // The click handler indexes this same copy, so positions match what the banner
                     // shows.
-                    val dataList = it.list!!.toMutableList()
+                    val dataList = it.list?.toMutableList() ?: mutableListOf()
                     bannerView.apply {
                         setAdapter(
                             HomeBannerAdapter(
