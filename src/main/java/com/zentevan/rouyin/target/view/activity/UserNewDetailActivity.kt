@@ -142,7 +142,8 @@ open class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
     }
 
     private val userBaseInfoFragment by lazy {
-        UserBaseInfoFragment.newInstance(targetId)
+        supportFragmentManager.findFragmentByTag("f0") as? UserBaseInfoFragment
+            ?: UserBaseInfoFragment.newInstance(targetId)
     }
     private val userDynamicFragment by lazy {
         UserDynamicFragment.newInstance(targetId)
