@@ -216,13 +216,15 @@ open class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, Shor
                 hideLoadingDelay()
             }
             // Whitelisted app codes skip the result handling and open the greeting conversation at
-            // once, even when this tab is not the active one.
+            // once, but only from the tab that is currently active.
             if (WhitelistManager.check(loginService.getClient().appcode)) {
-                imSupport.startConversation(
-                    requireContext(),
-                    targetId,
-                    MessageResourceType.TYPE_FROM_GREET
-                )
+                if (isRespondListener()) {
+                    imSupport.startConversation(
+                        requireContext(),
+                        targetId,
+                        MessageResourceType.TYPE_FROM_GREET
+                    )
+                }
                 return
             }
             when (strangerHiEntity.result) {
@@ -535,6 +537,8 @@ open class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, Shor
         removeViewFormParent(mVideoPlayer)
         releaseVideoView()
         mVideoPlayer = null
+        handler?.removeCallbacksAndMessages(null)
+        runnable = null
         super.onDestroy()
     }
 
@@ -677,6 +681,7 @@ open class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, Shor
      */
     private fun startWatchTimer() {
         if (handler == null) handler = Handler(Looper.getMainLooper())
+        runnable?.let { handler?.removeCallbacks(it) }
         runnable = object : Runnable {
             override fun run() {
                 if (mVideoPlayer != null && mVideoPlayer!!.isPlaying) {
