@@ -172,7 +172,9 @@ class UserBaseInfoFragment : BaseMVVMFragment<FragmentUserBaseInfoBinding, UserI
                     super.onComplete()
                 }
 
-                override fun onNext(t: Long) {}
+                override fun onNext(t: Long) {
+                    onSuccess(t)
+                }
             })
 
 
@@ -187,6 +189,14 @@ class UserBaseInfoFragment : BaseMVVMFragment<FragmentUserBaseInfoBinding, UserI
         // The label is reset to the full length, ready for the next play.
         mBinding.durationText.text = "${(audioDuration)}"
         VoicePlayer.getInstance().stopPlay()
+    }
+
+    override fun onDestroyView() {
+        if (isAudioPlaying) {
+            stopPlay()
+        }
+        audioCountDispose?.dispose()
+        super.onDestroyView()
     }
 
 
