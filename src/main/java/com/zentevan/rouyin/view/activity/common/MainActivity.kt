@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -386,6 +387,22 @@ open class MainActivity : PortalActivity(), IMainActivity, NavigationAdapter.OnN
 
     private lateinit var mSignInViewModel: SignInViewModel
 
+    // 前后台切换时开始/停止检测无障碍服务
+    private val mAccessibilityCheckObserver = LifecycleEventObserver { source, event ->
+        if (event == Lifecycle.Event.ON_START) {
+            checkService.checkInstalledAccessibilityService()
+        } else if (event == Lifecycle.Event.ON_STOP) {
+            checkService.stopCheckInstalledAccessibilityService()
+        }
+    }
+
+    private val mGuanzhuObserver = Observer<Int> { integer ->
+        updateUnReadCount(
+            3,
+            integer!!
+        )
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         SPStaticUtils.put("top_conversation_tip_switch", true)
@@ -444,13 +461,7 @@ open class MainActivity : PortalActivity(), IMainActivity, NavigationAdapter.OnN
         }, 2000)
 
         // 前后台切换时开始/停止检测无障碍服务
-        ProcessLifecycleOwner.get().lifecycle.addObserver(LifecycleEventObserver { source, event ->
-            if (event == Lifecycle.Event.ON_START) {
-                checkService.checkInstalledAccessibilityService()
-            } else if (event == Lifecycle.Event.ON_STOP) {
-                checkService.stopCheckInstalledAccessibilityService()
-            }
-        })
+        ProcessLifecycleOwner.get().lifecycle.addObserver(mAccessibilityCheckObserver)
         val agentUtils = MobclickAgentUtils(this)
         agentUtils.handleLoginSuccessfulMainHome()
     }
@@ -462,6 +473,7 @@ open class MainActivity : PortalActivity(), IMainActivity, NavigationAdapter.OnN
         redPacketViewAnimate?.cancel()
         mHandler.removeCallbacksAndMessages(null)
         insideMsgService.removeIMMessageListener(mOnMessageReceiveListener)
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(mAccessibilityCheckObserver)
         mainPresenter.onDestroy(this)
     }
 
@@ -476,6 +488,7 @@ open class MainActivity : PortalActivity(), IMainActivity, NavigationAdapter.OnN
     override fun onPause() {
         super.onPause()
         redPacketViewAnimate?.pause()
+        EventHub.get("mine_guanzhu", Int::class.java).removeObserver(mGuanzhuObserver)
     }
 
     override fun onRequestPermissionsResult(
@@ -499,12 +512,7 @@ open class MainActivity : PortalActivity(), IMainActivity, NavigationAdapter.OnN
         mainPresenter.updateUnRead()
         // The "mine_guanzhu" value is written into tab 3's unread count. A null value would throw
         // at the non-null assertion.
-        EventHub.get("mine_guanzhu", Int::class.java).observeForever { integer: Int? ->
-            updateUnReadCount(
-                3,
-                integer!!
-            )
-        }
+        EventHub.get("mine_guanzhu", Int::class.java).observeForever(mGuanzhuObserver)
         // Unread is refreshed again one second after resume, in addition to the immediate refresh
         // above.
         mHandler.postDelayed({ mainPresenter.updateUnRead() }, 1000)
