@@ -168,15 +168,10 @@ class PhotoPreviewActivity : GPreviewActivity(), IPhotoPreviewActivity {
                     if (!checkService.checkRealCertify()) {
                         return@CommentPopup
                     }
-                    // Over 100 characters, the first 100 are sent as an IM message to targetId and
-                    // a limit toast shows; the comment request below still receives the whole
-                    // text.
+                    // Over 100 characters, a limit toast shows and nothing is sent.
                     if (s?.length!! > 100) {
-                        imService.sendMessage(
-                            targetId,
-                            s.substring(0, 100)
-                        )
                         ToastUtils.make().show("限制100个字符哦~")
+                        return@CommentPopup
                     }
                     if (s.isNotEmpty()) {
                         photoPreviewPresenter.dynamicComment(photoId, s, targetId)
