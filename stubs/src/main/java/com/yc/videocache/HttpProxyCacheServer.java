@@ -10,4 +10,7 @@ public class HttpProxyCacheServer {
     public String getProxyUrl(String url) {
         return url;
     }
+
+    public void shutdown() {
+    }
 }

@@ -98,6 +98,7 @@ open class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
     private val isDetail by lazy { intent.getIntExtra("isDetail",0) }
     private val targetId by lazy { intent.getStringExtra("targetId") ?: "" }
     private var isFullScreen = false
+    private var proxyServer: HttpProxyCacheServer? = null
     private var isVideoPlaying: Boolean = true
     private var clientEntity: ClientEntity? = null
     private val actionListener = object : OnDynamicActionListener {
@@ -212,7 +213,7 @@ open class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
         videoPlayer.setController(controller)
         // The player is given the local cache proxy URL rather than mUrl, so the stream is read
         // through HttpProxyCacheServer.
-        val proxyUrl = HttpProxyCacheServer(this).getProxyUrl(mUrl)
+        val proxyUrl = HttpProxyCacheServer(applicationContext).also { proxyServer = it }.getProxyUrl(mUrl)
         videoPlayer.setUrl(proxyUrl)
         // Looping means the video replays until the user taps it to pause.
         videoPlayer.isLooping = true
@@ -276,6 +277,8 @@ open class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
         dynamicActionSupport.removeListener(actionListener)
         videoPlayPresenter.onDestroy(this)
         videoPlayer?.release()
+        proxyServer?.shutdown()
+        proxyServer = null
     }
 
     override fun onFreeVideoTips(isFree: Boolean) {
