@@ -102,7 +102,7 @@ open class WebviewActivity : CommonActivity(), IWebviewActivity {
         settings.domStorageEnabled = true
         settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         settings.loadWithOverviewMode = true
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         settings.mediaPlaybackRequiresUserGesture = false
         settings.allowFileAccess = true
         settings.allowContentAccess = true
@@ -130,8 +130,8 @@ open class WebviewActivity : CommonActivity(), IWebviewActivity {
         }
 
         // Back key navigates the web history before leaving the page
-        webView.setOnKeyListener(OnKeyListener {  _, keyCode, _ ->
-            if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
+        webView.setOnKeyListener(OnKeyListener {  _, keyCode, event ->
+            if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack()
                 return@OnKeyListener true
             }
