@@ -477,6 +477,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
 
             // The video-call icon shakes only on other users' pages. The animator is cancelled in
             // onDestroy.
+            shakeAnimator?.cancel()
             shakeAnimator = AnimateUtils.circulateShakeAnimate(iv_vieo_call, 200, 8f, 12f)
             shakeAnimator?.start()
         }
