@@ -356,11 +356,13 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
             mCurPosition = getPosition(lists)
         }
         // The selection is applied only when the index fits the new list; otherwise the adapter
-        // keeps its previous index.
+        // has no selection.
         if (mCurPosition >= 0 && mCurPosition < goods.size) {
             goodsAdapter.selectIndex = mCurPosition
-            goodsAdapter.notifyDataSetChanged()
+        } else {
+            goodsAdapter.selectIndex = -1
         }
+        goodsAdapter.notifyDataSetChanged()
         // 充值保护
         if(Protect == 0 && goodList.firstOrNull()?.isProtect == true){
             iPopSupport.showRechargeProtectionPopup(object : IBaseCallback<Boolean> {
