@@ -74,6 +74,8 @@ open class CustomConversationListFragment : ConversationListFragment() {
 
     private var onlineStatusDisposable: SubscriptionHandle? = null
 
+    private var onlineStatusList: List<BaseUiConversation>? = null
+
     private val callDurationObserver =
         androidx.lifecycle.Observer<Boolean> { duration ->
             if(duration){
@@ -175,6 +177,7 @@ open class CustomConversationListFragment : ConversationListFragment() {
     private fun getOnlineStatus(uiConversations: List<BaseUiConversation>?) {
         // A null or empty list is still pushed to the adapter so the screen clears. This happens
         // before the throttle check, so emptying the list is never suppressed.
+        onlineStatusList = uiConversations
         if (uiConversations.isNullOrEmpty()) {
             mAdapter.setDataCollection(uiConversations)
             return
@@ -182,7 +185,7 @@ open class CustomConversationListFragment : ConversationListFragment() {
         val timeMillis = System.currentTimeMillis()
         // A zero timestamp means no request has been made yet. Later calls within 3 seconds of the
         // last one return early and leave the adapter as it is. For example, a call 2,500 ms after
-        // the previous one is skipped.
+        // the previous one is skipped; a request still in flight then fills in the newest list.
         if (requestOnlineStatusTime != 0L) {
             if ((timeMillis - requestOnlineStatusTime) < ONLINE_STATUS_MIN_REQUEST_INTERVAl) {
                 return
@@ -212,7 +215,7 @@ open class CustomConversationListFragment : ConversationListFragment() {
                         // can read it from a field it already binds. Conversations missing from
                         // t.data keep their previous draft. The inner loop stops at the first
                         // matching id.
-                        uiConversations.forEach { conversation ->
+                        onlineStatusList.orEmpty().forEach { conversation ->
                             for (online in t.data) {
                                 if (online.id == conversation.mCore.targetId) {
                                     conversation.mCore.draft = online.online_status.toString()
@@ -223,7 +226,7 @@ open class CustomConversationListFragment : ConversationListFragment() {
                         }
                     } catch (e: Exception) {
                     }
-                    mAdapter.setDataCollection(uiConversations)
+                    mAdapter.setDataCollection(onlineStatusList.orEmpty())
                 }
 
                 override fun onSubscribe(d: SubscriptionHandle) {
