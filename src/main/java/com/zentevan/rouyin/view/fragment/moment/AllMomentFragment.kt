@@ -82,10 +82,9 @@ open class AllMomentFragment : BaseTabFragment(), IAllPlazaFragment {
         mStl.tabGravity = TabLayout.GRAVITY_START
         mVpMsg.adapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment {
-                // Both branches return the same instance, and the adapter has a single page. A
-                // FragmentStateAdapter expects a new fragment on each call, so more pages would
-                // require a separate instance for each position.
-                if (position == 0) return recommendMomentFragment else return recommendMomentFragment
+                // Each call builds a new fragment, as FragmentStateAdapter expects. Position 0 is
+                // the recommended list and any other position the liked list.
+                if (position == 0) return NewMomentFragment.newInstance("", 1) else return NewMomentFragment.newInstance("", 2)
             }
 
             override fun getItemCount(): Int {
@@ -139,7 +138,7 @@ open class AllMomentFragment : BaseTabFragment(), IAllPlazaFragment {
             override fun onTabReselected(tab: TabLayout.Tab?) {
                 if (tab != null) {
                     if (tab.position == 0) {
-                        recommendMomentFragment?.refreshList()
+                        (getFragmentAt(0) as? NewMomentFragment)?.refreshList()
                     } else {
                         likeMomentFragment?.refreshList()
                     }
@@ -171,8 +170,7 @@ open class AllMomentFragment : BaseTabFragment(), IAllPlazaFragment {
 
     /**
      * These fields are built when the fragment is constructed, so they exist before initView runs.
-     * They persist across view recreation, and the same instance is handed back to the adapter
-     * each time.
+     * They persist across view recreation; the adapter creates its own page instances.
      */
     private val recommendMomentFragment: NewMomentFragment = NewMomentFragment.newInstance("", 1)
     private val likeMomentFragment: NewMomentFragment = NewMomentFragment.newInstance("", 2)
@@ -198,7 +196,7 @@ open class AllMomentFragment : BaseTabFragment(), IAllPlazaFragment {
     override fun getLayoutId(): Int
         = com.zentevan.rouyin.R.layout.fragment_all_moment
     val recommendMomentList: List<MomentEntity>
-        get() = recommendMomentFragment.momentList
+        get() = (getFragmentAt(0) as? NewMomentFragment)?.momentList ?: recommendMomentFragment.momentList
 
     override fun onResume() {
         super.onResume()
