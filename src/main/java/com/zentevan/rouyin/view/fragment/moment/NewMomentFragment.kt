@@ -274,6 +274,8 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
 
     private var videoView: VideoPlayer<*>? = null
 
+    private var proxyCacheServer: HttpProxyCacheServer? = null
+
     /**
      * Adapter position of the row that currently hosts the player, or -1 when nothing is playing.
      */
@@ -323,8 +325,9 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
         // The URL is routed through a local caching proxy, so repeated plays can be served from
         // the cache.
         val item = momentList[position]
+        val server = proxyCacheServer ?: HttpProxyCacheServer(requireContext()).also { proxyCacheServer = it }
         val proxyCacheServerUrl =
-            HttpProxyCacheServer(requireContext()).getProxyUrl(item.video)
+            server.getProxyUrl(item.video)
 
         videoView?.setUrl(proxyCacheServerUrl)
         // If the row is not laid out, this returns with the URL already set but nothing started,
@@ -671,12 +674,10 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
         if (!checkService.checkRealCertify()) {
             return
         }
-        // Text over 100 characters sends its first 100 characters as an IM message. The comment
-        // below is still submitted with the full text.
+        // Text over 100 characters is rejected with a toast and is not submitted.
         if ((msg?.length ?: 0) > 100) {
-            val sendMsg = msg!!.substring(0, 100)
-            imService.sendMessage(momentList[position].user_id, sendMsg, MessageResourceType.TYPE_FROM_COMMENT)
             ToastUtils.make().show("限制100个字符哦~")
+            return
         }
         if (msg!!.isNotEmpty()) {
             val momentId = momentList[position].id
@@ -691,6 +692,8 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
         super.onDestroy()
         plazaPresenter.onDestroy(this)
         dynamicActionSupport.removeListener(actionListener)
+        proxyCacheServer?.shutdown()
+        proxyCacheServer = null
     }
 
     override fun onPortletMenuItemClick(menuItem: MenuItem?, portletItem: PortalMenuItem?) {
