@@ -80,6 +80,14 @@ class GiftDisplayPopup(
      * the others then do nothing.
      */
     var isCompleted = false
+    private var isReported = false
+
+    private fun reportDone() {
+        if (!isReported) {
+            isReported = true
+            callback?.onCallback(true)
+        }
+    }
     val timeoutHandler = Handler(Looper.getMainLooper())
     /**
      * Fires 3000 ms after loading starts; if no result has arrived it closes the popup instead of
@@ -91,16 +99,18 @@ class GiftDisplayPopup(
             parser = null
 
             isCompleted = true
-            callback?.onCallback(true)
+            reportDone()
             dismiss()
         }
     }
 
     private fun gifPlay() {
-        // A gift_ae not starting with "http" ends the sequence here, with no timeout posted and no
-        // dismiss.
+        // A gift_ae not starting with "http" ends the sequence here, with no timeout posted; the
+        // popup reports true and closes at once.
         giftEntity.gift_ae?.let {
             if (!it.startsWith("http")) {
+                reportDone()
+                dismiss()
                 return
             }
         }
@@ -112,7 +122,7 @@ class GiftDisplayPopup(
         animator1.start()
         mSvga.setCallback(object : SVGACallback {
             override fun onFinished() {
-                callback?.onCallback(true)
+                reportDone()
                 dismiss()
             }
 
@@ -153,7 +163,7 @@ class GiftDisplayPopup(
                         isCompleted = true
                         timeoutHandler.removeCallbacks(timeoutRunnable)
 
-                        callback?.onCallback(true)
+                        reportDone()
                         dismiss()
                     }
                 }
@@ -211,6 +221,7 @@ class GiftDisplayPopup(
         // Checked after the views are found but before any animation, so a missing animation URL
         // closes at once.
         if (giftEntity.gift_ae.isNullOrBlank()) {
+            reportDone()
             dismiss()
             return
         }
@@ -232,8 +243,8 @@ class GiftDisplayPopup(
 
     override fun onDestroy() {
         super.onDestroy()
-        // Also called on every close, so the callback can get true more than once for one popup.
-        callback?.onCallback(true)
+        // Also called on every close; the callback gets true at most once for one popup.
+        reportDone()
     }
 
     companion object {
