@@ -14,6 +14,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -88,6 +89,9 @@ class GiftPopup(context: Context, val styleType: Int, val recipientId: String, v
     private val giftCounts by lazy { mutableListOf<String>() }
     private val giftAdapters by lazy { mutableListOf<GiftGridAdapter>() }
     private val knapsackGiftAdapters by lazy { mutableListOf<GiftGridAdapter>() }
+    private val rechargeObserver = Observer<String> {
+        iPopSupport.showRechargeProtectionPopup(null)
+    }
     @Inject
     lateinit var giftPresenter: IGiftPresenter
 
@@ -201,9 +205,7 @@ class GiftPopup(context: Context, val styleType: Int, val recipientId: String, v
 
         //订阅：展示推荐充值弹框
         LiveEventBus.get("key_gift_send_response_tan", String::class.java)
-            .observeForever {
-                iPopSupport.showRechargeProtectionPopup(null)
-            }
+            .observeForever(rechargeObserver)
 
         // With no limit, the cover and the intimacy row are hidden and no relation request is
         // made. Otherwise the loader stays up until onRelationResponse hides it.
@@ -418,6 +420,8 @@ class GiftPopup(context: Context, val styleType: Int, val recipientId: String, v
 
     override fun onDestroy() {
         super.onDestroy()
+        LiveEventBus.get("key_gift_send_response_tan", String::class.java)
+            .removeObserver(rechargeObserver)
         giftPresenter.onDestroy(this)
     }
 
@@ -487,7 +491,7 @@ class GiftPopup(context: Context, val styleType: Int, val recipientId: String, v
                 giftPresenter.requestKnapsack()
                 // This guards the index before it is read, because the list may have been replaced
                 // since the item was selected.
-                if (curPosition < knapsackGifts.size) {
+                if (curPosition >= 0 && curPosition < knapsackGifts.size) {
                     knapsackGifts[curPosition].total = giftTotal
                     val loadDataView: BottomPopupView = GiftDisplayPopup(this.getContext(), knapsackGifts[curPosition]) {}
                     XPopup.Builder(this.getContext())
