@@ -39,6 +39,7 @@ class PayCountDownPopup(
         val tvConfirm = findViewById<TextView>(R.id.tv_confirm)
         tvConfirm.text = btnText
         tvConfirm.setOnClickListener {
+            timer?.cancel()
             dismiss()
             callback(true)
         }
