@@ -93,8 +93,8 @@ open class PhotoPreviewsActivity : GPreviewActivity() {
                     .dismissOnTouchOutside(true)
                     .hasShadowBg(false)
                     .asCustom(CommentPopup(this) {
-                        // Nothing happens unless certification passes, and then sending only
-                        // occurs for text over 100 characters.
+                        // Nothing happens unless certification passes, and then non-empty text
+                        // is sent, cut to 100 characters when longer.
                         if (checkService.checkRealCertify()) {
                             if (it!!.length > 100) {
                                 // Text over 100 characters is cut to its first 100 and sent, e.g.
@@ -102,6 +102,8 @@ open class PhotoPreviewsActivity : GPreviewActivity() {
                                 val substring = it.substring(0, 100)
                                 imService.sendMessage(targetId, substring)
                                 ToastUtils.make().show("限制100个字符哦~")
+                            } else if (it.isNotEmpty()) {
+                                imService.sendMessage(targetId, it)
                             }
 
                             // The emptiness check runs after the length branch, and it has no
