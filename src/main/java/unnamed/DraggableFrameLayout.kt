@@ -66,8 +66,11 @@ open class DraggableFrameLayout @JvmOverloads constructor(
             }
 
             MotionEvent.ACTION_MOVE -> {
-                // isDragging is set only in onInterceptTouchEvent, so touches landing directly on
-                // this layout never start a drag.
+                // isDragging is set in onInterceptTouchEvent, or here once a press landing directly
+                // on this layout moves past touchSlop.
+                if (!isDragging && (abs(event.rawX - lastRawX) > touchSlop || abs(event.rawY - lastRawY) > touchSlop)) {
+                    isDragging = true
+                }
                 if (!isDragging) return super.onTouchEvent(event)  // 点击时走父类
                 val dx = event.rawX - lastRawX
                 val dy = event.rawY - lastRawY
