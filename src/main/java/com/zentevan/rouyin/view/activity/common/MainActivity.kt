@@ -525,6 +525,7 @@ open class MainActivity : PortalActivity(), IMainActivity, NavigationAdapter.OnN
                     if (result) {
                         fl_big_package?.visibility = View.VISIBLE
                         fl_service?.visibility = View.GONE
+                        redPacketViewAnimate?.cancel()
                         redPacketViewAnimate = AnimateUtils.redPacketViewAnimate(fl_big_package_or_service)
                         redPacketViewAnimate?.start()
                     } else {
