@@ -26,8 +26,10 @@ open class CheckedMeActivity : CommonActivity() {
     @AfterViews
     fun initView(){
         //设置身体部分
-        val createFragment = CheckedMeFragment()
-        supportFragmentManager.beginTransaction().add(R.id.fl_fragment_container, createFragment).commitAllowingStateLoss();
+        if (supportFragmentManager.findFragmentById(R.id.fl_fragment_container) == null) {
+            val createFragment = CheckedMeFragment()
+            supportFragmentManager.beginTransaction().add(R.id.fl_fragment_container, createFragment).commitAllowingStateLoss();
+        }
         //设置标题
         mTvTitleContent.visibility = View.VISIBLE
         mTvTitleContent.text = "访客"

@@ -27,8 +27,10 @@ open class MineFansActivity : CommonActivity(){
     fun initView()
     {
         //设置身体部分
-        val createFragment = LikeMeFragment()
-        supportFragmentManager.beginTransaction().add(R.id.fl_fragment_container, createFragment).commitAllowingStateLoss();
+        if (supportFragmentManager.findFragmentById(R.id.fl_fragment_container) == null) {
+            val createFragment = LikeMeFragment()
+            supportFragmentManager.beginTransaction().add(R.id.fl_fragment_container, createFragment).commitAllowingStateLoss();
+        }
         //设置标题
         mTvTitleContent.visibility = View.VISIBLE
         mTvTitleContent.text = "粉丝"

@@ -22,7 +22,9 @@ open class CouponActivity : CommonActivity() {
     @AfterViews
     fun initView() {
         createCenterTitle("优惠券")
-        supportFragmentManager.beginTransaction().add(R.id.fl_fragment_container, CouponFragment.newInstance()).commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.fl_fragment_container) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.fl_fragment_container, CouponFragment.newInstance()).commitAllowingStateLoss()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

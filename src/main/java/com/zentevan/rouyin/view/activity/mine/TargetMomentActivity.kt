@@ -25,9 +25,11 @@ open class TargetMomentActivity : CommonActivity() {
     @AfterViews
     fun initView() {
         val targetId = intent.getStringExtra("targetId") ?: ""
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fl_fragment_container, NewMomentFragment.newInstance(targetId, NewMomentFragment.TYPE_ALL))
-            .commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.fl_fragment_container) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fl_fragment_container, NewMomentFragment.newInstance(targetId, NewMomentFragment.TYPE_ALL))
+                .commitAllowingStateLoss()
+        }
         findViewById<TextView>(R.id.tv_title_content).text = "动态"
         findViewById<View>(R.id.ll_back).setOnClickListener { finish() }
     }
