@@ -637,6 +637,9 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (isAudioPlaying) {
+            stopPlay()
+        }
         shakeAnimator?.apply {
             this.cancel()
         }
