@@ -195,17 +195,11 @@ class UserDynamicFragment : BaseMVVMFragment<FragmentUserDynamicBinding, UserInf
                             // The comment is dropped silently when real-name certification fails;
                             // the chat-consumption query above has already been made by then.
                             if (!checkService.checkRealCertify()) return
-                            // Input over 100 characters sends only its first 100 as a chat
-                            // message, but the full input still goes on to dynamicComment below.
+                            // Input over 100 characters only shows a limit toast and is not sent.
                             // An empty input reaches no call and only shows a prompt.
                             if (input!!.length > 100) {
-                                val trim = input.substring(0, 100)
-                                imService.sendMessage(
-                                    userDetailDynamicAdapter.data[position].user_id,
-                                    trim,
-                                    MessageResourceType.TYPE_FROM_COMMENT
-                                )
                                 ToastUtils.make().show("限制100个字符哦~")
+                                return
                             }
                             if (input.isNotEmpty()) {
                                 dynamicActionSupport.dynamicComment(
