@@ -90,9 +90,8 @@ class UserDetailDynamicAdapter : BaseQuickAdapter<MomentEntity, BaseViewHolder>(
         // Only the upper bound is checked, so a negative position still throws.
         if (position <= data.size - 1) {
             data[position].has_liked = hasLiked
-            // The count goes up by one whatever hasLiked is, including when a like is being
-            // removed.
-            data[position].give_like = data[position].give_like+1
+            // The count goes up by one for a like and down by one when a like is removed.
+            data[position].give_like = data[position].give_like + if (hasLiked) 1 else -1
             notifyItemChanged(position)
         }
     }
