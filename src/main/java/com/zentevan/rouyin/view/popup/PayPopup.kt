@@ -135,6 +135,7 @@ class PayPopup(
     override fun onDestroy() {
         super.onDestroy()
         payPresenter.onDestroy(this)
+        rv_charge_list.adapter = null
     }
 
 

@@ -445,6 +445,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
     override fun onDestroy() {
         super.onDestroy()
         chargePresenter.onDestroy(this)
+        rv_chargeList?.adapter = null
     }
 
     private fun initRecycleView() {
