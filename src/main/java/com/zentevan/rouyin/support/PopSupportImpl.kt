@@ -148,8 +148,8 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
             }
         LiveEventBus.get("key_show_just_pay_popup", String::class.java)
             .observeForever {
-                // The non-null assertion throws if no activity is tracked when this event arrives.
-                val lastActivity = ActivityCollector.getLastActivity()!!
+                // Nothing opens when no activity is tracked when this event arrives.
+                val lastActivity = ActivityCollector.getLastActivity() ?: return@observeForever
                 PopupBuilder(lastActivity)
                     .asCustom(PayPopup("", "", lastActivity))
                     .show()
