@@ -226,10 +226,11 @@ class LikePresenter : MvpPresenter<ILikeActivity>(), ILikePresenter {
                 override fun onNext(t: BaseResponseEntity<StrangerHiEntity>) {
                     // Unlike the other handlers, super.onNext is not called here.
                     if (t.isSuccess()) {
-                        view.get<ILikeActivity>()?.onStrangerHi(t.data.result, t.data.msg)
+                        val data = t.data ?: return
+                        view.get<ILikeActivity>()?.onStrangerHi(data.result, data.msg)
 
                         //延迟500毫秒后插入免费消息
-                        if (t.data.result == 0 && t.data.useMsgCard) {
+                        if (data.result == 0 && data.useMsgCard) {
                             // MainScope is not cancelled when the view goes away, so the insert
                             // still runs after the delay even if the screen has closed.
                             MainScope().launch {

@@ -222,13 +222,14 @@ class PhotoPreviewPresenter : BasePresenter<IPhotoPreviewActivity>(), IPhotoPrev
 
                 override fun onNext(t: BaseResponseEntity<StrangerHiEntity>) {
                     if (t.isSuccess){
-                        // t.data is read without a null check here, unlike in dynamicComment and
-                        // getClient, so a successful response must carry data.
-                        view?.get()?.onStrangerHi(t.data, t.data.msg)
+                        // A successful response without data ends here, as in dynamicComment and
+                        // getClient.
+                        val data = t.data ?: return
+                        view?.get()?.onStrangerHi(data, data.msg)
                         // A free-message card is inserted only when the result is 0 and the
                         // response says a message card was used; any other result only reaches the
                         // view.
-                        if (t.data.result==0 && t.data.useMsgCard) {
+                        if (data.result==0 && data.useMsgCard) {
                             // The card message is inserted 500 ms after the greeting result
                             // reaches the view, on a fresh MainScope that is never cancelled, so
                             // it still runs if the screen closes within that delay.
