@@ -1,8 +1,9 @@
 package com.zentevan.rouyin.http
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
@@ -22,6 +23,7 @@ class WebSocketFactory<T> {
     private var mFailedTime: Long = 0
     @Volatile
     private var mStopped = false
+    private var retryJob: Job? = null
     internal var retryTime = 0//失败重连
     private val mainScope: CoroutineScope = MainScope()
 
@@ -53,6 +55,7 @@ class WebSocketFactory<T> {
     fun clearListener() {
         onWebSocketListenerList.clear()
         mStopped = true
+        retryJob?.cancel()
         if (sWebSocket != null) {
             sWebSocket!!.cancel()
         }
@@ -67,6 +70,7 @@ class WebSocketFactory<T> {
     fun startWebSocketRequest(url: String){
         "url== $url"
         mStopped = false
+        retryJob?.cancel()
         startWebSocketRequest(url, object : WebSocketListener() {
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                 super.onClosed(webSocket, code, reason)
@@ -85,16 +89,17 @@ class WebSocketFactory<T> {
                     // Reconnects at most once per 5000 ms: a failure 3 s after the last retry is
                     // ignored, one 6 s after starts a new socket.
                     if (mFailedTime == 0L || System.currentTimeMillis() > mFailedTime + 5000) {
-                        startWebSocketRequest(url)
+                        startWebSocketRequest(url, this)
                         // The timestamp is taken after the new request is queued, so the 5 s
                         // window counts from this retry.
                         mFailedTime = System.currentTimeMillis()
                     } else {
                         val wait = mFailedTime + 5000 - System.currentTimeMillis()
-                        mainScope.launch {
+                        val listener = this
+                        retryJob = mainScope.launch {
                             delay(wait)
                             if (!mStopped) {
-                                startWebSocketRequest(url)
+                                startWebSocketRequest(url, listener)
                                 mFailedTime = System.currentTimeMillis()
                             }
                         }
@@ -110,8 +115,7 @@ class WebSocketFactory<T> {
             override fun onOpen(webSocket: WebSocket, response: Response) {
 
                 super.onOpen(webSocket, response)
-                // retryTime is reset on the main scope rather than on the OkHttp callback thread;
-                // after stopWebSocketRequest cancels the scope, this reset no longer runs.
+                // retryTime is reset on the main scope rather than on the OkHttp callback thread.
                 mainScope?.launch {
                     retryTime = 0
                 }
@@ -128,10 +132,10 @@ class WebSocketFactory<T> {
 
     fun stopWebSocketRequest() {
         mStopped = true
-        // Cancelling mainScope is permanent, so this factory cannot reset retryTime after a stop
-        // even if restarted.
+        // Only the scope's jobs are cancelled, so a restarted factory can still retry and reset
+        // retryTime.
         if (mainScope != null) {
-            mainScope.cancel()
+            mainScope.coroutineContext.cancelChildren()
         }
         // cancel() drops the socket at once, so the close(4010) that follows is sent after it and
         // has no open socket to close.
