@@ -184,7 +184,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                     if (it.isSuccess) {
                         val decryptData = CryptoUtil.decrypt(it.data, CryptoUtil.getKey(), CryptoUtil.getIv())
                         val loginEntity: LoginEntity = GsonUtils.fromJson(decryptData, LoginEntity::class.java)
-                        loginService.onLoginSuccess(loginEntity, "")
+                        loginService.onLoginSuccess(loginEntity, "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     } else {
                         EventStream.error(Throwable(it.message))
                     }
@@ -230,7 +230,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                     if (it.isSuccess) {
                         val decryptData = CryptoUtil.decrypt(it.data, CryptoUtil.getKey(), CryptoUtil.getIv())
                         val loginEntity: LoginEntity = GsonUtils.fromJson(decryptData, LoginEntity::class.java)
-                        loginService.onLoginSuccess(loginEntity, "")
+                        loginService.onLoginSuccess(loginEntity, "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     } else {
                         EventStream.error(Throwable(it.message))
                     }
@@ -480,7 +480,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                     if (it.isSuccess) {
                         val decryptData = CryptoUtil.decrypt(it.data, CryptoUtil.getKey(), CryptoUtil.getIv())
                         val loginEntity: LoginEntity = GsonUtils.fromJson(decryptData, LoginEntity::class.java)
-                        loginService.onLoginSuccess(loginEntity, "")
+                        loginService.onLoginSuccess(loginEntity, "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     } else {
                         EventStream.error(Throwable(it.message))
                     }

@@ -252,7 +252,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
                 if (it.isSuccess) {
                     val data = AesCrypto.decrypt(it.data, AesCrypto.getKey(), AesCrypto.getIv())
                     val loginEntity = GsonUtils.fromJson(data, LoginEntity::class.java)
-                    loginService.onLoginSuccess(loginEntity, "")
+                    loginService.onLoginSuccess(loginEntity, "").subscribeOn(IoSchedulers.io()).observeOn(MainThreadSchedulers.mainThread())
                 } else {
                     // A non-success response turns into an error that carries the server's
                     // message, so callers see failure only through the error path.
