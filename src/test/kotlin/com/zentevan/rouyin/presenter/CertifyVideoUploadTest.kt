@@ -7,6 +7,7 @@ import com.zentevan.rouyin.support.awaitUntil
 import com.zentevan.rouyin.support.signIn
 import com.zentevan.rouyin.support.startBackend
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +42,25 @@ class CertifyVideoUploadTest {
             assertArrayEquals(video.readBytes(), URL("http://127.0.0.1:${server.port()}/oss/${view.videoKey}").readBytes())
         } finally {
             server.stop()
+        }
+    }
+
+    @Test
+    fun aVideoUploadThatTheServerRefusesReportsItsFailure() {
+        val server: BackendServer = startBackend()
+        var refusing: BackendServer? = null
+        try {
+            signIn(server, "13800000001")
+            // a server where this session is unknown refuses the storage settings
+            refusing = startBackend()
+            val view = Robolectric.buildActivity(CertifyView::class.java).setup().get()
+            val video = File(view.cacheDir, "clip.mp4").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+            RealCertifyPresenter().apply { onCreate(view) }.uploadVideo(view, LocalMedia().apply { realPath = video.path; fileName = video.name })
+            awaitUntil { view.videoKey != null }
+            assertEquals("", view.videoKey)
+        } finally {
+            server.stop()
+            refusing?.stop()
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import cn.bingoogolapple.photopicker.widget.BGANinePhotoLayout
+import com.google.android.material.tabs.TabLayout
 import com.jalnedor.base.mvp.ComponentUtils
 import com.luck.picture.lib.entity.LocalMedia
 import com.pridedex.interfaces.callback.ICallback
@@ -30,6 +31,8 @@ import com.zentevan.rouyin.support.signIn
 import com.zentevan.rouyin.support.startBackend
 import com.zentevan.rouyin.target.view.activity.ShowLoveActivity
 import com.zentevan.rouyin.target.view.fragment.AllShortVideoFragment
+import com.zentevan.rouyin.view.activity.common.MainActivity_
+import com.zentevan.rouyin.view.fragment.moment.AllMomentFragment
 import com.zentevan.rouyin.view.activity.common.VideoPlayActivity_
 import com.zentevan.rouyin.view.activity.mine.TargetMomentActivity_
 import com.zentevan.rouyin.view.activity.moment.MomentPostActivity_
@@ -192,6 +195,22 @@ class MomentAndVideoJobsTest {
         assertEquals(23, rows())
         feed()!!.autoRefresh()
         settle { rows() == 20 }
+    }
+
+    @Test
+    fun aRetapOfTheMomentsTabRefreshesItsFeedAfterTheMainScreenIsRecreated() {
+        signInFromTheLauncher(server, "13800000004")
+        val screen = Robolectric.buildActivity(MainActivity_::class.java).setup()
+        screen.get().apply {
+            settle { mRvBottom.childCount == 5 }
+            mRvBottom.getChildAt(1).performClick()
+            settle { window.decorView.descendants().any { it.id == R.id.srl_moment && it.isShown } }
+        }
+        val moments = screen.recreate().get().supportFragmentManager.fragments.first { it is AllMomentFragment }
+        val rows = { moments.view?.findViewById<RecyclerView>(R.id.rv_moment)?.adapter?.itemCount ?: 0 }
+        settle { moments.view?.descendants()?.any { it is TabLayout } == true }
+        moments.requireView().descendants().filterIsInstance<TabLayout>().first().getTabAt(0)!!.select()
+        settle { rows() > 0 }
     }
 
     @Test

@@ -10,11 +10,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAImageView
 import com.zentevan.rouyin.MyApp
 import com.zentevan.rouyin.R
+import com.pridedex.interfaces.entities.DiamondGoodsBean
 import com.zentevan.rouyin.nextScreen
 import com.zentevan.rouyin.presenter.GiftPresenter
 import com.zentevan.rouyin.presenter.GiftView
@@ -22,6 +24,7 @@ import com.zentevan.rouyin.support.awaitUntil
 import com.zentevan.rouyin.support.signIn
 import com.zentevan.rouyin.support.startBackend
 import com.zentevan.rouyin.view.activity.common.WebviewActivity_
+import com.zentevan.rouyin.view.activity.mine.RechargeActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Paying from the gift sheet and the recharge screen, the recharge bonus, and a sent gift's animation. */
@@ -86,6 +90,24 @@ class PayAndGiftJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h720dp")
+    fun afterPayingForTheLastGoodsAShorterGoodsListAsksForAnAmountAgain() {
+        signIn(server, "13800000004")
+        val recharge = rechargeScreen() as RechargeActivity
+        val goods = recharge.findViewById<RecyclerView>(R.id.rv_charge_list)
+        awaitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); goods.childCount == 3 }
+        recharge.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
+        goods.getChildAt(2).findViewById<View>(R.id.cl_goods_item_root).performClick()
+        // the pay rows take no tap within 500 ms (wall clock) of the last one, this test's or another's
+        val pay = { Thread.sleep(500); recharge.findViewById<View>(R.id.ll_alipay).performClick() }
+        pay()
+        nextScreen()
+        recharge.onGoodsChanged(listOf(Gson().fromJson("""{"id": "d2", "amount": 60, "cost": 600}""", DiamondGoodsBean::class.java)), 0)
+        pay()
+        assertEquals("请选择充值金额", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     @Config(qualifiers = "h720dp") // the list takes what the screen's other rows leave
     fun theRechargeScreenShowsEachGoodsCoinsAndPriceApartOnItsCard() {
         signIn(server, "13800000003")
@@ -127,5 +149,17 @@ class PayAndGiftJobsTest {
         }
         // The animation was fetched and started, so the popup closed through onFinished, not through a failed load.
         assertTrue(animation.drawable is SVGADrawable)
+    }
+
+    @Test
+    fun aGiftWithoutAnAnimationReportsItsEndAndCloses() {
+        signIn(server, "13800000001")
+        val gifts = Robolectric.buildActivity(GiftView::class.java).setup().get()
+        GiftPresenter().apply { onCreate(gifts) }.requestGift(true, "10002")
+        awaitUntil { gifts.gifts != null }
+        var closed = false
+        val popup = GiftDisplayPopup(gifts, gifts.gifts!!.single { it.id == "gift-rose" }) { closed = true }
+        XPopup.Builder(gifts).asCustom(popup).show()
+        assertTrue(closed && !popup.isShow)
     }
 }

@@ -22,7 +22,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -93,6 +96,18 @@ class MineJobsTest {
         assertTrue(profile.findViewById<View>(R.id.ll_audio).isShown)
         assertEquals("8", profile.text(R.id.tv_duration))
         assertEquals(2, profile.findViewById<RecyclerView>(R.id.recycle_banner).adapter!!.itemCount)
+    }
+
+    @Test
+    fun theProfileShowsItsInfoAgainOnceTheScreenIsRecreated() {
+        mineTab("13800000001").findViewById<View>(R.id.iv_avatar).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        awaitUntil { app.peekNextStartedActivity() != null }
+        val screen = Robolectric.buildActivity(UserNewDetailActivity_::class.java, app.nextStartedActivity).setup()
+        awaitUntil { screen.get().findViewById<View>(R.id.sfl_container).visibility == View.GONE }
+        val profile = screen.recreate().get().window.decorView
+        awaitUntil { profile.findViewById<View>(R.id.sfl_container).visibility == View.GONE }
+        awaitUntil { profile.text(R.id.tv_nickname) == "林小雨" }
     }
 
     @Test
