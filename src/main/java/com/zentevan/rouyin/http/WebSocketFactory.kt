@@ -1,8 +1,10 @@
 package com.zentevan.rouyin.http
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -19,6 +21,9 @@ class WebSocketFactory<T> {
     private val onWebSocketListenerList: MutableList<OnWebSocketListener> = ArrayList()
 
     private var mFailedTime: Long = 0
+    @Volatile
+    private var mStopped = false
+    private var retryJob: Job? = null
     internal var retryTime = 0//失败重连
     private val mainScope: CoroutineScope = MainScope()
 
@@ -49,6 +54,8 @@ class WebSocketFactory<T> {
      */
     fun clearListener() {
         onWebSocketListenerList.clear()
+        mStopped = true
+        retryJob?.cancel()
         if (sWebSocket != null) {
             sWebSocket!!.cancel()
         }
@@ -62,6 +69,8 @@ class WebSocketFactory<T> {
 
     fun startWebSocketRequest(url: String){
         "url== $url"
+        mStopped = false
+        retryJob?.cancel()
         startWebSocketRequest(url, object : WebSocketListener() {
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                 super.onClosed(webSocket, code, reason)
@@ -76,14 +85,24 @@ class WebSocketFactory<T> {
 
                 "onFailure" + retryTime+":${t.message}," + t.cause
                 // 非主动关闭时重连，5秒内最多一次
-                if (t.message.toString() != "Socket closed") {
+                if (!mStopped && t.message.toString() != "Socket closed") {
                     // Reconnects at most once per 5000 ms: a failure 3 s after the last retry is
                     // ignored, one 6 s after starts a new socket.
                     if (mFailedTime == 0L || System.currentTimeMillis() > mFailedTime + 5000) {
-                        startWebSocketRequest(url)
+                        startWebSocketRequest(url, this)
                         // The timestamp is taken after the new request is queued, so the 5 s
                         // window counts from this retry.
                         mFailedTime = System.currentTimeMillis()
+                    } else {
+                        val wait = mFailedTime + 5000 - System.currentTimeMillis()
+                        val listener = this
+                        retryJob = mainScope.launch {
+                            delay(wait)
+                            if (!mStopped) {
+                                startWebSocketRequest(url, listener)
+                                mFailedTime = System.currentTimeMillis()
+                            }
+                        }
                     }
                 }
             }
@@ -96,8 +115,7 @@ class WebSocketFactory<T> {
             override fun onOpen(webSocket: WebSocket, response: Response) {
 
                 super.onOpen(webSocket, response)
-                // retryTime is reset on the main scope rather than on the OkHttp callback thread;
-                // after stopWebSocketRequest cancels the scope, this reset no longer runs.
+                // retryTime is reset on the main scope rather than on the OkHttp callback thread.
                 mainScope?.launch {
                     retryTime = 0
                 }
@@ -113,10 +131,11 @@ class WebSocketFactory<T> {
     }
 
     fun stopWebSocketRequest() {
-        // Cancelling mainScope is permanent, so this factory cannot reset retryTime after a stop
-        // even if restarted.
+        mStopped = true
+        // Only the scope's jobs are cancelled, so a restarted factory can still retry and reset
+        // retryTime.
         if (mainScope != null) {
-            mainScope.cancel()
+            mainScope.coroutineContext.cancelChildren()
         }
         // cancel() drops the socket at once, so the close(4010) that follows is sent after it and
         // has no open socket to close.
