@@ -29,7 +29,7 @@ import java.io.File
 import javax.inject.Inject
 import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
 import org.apache.log4j.Logger
-import io.reactivex.disposables.Disposable as SubscriptionHandle
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers as ThreadSchedulers
 
 class OssManager(val context: Context): IOssSupport {
@@ -70,7 +70,7 @@ class OssManager(val context: Context): IOssSupport {
             .subscribeOn(ThreadSchedulers.io())
             .observeOn(MainThreadSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<OssInfoData>> {
-                override fun onSubscribe(d: SubscriptionHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
 
@@ -146,7 +146,7 @@ class OssManager(val context: Context): IOssSupport {
             .subscribeOn(ThreadSchedulers.io())
             .observeOn(MainThreadSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<OssInfoData>> {
-                override fun onSubscribe(d: SubscriptionHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
 

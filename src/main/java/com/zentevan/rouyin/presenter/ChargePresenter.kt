@@ -20,7 +20,7 @@ import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IRechargeSupport
 import com.pridedex.interfaces.support.IWxSupport
 import com.pridedex.interfaces.view.IChargeActivity
-import io.reactivex.disposables.Disposable as DisposableHandle
+import io.reactivex.disposables.Disposable
 import com.jeremyliao.liveeventbus.LiveEventBus as EventBus
 import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
 import io.reactivex.schedulers.Schedulers as ThreadSchedulers
@@ -145,7 +145,7 @@ class ChargePresenter : BasePresenter<IChargeActivity>(),
                     super.onComplete()
                 }
 
-                override fun onSubscribe(d: DisposableHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
             })
@@ -189,7 +189,7 @@ class ChargePresenter : BasePresenter<IChargeActivity>(),
                     super.onComplete()
                 }
 
-                override fun onSubscribe(d: DisposableHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
             })
@@ -262,7 +262,7 @@ class ChargePresenter : BasePresenter<IChargeActivity>(),
                     super.onComplete()
                 }
 
-                override fun onSubscribe(d: DisposableHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
             })

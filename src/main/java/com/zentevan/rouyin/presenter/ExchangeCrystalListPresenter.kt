@@ -12,7 +12,7 @@ import com.pridedex.interfaces.view.IExchangeCrystalListActivity
 import javax.inject.Inject
 import org.apache.log4j.Logger
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.disposables.Disposable as SubscriptionHandle
+import io.reactivex.disposables.Disposable
 import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
 
 /**
@@ -72,7 +72,7 @@ open class ExchangeCrystalListPresenter : BasePresenter<IExchangeCrystalListActi
                         super.onComplete()
                     }
 
-                    override fun onSubscribe(d: SubscriptionHandle) {
+                    override fun onSubscribe(d: Disposable) {
                         super.onSubscribe(d)
                     }
                 })
@@ -109,7 +109,7 @@ open class ExchangeCrystalListPresenter : BasePresenter<IExchangeCrystalListActi
                         super.onComplete()
                     }
 
-                    override fun onSubscribe(d: SubscriptionHandle) {
+                    override fun onSubscribe(d: Disposable) {
                         super.onSubscribe(d)
                     }
                 })

@@ -17,7 +17,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.apache.log4j.Logger
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.disposables.Disposable as SubscriptionHandle
+import io.reactivex.disposables.Disposable
 import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
 
 /**
@@ -78,7 +78,7 @@ open class ExchangeCrystalPresenter : BasePresenter<IExchangeCrystalActivity>(),
                         super.onComplete()
                     }
 
-                    override fun onSubscribe(d: SubscriptionHandle) {
+                    override fun onSubscribe(d: Disposable) {
                         super.onSubscribe(d)
                     }
                 })
@@ -115,7 +115,7 @@ open class ExchangeCrystalPresenter : BasePresenter<IExchangeCrystalActivity>(),
                         super.onComplete()
                     }
 
-                    override fun onSubscribe(d: SubscriptionHandle) {
+                    override fun onSubscribe(d: Disposable) {
                         super.onSubscribe(d)
                     }
                 })

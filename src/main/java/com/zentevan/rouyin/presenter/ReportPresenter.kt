@@ -12,7 +12,7 @@ import com.pridedex.interfaces.presenter.IReportPresenter
 import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.view.IReportActivity
 
-import io.reactivex.disposables.Disposable as SubscriptionHandle
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -57,7 +57,7 @@ class ReportPresenter : BasePresenter<IReportActivity>(), IReportPresenter {
             .subscribeOn(IoSchedulers.io())
             .observeOn(MainSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
-                override fun onSubscribe(d: SubscriptionHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
 

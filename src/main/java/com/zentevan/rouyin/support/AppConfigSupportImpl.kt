@@ -20,7 +20,7 @@ import com.pridedex.interfaces.entities.request.UserDataBurialPointRequest
 import com.pridedex.interfaces.support.IAppConfigSupport
 import com.pridedex.interfaces.support.IDiamondSupport
 import com.pridedex.interfaces.support.ILoginSupport
-import io.reactivex.disposables.Disposable as SubscriptionHandle
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
 import org.androidannotations.annotations.EBean
@@ -66,7 +66,7 @@ open class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
             .subscribeOn(Schedulers.io())
             .observeOn(UiSchedulers.mainThread())
             .subscribe(object: BaseObserver<BaseResponseEntity<SettingsResponse>> {
-                override fun onSubscribe(d: SubscriptionHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
 
@@ -151,7 +151,7 @@ open class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
             .subscribeOn(Schedulers.io())
             .observeOn(UiSchedulers.mainThread())
             .subscribe(object: BaseObserver<BaseResponseEntity<UserRechargeAmountEntity>> {
-                override fun onSubscribe(d: SubscriptionHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
 
@@ -182,7 +182,7 @@ open class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
             .subscribeOn(Schedulers.io())
             .observeOn(UiSchedulers.mainThread())
             .subscribe(object: BaseObserver<BaseResponseEntity<Any>> {
-                override fun onSubscribe(d: SubscriptionHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
 
@@ -263,7 +263,7 @@ open class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
             .subscribeOn(Schedulers.io())
             .observeOn(UiSchedulers.mainThread())
             .subscribe(object: BaseObserver<BaseResponseEntity<DisplaySwitch>> {
-                override fun onSubscribe(d: SubscriptionHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
 
@@ -294,7 +294,7 @@ open class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
             .subscribeOn(Schedulers.io())
             .observeOn(UiSchedulers.mainThread())
             .subscribe(object: BaseObserver<BaseResponseEntity<RechargeBonusEntity>> {
-                override fun onSubscribe(d: SubscriptionHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
 
@@ -323,7 +323,7 @@ open class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
             .subscribeOn(Schedulers.io())
             .observeOn(UiSchedulers.mainThread())
             .subscribe(object: BaseObserver<BaseResponseEntity<UserDataBurialPointEntity>> {
-                override fun onSubscribe(d: SubscriptionHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import io.reactivex.disposables.Disposable as SubscriptionHandle
+import io.reactivex.disposables.Disposable
 
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -86,7 +86,7 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(SchedulerProvider.io())
             .subscribe(object : BaseObserver<BaseResponseEntity<StrangerHiEntity?>> {
-                override fun onSubscribe(subscriptionhandle: SubscriptionHandle) {
+                override fun onSubscribe(subscriptionhandle: Disposable) {
                     super.onSubscribe(subscriptionhandle)
                 }
 
@@ -146,7 +146,7 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(SchedulerProvider.io())
             .subscribe(object : BaseObserver<BaseResponseEntity<Boolean>> {
-                override fun onSubscribe(subscriptionhandle: SubscriptionHandle) {
+                override fun onSubscribe(subscriptionhandle: Disposable) {
                     super.onSubscribe(subscriptionhandle)
                 }
 
@@ -214,7 +214,7 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(SchedulerProvider.io())
                 .subscribe(object : BaseObserver<BaseResponseEntity<CommentBean?>> {
-                    override fun onSubscribe(subscriptionhandle: SubscriptionHandle) {
+                    override fun onSubscribe(subscriptionhandle: Disposable) {
                         super.onSubscribe(subscriptionhandle)
                     }
 
@@ -267,7 +267,7 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(SchedulerProvider.io())
                 .subscribe(object : BaseObserver<BaseResponseEntity<Boolean?>> {
-                    override fun onSubscribe(subscriptionhandle: SubscriptionHandle) {
+                    override fun onSubscribe(subscriptionhandle: Disposable) {
                         super.onSubscribe(subscriptionhandle)
                     }
 
@@ -336,7 +336,7 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(SchedulerProvider.io())
             .subscribe(object : BaseObserver<BaseResponseEntity<StrangerHiEntity>> {
-                override fun onSubscribe(subscriptionhandle: SubscriptionHandle) {
+                override fun onSubscribe(subscriptionhandle: Disposable) {
                     super.onSubscribe(subscriptionhandle)
                 }
 

@@ -47,7 +47,7 @@ import javax.inject.Inject
 
 import io.reactivex.android.schedulers.AndroidSchedulers as RxSchedulers
 import com.jeremyliao.liveeventbus.LiveEventBus as ConfigCache
-import io.reactivex.disposables.Disposable as SubscriptionHandle
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers as IoSchedulers
 
 import org.androidannotations.annotations.EBean
@@ -118,7 +118,7 @@ class InsideAppMessageSupportImpl(val context: Context) : IInsideAppMessageSuppo
                     super.onComplete()
                 }
 
-                override fun onSubscribe(d: SubscriptionHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
 

@@ -46,7 +46,7 @@ import javax.inject.Inject
 import io.reactivex.android.schedulers.AndroidSchedulers as MainScheduler
 import io.reactivex.schedulers.Schedulers as WorkerSchedulers
 import com.lxj.xpopup.XPopup as PopupFactory
-import io.reactivex.disposables.Disposable as SubscriptionHandle
+import io.reactivex.disposables.Disposable
 
 class PayPopup(
     val type: String,
@@ -317,7 +317,7 @@ class PayPopup(
                     super.onComplete()
                 }
 
-                override fun onSubscribe(d: SubscriptionHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
             })
@@ -358,7 +358,7 @@ class PayPopup(
                     super.onComplete()
                 }
 
-                override fun onSubscribe(d: SubscriptionHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
             })

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
 import io.rong.imkit.manager.IAudioPlayListener as VoicePlayListener
 import io.rong.imkit.manager.AudioPlayManager as VoicePlayer
 
-import io.reactivex.disposables.Disposable as SubscriptionHandle
+import io.reactivex.disposables.Disposable
 
 import io.reactivex.Observable as EventStream
 
@@ -142,7 +142,7 @@ class UserBaseInfoFragment : BaseMVVMFragment<FragmentUserBaseInfoBinding, UserI
         }
     }
 
-    var audioCountDispose: SubscriptionHandle? = null
+    var audioCountDispose: Disposable? = null
     fun startCounting(audioDuration: Long) {
         // Any earlier countdown is disposed so two timers never write to the same label.
         audioCountDispose?.let {
@@ -152,7 +152,7 @@ class UserBaseInfoFragment : BaseMVVMFragment<FragmentUserBaseInfoBinding, UserI
         EventStream.intervalRange(0, audioDuration, 0, 1, TimeUnit.SECONDS)
             .observeOn(MainThreadSchedulers.mainThread())
             .subscribe(object : CommonObserver<Long>() {
-                override fun onSubscribe(d: SubscriptionHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     audioCountDispose = d
                 }

@@ -50,7 +50,7 @@ import com.zentevan.rouyin.target.manager.ARouteManager
 
 import javax.inject.Inject
 
-import io.reactivex.disposables.Disposable as SubscriptionHandle
+import io.reactivex.disposables.Disposable
 
 import io.reactivex.schedulers.Schedulers as IoSchedulers
 
@@ -599,7 +599,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
                 .observeOn(UiSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<DisplaySwitch>> {
 
-                    override fun onSubscribe(d: SubscriptionHandle) {
+                    override fun onSubscribe(d: Disposable) {
                         super.onSubscribe(d)
                     }
 

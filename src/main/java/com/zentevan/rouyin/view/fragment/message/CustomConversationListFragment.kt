@@ -44,7 +44,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus as LiveBus
 
 import io.reactivex.schedulers.Schedulers as IoSchedulers
 
-import io.reactivex.disposables.Disposable as SubscriptionHandle
+import io.reactivex.disposables.Disposable
 
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -64,7 +64,7 @@ open class CustomConversationListFragment : ConversationListFragment() {
     @Inject
     lateinit var imSupport: IImSupport
 
-    private var disposable: SubscriptionHandle? = null
+    private var disposable: Disposable? = null
 
     private var requestMessageTime = 0L
 
@@ -72,7 +72,7 @@ open class CustomConversationListFragment : ConversationListFragment() {
 
     private var savePosition = 0
 
-    private var onlineStatusDisposable: SubscriptionHandle? = null
+    private var onlineStatusDisposable: Disposable? = null
 
     private var onlineStatusList: List<BaseUiConversation>? = null
 
@@ -229,7 +229,7 @@ open class CustomConversationListFragment : ConversationListFragment() {
                     mAdapter.setDataCollection(onlineStatusList.orEmpty())
                 }
 
-                override fun onSubscribe(d: SubscriptionHandle) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     onlineStatusDisposable = d
                 }
