@@ -27,7 +27,7 @@ import com.pridedex.interfaces.support.IOssSupport
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.io.File
 import javax.inject.Inject
-import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.apache.log4j.Logger
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers as ThreadSchedulers
@@ -68,7 +68,7 @@ class OssManager(val context: Context): IOssSupport {
         }
         webApi.requestOssSetting(id, token)
             .subscribeOn(ThreadSchedulers.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<OssInfoData>> {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
@@ -144,7 +144,7 @@ class OssManager(val context: Context): IOssSupport {
         }
         webApi.requestOssSetting(id, token)
             .subscribeOn(ThreadSchedulers.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<OssInfoData>> {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)

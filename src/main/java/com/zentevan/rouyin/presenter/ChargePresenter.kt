@@ -22,7 +22,7 @@ import com.pridedex.interfaces.support.IWxSupport
 import com.pridedex.interfaces.view.IChargeActivity
 import io.reactivex.disposables.Disposable
 import com.jeremyliao.liveeventbus.LiveEventBus as EventBus
-import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers as ThreadSchedulers
 import javax.inject.Inject
 import org.apache.log4j.Logger
@@ -114,7 +114,7 @@ class ChargePresenter : BasePresenter<IChargeActivity>(),
                 loginService.getToken()
             )
             .subscribeOn(ThreadSchedulers.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<SettingsResponse>> {
                 override fun onError(e: Throwable) {
                     super.onError(e)
@@ -158,7 +158,7 @@ class ChargePresenter : BasePresenter<IChargeActivity>(),
                 AppConfigUtils.getChannel()
             )
             .subscribeOn(ThreadSchedulers.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<SettingsResponse>> {
                 override fun onError(e: Throwable) {
                     super.onError(e)
@@ -225,7 +225,7 @@ class ChargePresenter : BasePresenter<IChargeActivity>(),
                 1, 50
             )
             .subscribeOn(ThreadSchedulers.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<CouponResponse>> {
                 override fun onError(e: Throwable) {
                     super.onError(e)

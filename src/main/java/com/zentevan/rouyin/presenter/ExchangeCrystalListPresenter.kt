@@ -13,7 +13,7 @@ import javax.inject.Inject
 import org.apache.log4j.Logger
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Presenter for the paged crystal exchange list. The first page is always fetched fresh and later
@@ -41,7 +41,7 @@ open class ExchangeCrystalListPresenter : BasePresenter<IExchangeCrystalListActi
         // Always asks for page 1, so this call serves as the initial load or a refresh.
         webApi.exchangeList(loginService.getToken(), 1, 20)
                 .subscribeOn(Schedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<ExchangeResponse>> {
                     override fun onError(e: Throwable) {
                         super.onError(e)
@@ -83,7 +83,7 @@ open class ExchangeCrystalListPresenter : BasePresenter<IExchangeCrystalListActi
         // curPage is 1, so the first call asks for page 2.
         webApi.exchangeList(loginService.getToken(), curPage + 1, 20)
                 .subscribeOn(Schedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<ExchangeResponse>> {
                     override fun onError(e: Throwable) {
                         super.onError(e)

@@ -18,7 +18,7 @@ import okhttp3.RequestBody
 import org.apache.log4j.Logger
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Presenter for the crystal exchange and withdraw requests. Both report their outcome to the view
@@ -51,7 +51,7 @@ open class ExchangeCrystalPresenter : BasePresenter<IExchangeCrystalActivity>(),
 
         webApi.exchange(loginService.getToken(), requestBdoy)
                 .subscribeOn(Schedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<Boolean>> {
                     // Network or parse failures reach the view only as a toast, and onExchange is
                     // not called on this path.
@@ -87,7 +87,7 @@ open class ExchangeCrystalPresenter : BasePresenter<IExchangeCrystalActivity>(),
     override fun requestWithdraw() {
         webApi.requestWithdraw(loginService.getToken(), loginService.getUserId())
                 .subscribeOn(Schedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<WithdrawEntity>> {
                     override fun onError(e: Throwable) {
                         super.onError(e)

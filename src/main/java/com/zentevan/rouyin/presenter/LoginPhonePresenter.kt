@@ -28,7 +28,7 @@ import com.pridedex.interfaces.view.ILoginSmsActivity
 import com.zentevan.rouyin.AesUtil as AesCrypto
 import oaid.OaidHelper
 import io.reactivex.schedulers.Schedulers as IoSchedulers
-import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.jeremyliao.liveeventbus.LiveEventBus as MessageBus
 import io.reactivex.Single as SingleResult
 import okhttp3.MediaType
@@ -105,7 +105,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
             loginService.getUserId(),
             requestBody
         )
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(IoSchedulers.io())
             .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
                 override fun onComplete() {
@@ -148,7 +148,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
 
     override fun getNicknameAndSubmit() {
         webApi.randomNickname().subscribeOn(IoSchedulers.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<String>> {
                 override fun onComplete() {
                     super.onComplete()
@@ -243,7 +243,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
                 encryptData,
                 emptyBody
             )
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(IoSchedulers.io())
             .flatMap {
                 // On success the server's data field is decrypted with the same key and IV used
@@ -252,7 +252,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
                 if (it.isSuccess) {
                     val data = AesCrypto.decrypt(it.data, AesCrypto.getKey(), AesCrypto.getIv())
                     val loginEntity = GsonUtils.fromJson(data, LoginEntity::class.java)
-                    loginService.onLoginSuccess(loginEntity, "").subscribeOn(IoSchedulers.io()).observeOn(MainThreadSchedulers.mainThread())
+                    loginService.onLoginSuccess(loginEntity, "").subscribeOn(IoSchedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 } else {
                     // A non-success response turns into an error that carries the server's
                     // message, so callers see failure only through the error path.
@@ -276,7 +276,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
         )
         webApi.requestCode(body)
             .subscribeOn(IoSchedulers.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
                 override fun onComplete() {
                     super.onComplete()

@@ -27,7 +27,7 @@ import java.util.HashMap
 
 import javax.inject.Inject
 
-import io.reactivex.android.schedulers.AndroidSchedulers as MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -105,7 +105,7 @@ class RealCertifyPresenter : BasePresenter<IRealPersonAuthenticationActivity>(),
         val requestBody = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), data)
         webApi.uploadPhotoAndVideo(loginService.getToken(), requestBody)
                 .subscribeOn(IoSchedulers.io())
-                .observeOn(MainSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
                     override fun onSubscribe(d: Disposable) {
                         super.onSubscribe(d)

@@ -16,7 +16,7 @@ import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
-import io.reactivex.android.schedulers.AndroidSchedulers as MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -55,7 +55,7 @@ class ReportPresenter : BasePresenter<IReportActivity>(), IReportPresenter {
         }.toString()
         webApi.report(loginService.getToken(), RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), body))
             .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)

@@ -8,7 +8,7 @@ import com.pridedex.interfaces.entities.base.BaseResponseEntity
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers as WorkSchedulers
 
 /**
@@ -38,7 +38,7 @@ class UpdateAudioCallback(
                     JsonUtils.paramsMap2Json(json)
                 )
             )
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(WorkSchedulers.io())
                 .subscribe(object  : BaseObserver<BaseResponseEntity<Any>> {
                     // Errors go only to the base handling, with no toast.

@@ -22,7 +22,7 @@ import com.pridedex.interfaces.support.IDiamondSupport
 import com.pridedex.interfaces.support.ILoginSupport
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.androidannotations.annotations.EBean
 import org.apache.log4j.Logger
 import javax.inject.Inject
@@ -64,7 +64,7 @@ open class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
         // callbacks may touch UI.
         webApi.getSettingsWithApkType(loginService.getToken(),AppConfigUtils.getChannel())
             .subscribeOn(Schedulers.io())
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object: BaseObserver<BaseResponseEntity<SettingsResponse>> {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
@@ -149,7 +149,7 @@ open class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
     override fun getUserRechargeAmountRemote(callback: IBaseCallback<Double>?) {
         webApi.getMyInfo(loginService.getToken())
             .subscribeOn(Schedulers.io())
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object: BaseObserver<BaseResponseEntity<UserRechargeAmountEntity>> {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
@@ -180,7 +180,7 @@ open class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
     override fun rechargeBonus(callback: IBaseCallback<Boolean>?) {
         webApi.rechargeBouns(loginService.getToken())
             .subscribeOn(Schedulers.io())
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object: BaseObserver<BaseResponseEntity<Any>> {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
@@ -261,7 +261,7 @@ open class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
 
         webApi.getPaymentDisplaySwitch()
             .subscribeOn(Schedulers.io())
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object: BaseObserver<BaseResponseEntity<DisplaySwitch>> {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
@@ -292,7 +292,7 @@ open class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
     override fun getRechargeBonusList(callback: IBaseCallback<RechargeBonusEntity>?) {
         webApi.getRechargeBonusList(loginService.getToken())
             .subscribeOn(Schedulers.io())
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object: BaseObserver<BaseResponseEntity<RechargeBonusEntity>> {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
@@ -321,7 +321,7 @@ open class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
     override fun reportUserDataBurialPoint(userDataBurialPointRequest: UserDataBurialPointRequest,callback: IBaseCallback<UserDataBurialPointEntity>?) {
         webApi.reportUserDataBurialPoint(loginService.getToken(), userDataBurialPointRequest)
             .subscribeOn(Schedulers.io())
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object: BaseObserver<BaseResponseEntity<UserDataBurialPointEntity>> {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)

@@ -45,7 +45,7 @@ import io.rong.imlib.model.Conversation
 
 import javax.inject.Inject
 
-import io.reactivex.android.schedulers.AndroidSchedulers as RxSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.jeremyliao.liveeventbus.LiveEventBus as ConfigCache
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers as IoSchedulers
@@ -106,7 +106,7 @@ class InsideAppMessageSupportImpl(val context: Context) : IInsideAppMessageSuppo
             bean.targetId
         )
             .subscribeOn(IoSchedulers.io())
-            .observeOn(RxSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<ClientEntity>> {
                 override fun onError(e: Throwable) {
                     super.onError(e)

@@ -66,7 +66,7 @@ import io.rong.imkit.IMCenter
 import io.rong.imlib.model.Message
 import io.rong.message.TextMessage
 import javax.inject.Inject
-import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.androidannotations.annotations.EBean
 import org.apache.log4j.Logger
 import com.lxj.xpopup.XPopup.Builder as PopupBuilder
@@ -277,7 +277,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         // The token must be non-null or this throws before the request is made.
         webApi.getChannelReward(loginService.getToken()!!)
             .subscribeOn(ThreadSchedulers.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : AppBaseSubscriber<Result>() {
                 override fun onSuccess(result: Result?) {
                     logger.info("result ${result?.data}")
@@ -401,7 +401,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         handler.postDelayed({
             webApi.evaluationStatus(loginService.getToken(), bean.targetUid, bean.rcRoom)
                 .subscribeOn(ThreadSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : AppBaseSubscriber<Result>() {
                     override fun onSuccess(result: Result?) {
                         // The score is read as a boxed Double; a missing score gives null, which
@@ -524,7 +524,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         // flag unchanged.
         webApi.getChannelReward(loginService.getToken()!!)
             .subscribeOn(ThreadSchedulers.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : AppBaseSubscriber<Result>() {
                 override fun onSuccess(result: Result?) {
                 }
@@ -539,7 +539,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
     override fun showSystemPopup() {
         webApi.getPopups(loginService.getToken())
             .subscribeOn(ThreadSchedulers.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : AppBaseSubscriber<Result>() {
                 override fun onSuccess(result: Result?) {
                 }

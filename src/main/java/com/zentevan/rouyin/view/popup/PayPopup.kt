@@ -43,7 +43,7 @@ import com.zentevan.rouyin.target.adapter.RechargeSignInAdapter
 import com.zentevan.rouyin.target.manager.ARouteManager
 import io.rong.callkit.R
 import javax.inject.Inject
-import io.reactivex.android.schedulers.AndroidSchedulers as MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers as WorkerSchedulers
 import com.lxj.xpopup.XPopup as PopupFactory
 import io.reactivex.disposables.Disposable
@@ -295,7 +295,7 @@ class PayPopup(
             AppConfigUtils.channelId
         )
             .subscribeOn(WorkerSchedulers.io())
-            .observeOn(MainScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<SettingsResponse>> {
                 override fun onError(e: Throwable) {
                     super.onError(e)
@@ -329,7 +329,7 @@ class PayPopup(
     private fun getPaymentDisplay() {
         webApi.getPaymentDisplaySwitch()
             .subscribeOn(WorkerSchedulers.io())
-            .observeOn(MainScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<DisplaySwitch>> {
                 override fun onError(e: Throwable) {
                     super.onError(e)

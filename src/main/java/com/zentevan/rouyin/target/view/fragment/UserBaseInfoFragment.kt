@@ -24,7 +24,7 @@ import io.reactivex.disposables.Disposable
 
 import io.reactivex.Observable as EventStream
 
-import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class UserBaseInfoFragment : BaseMVVMFragment<FragmentUserBaseInfoBinding, UserInfoViewModel>() {
 
@@ -150,7 +150,7 @@ class UserBaseInfoFragment : BaseMVVMFragment<FragmentUserBaseInfoBinding, UserI
         }
         // Ticks run 0 through audioDuration - 1; with 5 seconds the label shows 5, 4, 3, 2, 1.
         EventStream.intervalRange(0, audioDuration, 0, 1, TimeUnit.SECONDS)
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CommonObserver<Long>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)

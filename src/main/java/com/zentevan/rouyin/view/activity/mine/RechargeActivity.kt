@@ -54,7 +54,7 @@ import io.reactivex.disposables.Disposable
 
 import io.reactivex.schedulers.Schedulers as IoSchedulers
 
-import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.Click
@@ -596,7 +596,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
     private fun getPaymentDisplay(){
         webApi.getPaymentDisplaySwitch()
                 .subscribeOn(IoSchedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<DisplaySwitch>> {
 
                     override fun onSubscribe(d: Disposable) {

@@ -38,7 +38,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 
-import io.reactivex.android.schedulers.AndroidSchedulers as MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import com.jeremyliao.liveeventbus.LiveEventBus as LiveBus
 
@@ -207,7 +207,7 @@ open class CustomConversationListFragment : ConversationListFragment() {
             GsonUtils.toJson(map)
         )
         webApi.onlineStatus(loginService.getToken(), requestData).subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<List<OnlineStatusEntity>>> {
                 override fun onNext(t: BaseResponseEntity<List<OnlineStatusEntity>>) {
                     try {
