@@ -30,7 +30,7 @@ import javax.inject.Inject
 import io.reactivex.android.schedulers.AndroidSchedulers
 import org.apache.log4j.Logger
 import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers as ThreadSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class OssManager(val context: Context): IOssSupport {
 
@@ -67,7 +67,7 @@ class OssManager(val context: Context): IOssSupport {
             return
         }
         webApi.requestOssSetting(id, token)
-            .subscribeOn(ThreadSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<OssInfoData>> {
                 override fun onSubscribe(d: Disposable) {
@@ -143,7 +143,7 @@ class OssManager(val context: Context): IOssSupport {
             return
         }
         webApi.requestOssSetting(id, token)
-            .subscribeOn(ThreadSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<OssInfoData>> {
                 override fun onSubscribe(d: Disposable) {

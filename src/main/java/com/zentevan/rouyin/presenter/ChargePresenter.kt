@@ -23,7 +23,7 @@ import com.pridedex.interfaces.view.IChargeActivity
 import io.reactivex.disposables.Disposable
 import com.jeremyliao.liveeventbus.LiveEventBus as EventBus
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers as ThreadSchedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import org.apache.log4j.Logger
 
@@ -113,7 +113,7 @@ class ChargePresenter : BasePresenter<IChargeActivity>(),
             .requestSettings(
                 loginService.getToken()
             )
-            .subscribeOn(ThreadSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<SettingsResponse>> {
                 override fun onError(e: Throwable) {
@@ -157,7 +157,7 @@ class ChargePresenter : BasePresenter<IChargeActivity>(),
                 loginService.getToken(),
                 AppConfigUtils.getChannel()
             )
-            .subscribeOn(ThreadSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<SettingsResponse>> {
                 override fun onError(e: Throwable) {
@@ -224,7 +224,7 @@ class ChargePresenter : BasePresenter<IChargeActivity>(),
                 loginService.getToken(),
                 1, 50
             )
-            .subscribeOn(ThreadSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<CouponResponse>> {
                 override fun onError(e: Throwable) {

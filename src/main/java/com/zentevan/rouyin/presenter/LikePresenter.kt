@@ -27,7 +27,7 @@ import org.apache.log4j.Logger
 import com.jeremyliao.liveeventbus.LiveEventBus
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers as ThreadSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class LikePresenter : MvpPresenter<ILikeActivity>(), ILikePresenter {
 
@@ -73,7 +73,7 @@ class LikePresenter : MvpPresenter<ILikeActivity>(), ILikePresenter {
                 "application/json; charset=UTF-8".toMediaTypeOrNull(),
                 JsonUtils.paramsMap2Json(map)
             )
-        ).subscribeOn(ThreadSchedulers.io())
+        ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<FemaleCostEntity>> {
                 override fun onError(e: Throwable) {
@@ -106,7 +106,7 @@ class LikePresenter : MvpPresenter<ILikeActivity>(), ILikePresenter {
     override fun getLikeList(type: String, isActive: Boolean) {
         // The first page is always requested explicitly, whatever curPage holds.
         webApi.getLikes(loginService.getToken(), 1, 15, type)
-            .subscribeOn(ThreadSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<LikeResponse>> {
                 override fun onError(e: Throwable) {
@@ -154,7 +154,7 @@ class LikePresenter : MvpPresenter<ILikeActivity>(), ILikePresenter {
         // for page 2 in pages of 15. Calling this before any list has loaded starts from curPage
         // 1, so page 2 is requested.
         webApi.getLikes(loginService.getToken(), curPage + 1, 15, type)
-            .subscribeOn(ThreadSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<LikeResponse>> {
                 override fun onError(e: Throwable) {
@@ -217,7 +217,7 @@ class LikePresenter : MvpPresenter<ILikeActivity>(), ILikePresenter {
             "application/json; charset=utf-8".toMediaTypeOrNull(),
             JsonUtils.paramsMap2Json(map)
         )).observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(ThreadSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponseEntity<StrangerHiEntity>> {
                 override fun onError(e: Throwable) {
                     super.onError(e)

@@ -27,7 +27,7 @@ import com.pridedex.interfaces.support.IOssSupport
 import com.pridedex.interfaces.view.ILoginSmsActivity
 import com.zentevan.rouyin.AesUtil as AesCrypto
 import oaid.OaidHelper
-import io.reactivex.schedulers.Schedulers as IoSchedulers
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.jeremyliao.liveeventbus.LiveEventBus as MessageBus
 import io.reactivex.Single as SingleResult
@@ -106,7 +106,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
             requestBody
         )
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(IoSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
                 override fun onComplete() {
                     super.onComplete()
@@ -147,7 +147,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
     }
 
     override fun getNicknameAndSubmit() {
-        webApi.randomNickname().subscribeOn(IoSchedulers.io())
+        webApi.randomNickname().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<String>> {
                 override fun onComplete() {
@@ -244,7 +244,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
                 emptyBody
             )
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(IoSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .flatMap {
                 // On success the server's data field is decrypted with the same key and IV used
                 // for the request, parsed as a LoginEntity and handed to loginService, whose
@@ -252,7 +252,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
                 if (it.isSuccess) {
                     val data = AesCrypto.decrypt(it.data, AesCrypto.getKey(), AesCrypto.getIv())
                     val loginEntity = GsonUtils.fromJson(data, LoginEntity::class.java)
-                    loginService.onLoginSuccess(loginEntity, "").subscribeOn(IoSchedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    loginService.onLoginSuccess(loginEntity, "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 } else {
                     // A non-success response turns into an error that carries the server's
                     // message, so callers see failure only through the error path.
@@ -275,7 +275,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
             JsonUtils.paramsMap2Json(map)
         )
         webApi.requestCode(body)
-            .subscribeOn(IoSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
                 override fun onComplete() {

@@ -19,7 +19,7 @@ import okhttp3.RequestBody
 import org.apache.log4j.Logger
 import org.json.JSONObject
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers as WorkSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Drives phone binding: it requests an SMS code, then binds the phone with that code, using the
@@ -68,7 +68,7 @@ open class PhoneBindPresenter : BasePresenter<IPhoneBindActivity>(), IPhoneBindP
                 JSONObject().put("phone", phone).put("smsCode", code).toString()
             )
         )
-            .subscribeOn(WorkSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<Boolean>> {
                 // Errors fall to the base handling only, so the view gets no toast.
@@ -101,7 +101,7 @@ open class PhoneBindPresenter : BasePresenter<IPhoneBindActivity>(), IPhoneBindP
                 JSONObject().put("phone", phone).toString()
             )
         )
-            .subscribeOn(WorkSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<Boolean>> {
                 // Errors fall to the base handling only, so the view gets no toast.

@@ -35,7 +35,7 @@ import okhttp3.RequestBody
 
 import org.apache.log4j.Logger
 
-import io.reactivex.schedulers.Schedulers as IoSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  *  description : 实人认证Presenter
@@ -104,7 +104,7 @@ class RealCertifyPresenter : BasePresenter<IRealPersonAuthenticationActivity>(),
         val data = Gson().toJson(jsonData)
         val requestBody = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), data)
         webApi.uploadPhotoAndVideo(loginService.getToken(), requestBody)
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
                     override fun onSubscribe(d: Disposable) {

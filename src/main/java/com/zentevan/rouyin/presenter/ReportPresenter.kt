@@ -24,7 +24,7 @@ import okhttp3.RequestBody
 
 import org.apache.log4j.Logger
 
-import io.reactivex.schedulers.Schedulers as IoSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class ReportPresenter : BasePresenter<IReportActivity>(), IReportPresenter {
 
@@ -54,7 +54,7 @@ class ReportPresenter : BasePresenter<IReportActivity>(), IReportPresenter {
             addProperty("reason", content)
         }.toString()
         webApi.report(loginService.getToken(), RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), body))
-            .subscribeOn(IoSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
                 override fun onSubscribe(d: Disposable) {

@@ -21,7 +21,7 @@ import com.pridedex.interfaces.support.IWxSupport
 import com.pridedex.interfaces.view.IWelcomeActivity
 import com.zentevan.rouyin.target.http.TargetLogInterceptor
 import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers as IoSchedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -60,7 +60,7 @@ class SplashPresenter : BasePresenter<IWelcomeActivity>(), ISplashPresenter {
 
     override fun requestSettings() {
         webApi.requestSettings(loginService.getToken())
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<SettingsResponse>> {
                     override fun onError(e: Throwable) {
@@ -102,7 +102,7 @@ class SplashPresenter : BasePresenter<IWelcomeActivity>(), ISplashPresenter {
             view?.get()?.onGetSplashInfoResponse(SplashLoginInfoSingleEntity(false, false, "未登录"))
         } else {
             webApi.getSettingsWithApkType(loginService.getToken(), AppConfigUtils.getChannel())
-                    .subscribeOn(IoSchedulers.io())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .flatMap { it ->
                         if (it.isSuccess) {
@@ -118,10 +118,10 @@ class SplashPresenter : BasePresenter<IWelcomeActivity>(), ISplashPresenter {
                             SPStaticUtils.put("qr_code_complement", settingsResponse.corpQRCodeComplement)
                         }
                         webApi.requestUserInfo(loginService.getToken(), loginService.getUserId())
-                                .subscribeOn(IoSchedulers.io())
+                                .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                     }
-                    .subscribeOn(IoSchedulers.io())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : BaseObserver<BaseResponseEntity<User>> {
                         override fun onError(e: Throwable) {
@@ -140,7 +140,7 @@ class SplashPresenter : BasePresenter<IWelcomeActivity>(), ISplashPresenter {
                                 // result becomes the first flag, so a logged-in user whose OSS
                                 // setup fails is reported like the not-logged-in case.
                                 loginService.initOssSingle()
-                                        .subscribeOn(IoSchedulers.io())
+                                        .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe({ ossInitSuccess ->
                                             view?.get()?.onGetSplashInfoResponse(SplashLoginInfoSingleEntity(ossInitSuccess, false, ""))
@@ -207,7 +207,7 @@ class SplashPresenter : BasePresenter<IWelcomeActivity>(), ISplashPresenter {
         //这里需要将url修改
         Log4JInterceptor.setHost(baseUrl)
         webApi.getSettingsWithApkType(loginService.getToken(), channel)
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<SettingsResponse>> {
                     override fun onError(e: Throwable) {

@@ -9,7 +9,7 @@ import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers as WorkSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Runs after the audio upload. It writes the uploaded object key and its duration to the client
@@ -39,7 +39,7 @@ class UpdateAudioCallback(
                 )
             )
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(WorkSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(object  : BaseObserver<BaseResponseEntity<Any>> {
                     // Errors go only to the base handling, with no toast.
                     override fun onError(e: Throwable) {

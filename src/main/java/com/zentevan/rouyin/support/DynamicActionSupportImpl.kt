@@ -30,7 +30,7 @@ import okhttp3.RequestBody
 import org.androidannotations.annotations.EBean
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers as SchedulerProvider
+import io.reactivex.schedulers.Schedulers
 
 @EBean(scope = EBean.Scope.Singleton)
 open class DynamicActionSupportImpl constructor(val context: Context): IDynamicActionSupport {
@@ -84,7 +84,7 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
                 )
             )
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(SchedulerProvider.io())
+            .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponseEntity<StrangerHiEntity?>> {
                 override fun onSubscribe(subscriptionhandle: Disposable) {
                     super.onSubscribe(subscriptionhandle)
@@ -144,7 +144,7 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
                 )
             )
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(SchedulerProvider.io())
+            .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponseEntity<Boolean>> {
                 override fun onSubscribe(subscriptionhandle: Disposable) {
                     super.onSubscribe(subscriptionhandle)
@@ -212,7 +212,7 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
                     )
                 )
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(SchedulerProvider.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(object : BaseObserver<BaseResponseEntity<CommentBean?>> {
                     override fun onSubscribe(subscriptionhandle: Disposable) {
                         super.onSubscribe(subscriptionhandle)
@@ -265,7 +265,7 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
                     )
                 )
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(SchedulerProvider.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(object : BaseObserver<BaseResponseEntity<Boolean?>> {
                     override fun onSubscribe(subscriptionhandle: Disposable) {
                         super.onSubscribe(subscriptionhandle)
@@ -334,7 +334,7 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
                 )
             )
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(SchedulerProvider.io())
+            .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponseEntity<StrangerHiEntity>> {
                 override fun onSubscribe(subscriptionhandle: Disposable) {
                     super.onSubscribe(subscriptionhandle)

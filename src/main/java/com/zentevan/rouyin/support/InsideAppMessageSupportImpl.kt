@@ -48,7 +48,7 @@ import javax.inject.Inject
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.jeremyliao.liveeventbus.LiveEventBus as ConfigCache
 import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers as IoSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import org.androidannotations.annotations.EBean
 import org.apache.log4j.Logger
@@ -105,7 +105,7 @@ class InsideAppMessageSupportImpl(val context: Context) : IInsideAppMessageSuppo
             loginService.getToken(),
             bean.targetId
         )
-            .subscribeOn(IoSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<ClientEntity>> {
                 override fun onError(e: Throwable) {

@@ -1,7 +1,7 @@
 package com.zentevan.rouyin.support
 
 import android.content.Context
-import io.reactivex.schedulers.Schedulers as ThreadSchedulers
+import io.reactivex.schedulers.Schedulers
 import com.jalnedor.base.api.WebApi
 import com.jalnedor.base.mvp.ComponentUtils
 import com.jalnedor.base.utils.JsonUtils
@@ -49,7 +49,7 @@ open class MessageSupportImpl(
         ids.add(targetId)
         val map = mapOf("ids" to ids)
         webApi.onlineStatus(loginService.getToken(), RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), JsonUtils.paramsMap2Json(map)))
-                .subscribeOn(ThreadSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(OnlineStatusObserver(targetId))
     }
@@ -59,7 +59,7 @@ open class MessageSupportImpl(
      */
     override fun getRelation(targetId: String) {
         webApi.getRelation(loginService.getToken(), targetId)
-                .subscribeOn(ThreadSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RelationObserver(targetId))
     }
@@ -69,7 +69,7 @@ open class MessageSupportImpl(
      */
     override fun getRemarkName(targetId: String) {
         webApi.getRemarkName(loginService.getToken(), targetId)
-                .subscribeOn(ThreadSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RemarkNameObserver(targetId))
     }

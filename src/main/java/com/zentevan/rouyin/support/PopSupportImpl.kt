@@ -70,7 +70,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import org.androidannotations.annotations.EBean
 import org.apache.log4j.Logger
 import com.lxj.xpopup.XPopup.Builder as PopupBuilder
-import io.reactivex.schedulers.Schedulers as ThreadSchedulers
+import io.reactivex.schedulers.Schedulers
 import com.lxj.xpopup.interfaces.SimpleCallback
 
 @EBean(scope = EBean.Scope.Singleton)
@@ -276,7 +276,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         SPStaticUtils.put("is_show_coupon_tishi", true)
         // The token must be non-null or this throws before the request is made.
         webApi.getChannelReward(loginService.getToken()!!)
-            .subscribeOn(ThreadSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : AppBaseSubscriber<Result>() {
                 override fun onSuccess(result: Result?) {
@@ -400,7 +400,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         // updates stored flags without showing any popup.
         handler.postDelayed({
             webApi.evaluationStatus(loginService.getToken(), bean.targetUid, bean.rcRoom)
-                .subscribeOn(ThreadSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : AppBaseSubscriber<Result>() {
                     override fun onSuccess(result: Result?) {
@@ -523,7 +523,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         // Only a failure records that the award popup should be shown later; a success leaves the
         // flag unchanged.
         webApi.getChannelReward(loginService.getToken()!!)
-            .subscribeOn(ThreadSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : AppBaseSubscriber<Result>() {
                 override fun onSuccess(result: Result?) {
@@ -538,7 +538,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
 
     override fun showSystemPopup() {
         webApi.getPopups(loginService.getToken())
-            .subscribeOn(ThreadSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : AppBaseSubscriber<Result>() {
                 override fun onSuccess(result: Result?) {

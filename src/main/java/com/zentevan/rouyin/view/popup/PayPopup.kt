@@ -44,7 +44,7 @@ import com.zentevan.rouyin.target.manager.ARouteManager
 import io.rong.callkit.R
 import javax.inject.Inject
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers as WorkerSchedulers
+import io.reactivex.schedulers.Schedulers
 import com.lxj.xpopup.XPopup as PopupFactory
 import io.reactivex.disposables.Disposable
 
@@ -294,7 +294,7 @@ class PayPopup(
             loginService.getToken(),
             AppConfigUtils.channelId
         )
-            .subscribeOn(WorkerSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<SettingsResponse>> {
                 override fun onError(e: Throwable) {
@@ -328,7 +328,7 @@ class PayPopup(
     //充值接口 控制 微信支付宝显示隐藏
     private fun getPaymentDisplay() {
         webApi.getPaymentDisplaySwitch()
-            .subscribeOn(WorkerSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<DisplaySwitch>> {
                 override fun onError(e: Throwable) {

@@ -52,7 +52,7 @@ import javax.inject.Inject
 
 import io.reactivex.disposables.Disposable
 
-import io.reactivex.schedulers.Schedulers as IoSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -595,7 +595,7 @@ open class RechargeActivity : CommonActivity(), IChargeActivity {
 
     private fun getPaymentDisplay(){
         webApi.getPaymentDisplaySwitch()
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponseEntity<DisplaySwitch>> {
 

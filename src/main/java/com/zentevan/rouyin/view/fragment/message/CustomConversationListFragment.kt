@@ -42,7 +42,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 import com.jeremyliao.liveeventbus.LiveEventBus as LiveBus
 
-import io.reactivex.schedulers.Schedulers as IoSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import io.reactivex.disposables.Disposable
 
@@ -206,7 +206,7 @@ open class CustomConversationListFragment : ConversationListFragment() {
             "application/json; charset=UTF-8".toMediaTypeOrNull(),
             GsonUtils.toJson(map)
         )
-        webApi.onlineStatus(loginService.getToken(), requestData).subscribeOn(IoSchedulers.io())
+        webApi.onlineStatus(loginService.getToken(), requestData).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<List<OnlineStatusEntity>>> {
                 override fun onNext(t: BaseResponseEntity<List<OnlineStatusEntity>>) {
