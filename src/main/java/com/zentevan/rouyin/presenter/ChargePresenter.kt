@@ -21,7 +21,7 @@ import com.pridedex.interfaces.support.IRechargeSupport
 import com.pridedex.interfaces.support.IWxSupport
 import com.pridedex.interfaces.view.IChargeActivity
 import io.reactivex.disposables.Disposable
-import com.jeremyliao.liveeventbus.LiveEventBus as EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -63,7 +63,7 @@ class ChargePresenter : BasePresenter<IChargeActivity>(),
         val owner = view.value as LifecycleOwner
         // The payload is cast to ArrayList<DiamondGoodsBean> unchecked, so a differently typed
         // list posted under this key fails at runtime.
-        EventBus.get(
+        LiveEventBus.get(
             "key_diamond_goods_response",
             MutableList::class.java
         ).observe(owner, {
@@ -73,14 +73,14 @@ class ChargePresenter : BasePresenter<IChargeActivity>(),
                 it, getPosition(it)
             )
         })
-        EventBus.get(
+        LiveEventBus.get(
             "key_diamond_goods_response_error",
             String::class.java
         ).observe(owner, {
             this@ChargePresenter.view.value?.onGoodsChangedError(it)
         })
         // Null orders are dropped here; only a non-null PayEntity starts payment on the view.
-        EventBus.get(
+        LiveEventBus.get(
             "key_request_order",
             PayEntity::class.java
         ).observe(owner, {
@@ -89,7 +89,7 @@ class ChargePresenter : BasePresenter<IChargeActivity>(),
                 this@ChargePresenter.view.value?.onStartPay(it)
             }
         })
-        EventBus.get(
+        LiveEventBus.get(
             "key_request_order_error",
             String::class.java
         ).observe(owner, {
@@ -98,7 +98,7 @@ class ChargePresenter : BasePresenter<IChargeActivity>(),
         })
         // Sticky, unlike the other observers, so an update posted before this view subscribed is
         // still delivered once on subscribe.
-        EventBus.get(
+        LiveEventBus.get(
             "key_info_updated",
             Boolean::class.java
         ).observeSticky(owner, {

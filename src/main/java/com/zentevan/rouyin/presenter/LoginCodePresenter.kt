@@ -31,7 +31,7 @@ import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IWxSupport
 import com.pridedex.interfaces.view.ILoginActivity
 import com.zentevan.rouyin.AesUtil as CryptoUtil
-import com.jeremyliao.liveeventbus.LiveEventBus as LiveBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import oaid.OaidHelper
 import io.reactivex.Single as EventStream
 import io.reactivex.disposables.Disposable
@@ -80,21 +80,21 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
         val owner = view.get() as LifecycleOwner
 
         // A failed WeChat login is reported to the view as a login response with an empty string.
-        LiveBus.get("key_wx_login_failed", Boolean::class.java).observe(owner) {
+        LiveEventBus.get("key_wx_login_failed", Boolean::class.java).observe(owner) {
             view.get()?.loginResponse("")
         }
-        LiveBus.get("key_wx_login_start", Boolean::class.java).observe(owner) {
+        LiveEventBus.get("key_wx_login_start", Boolean::class.java).observe(owner) {
             view.get()?.startWxLogin()
         }
         // The sticky observers also receive the last value posted before this presenter
         // subscribed, so events sent before the screen opened still reach the view.
-        LiveBus.get("key_app_version_permission", Boolean::class.java).observeSticky(owner) {
+        LiveEventBus.get("key_app_version_permission", Boolean::class.java).observeSticky(owner) {
             view.get()?.onAppVersionPermission()
         }
-        LiveBus.get("version_number", String::class.java).observeSticky(owner) {
+        LiveEventBus.get("version_number", String::class.java).observeSticky(owner) {
             view.get()?.onAppVersionNumber(it)
         }
-        LiveBus.get("key_info_updated_forregister", Boolean::class.java).observeSticky(owner) {
+        LiveEventBus.get("key_info_updated_forregister", Boolean::class.java).observeSticky(owner) {
             // Only a true value triggers the update. A posted false is ignored.
             if (it){
                 view.get()?.updateInfoForRegister(0)

@@ -29,7 +29,7 @@ import com.zentevan.rouyin.AesUtil as AesCrypto
 import oaid.OaidHelper
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
-import com.jeremyliao.liveeventbus.LiveEventBus as MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import io.reactivex.Single as SingleResult
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -71,7 +71,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
         // with the view's lifecycle.
         val owner = view.get() as LifecycleOwner
         // Only a true value triggers updateInfo(0); false posts are ignored.
-        MessageBus.get("key_info_updated_forregister", Boolean::class.java).observe(owner) {
+        LiveEventBus.get("key_info_updated_forregister", Boolean::class.java).observe(owner) {
             if (it) {
                 view.get()?.updateInfo(0)
             }

@@ -11,7 +11,7 @@ import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IOssSupport
 import com.pridedex.interfaces.support.IWxSupport
 import com.pridedex.interfaces.view.IPhoneBindActivity
-import com.jeremyliao.liveeventbus.LiveEventBus as EventChannels
+import com.jeremyliao.liveeventbus.LiveEventBus
 import javax.inject.Inject
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -83,7 +83,7 @@ open class PhoneBindPresenter : BasePresenter<IPhoneBindActivity>(), IPhoneBindP
                         // "key_bing_phone_success", then tell the view. Listeners must use this
                         // exact key string.
                         loginService.refreshClient()
-                        EventChannels.get<Boolean>("key_bing_phone_success").post(true)
+                        LiveEventBus.get<Boolean>("key_bing_phone_success").post(true)
                         getView().get()?.onBindPhone()
                     } else {
                         getView().get()?.showToast(response.message)

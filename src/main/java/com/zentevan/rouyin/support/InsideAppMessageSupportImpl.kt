@@ -46,7 +46,7 @@ import io.rong.imlib.model.Conversation
 import javax.inject.Inject
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import com.jeremyliao.liveeventbus.LiveEventBus as ConfigCache
+import com.jeremyliao.liveeventbus.LiveEventBus
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -206,7 +206,7 @@ class InsideAppMessageSupportImpl(val context: Context) : IInsideAppMessageSuppo
             if (AppUtils.isRapidClick()) return@setOnClickListener
             // Rapid repeat taps are ignored. A tap only sets the shared flag and does not remove
             // this popup.
-            ConfigCache.get<Boolean>("key_conversation_video_call").post(true)
+            LiveEventBus.get<Boolean>("key_conversation_video_call").post(true)
         }
 
         ivClose.setOnClickListener {

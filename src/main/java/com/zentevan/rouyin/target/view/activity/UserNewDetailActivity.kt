@@ -50,7 +50,7 @@ import com.youth.banner.Banner
 import com.youth.banner.listener.OnBannerListener
 import com.youth.banner.listener.OnPageChangeListener
 
-import com.jeremyliao.liveeventbus.LiveEventBus as MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import engine.GlideEngine as ImageLoaderManager
 
@@ -367,7 +367,7 @@ open class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         // Stored so checkVideoCost reads this response.
         this.cost = cost
         if (checkVideoCost()) {
-            MessageBus
+            LiveEventBus
                 .get<Any>("key_show_pay_popup")
                 .post(PayEventEntity("videoCall", cost.msgShowStr))
         } else {

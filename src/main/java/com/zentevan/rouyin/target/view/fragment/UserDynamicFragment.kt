@@ -1,6 +1,6 @@
 package com.zentevan.rouyin.target.view.fragment
 
-import com.jeremyliao.liveeventbus.LiveEventBus as MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import android.os.Bundle
 import android.view.View
@@ -83,7 +83,7 @@ class UserDynamicFragment : BaseMVVMFragment<FragmentUserDynamicBinding, UserInf
                 }
 
                 1 -> {
-                    MessageBus.get<PayEventEntity>("key_show_pay_popup")
+                    LiveEventBus.get<PayEventEntity>("key_show_pay_popup")
                         .post(PayEventEntity("text", text))
                 }
             }

@@ -73,7 +73,7 @@ import com.zentevan.rouyin.view.fragment.moment.AllMomentFragment
 import com.zentevan.rouyin.view.popup.BigGiftPackagePopup
 import com.zentevan.rouyin.view.widget.DragTouchListener
 
-import com.jeremyliao.liveeventbus.LiveEventBus as EventHub
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import io.rong.imkit.config.RongConfigCenter
 import io.rong.imkit.conversation.messgelist.provider.HQVoiceMessageItemProvider
@@ -488,7 +488,7 @@ open class MainActivity : PortalActivity(), IMainActivity, NavigationAdapter.OnN
     override fun onPause() {
         super.onPause()
         redPacketViewAnimate?.pause()
-        EventHub.get("mine_guanzhu", Int::class.java).removeObserver(mGuanzhuObserver)
+        LiveEventBus.get("mine_guanzhu", Int::class.java).removeObserver(mGuanzhuObserver)
     }
 
     override fun onRequestPermissionsResult(
@@ -512,7 +512,7 @@ open class MainActivity : PortalActivity(), IMainActivity, NavigationAdapter.OnN
         mainPresenter.updateUnRead()
         // The "mine_guanzhu" value is written into tab 3's unread count. A null value would throw
         // at the non-null assertion.
-        EventHub.get("mine_guanzhu", Int::class.java).observeForever(mGuanzhuObserver)
+        LiveEventBus.get("mine_guanzhu", Int::class.java).observeForever(mGuanzhuObserver)
         // Unread is refreshed again one second after resume, in addition to the immediate refresh
         // above.
         mHandler.postDelayed({ mainPresenter.updateUnRead() }, 1000)
@@ -611,8 +611,8 @@ open class MainActivity : PortalActivity(), IMainActivity, NavigationAdapter.OnN
         val sourceUnread = SPStaticUtils.getInt("msg_unread_count", 0)
         val allUnread = unread + sourceUnread
         updateUnReadCount(3, allUnread)
-        EventHub.get<Any>("key_msg_tab_unread_notify").post(allUnread)
-        EventHub.get<Any>("key_get_close_friend_unread_notify").post(true)
+        LiveEventBus.get<Any>("key_msg_tab_unread_notify").post(allUnread)
+        LiveEventBus.get<Any>("key_get_close_friend_unread_notify").post(true)
     }
 
     override fun isShowNetWorkAppMsg(isShow: Boolean) {

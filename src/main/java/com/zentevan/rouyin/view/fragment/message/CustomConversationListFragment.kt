@@ -40,7 +40,7 @@ import kotlinx.coroutines.cancel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-import com.jeremyliao.liveeventbus.LiveEventBus as LiveBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import io.reactivex.schedulers.Schedulers
 
@@ -294,7 +294,7 @@ open class CustomConversationListFragment : ConversationListFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        LiveBus.get(
+        LiveEventBus.get(
             "refresh_list", Boolean::class.java
         ).removeObserver(callDurationObserver)
         if (disposable != null && !disposable!!.isDisposed) {
@@ -306,7 +306,7 @@ open class CustomConversationListFragment : ConversationListFragment() {
         super.onViewCreated(view, savedInstanceState)
         // observeForever ignores lifecycle, so this observer must be removed in onDestroyView.
         // Otherwise each new view would add another observer.
-        LiveBus.get(
+        LiveEventBus.get(
             "refresh_list", Boolean::class.java
         ).observeForever(callDurationObserver)
     }
