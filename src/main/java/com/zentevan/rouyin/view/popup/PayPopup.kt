@@ -45,7 +45,7 @@ import io.rong.callkit.R
 import javax.inject.Inject
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import com.lxj.xpopup.XPopup as PopupFactory
+import com.lxj.xpopup.XPopup
 import io.reactivex.disposables.Disposable
 
 class PayPopup(
@@ -219,7 +219,7 @@ class PayPopup(
         getAgreement()
         tv_protocol.setOnClickListener {
             if (AppUtils.isRapidClick()) return@setOnClickListener
-            PopupFactory.Builder(context).asCustom(WebviewPopup(context, prootocolUrl) {
+            XPopup.Builder(context).asCustom(WebviewPopup(context, prootocolUrl) {
 
             }).show()
         }
@@ -587,7 +587,7 @@ class PayPopup(
     //下载微信与支付宝
 
     private fun installAlipayOrWeChat(type: Int, string: String) {
-        PopupFactory.Builder(context).asConfirm("温馨提示", string, "取消", "立即安装", {
+        XPopup.Builder(context).asConfirm("温馨提示", string, "取消", "立即安装", {
             val intent = Intent(Intent.ACTION_VIEW)
             when (type) {
                 0 -> intent.data = Uri.parse("https://m.alipay.com")

@@ -20,7 +20,7 @@ import com.previewlibrary.GPreviewActivity
 import com.zentevan.rouyin.R
 import com.zentevan.rouyin.view.popup.CommentPopup
 import javax.inject.Inject
-import com.lxj.xpopup.XPopup as PopupBuilder
+import com.lxj.xpopup.XPopup
 
 open class PhotoPreviewsActivity : GPreviewActivity() {
     @Inject
@@ -87,7 +87,7 @@ open class PhotoPreviewsActivity : GPreviewActivity() {
                 // Chat consumption is checked for targetId with type "text" before the popup
                 // opens.
                 checkService.getChatConsumption(targetId, "text")
-                PopupBuilder
+                XPopup
                     .Builder(this)
                     .dismissOnBackPressed(true)
                     .dismissOnTouchOutside(true)

@@ -14,7 +14,7 @@ import com.zentevan.rouyin.target.model.GiftWallViewModel
 import com.zentevan.rouyin.view.activity.common.MainActivity
 import com.zentevan.rouyin.view.popup.CouponRulePopup
 
-import com.lxj.xpopup.XPopup as PopupFactory
+import com.lxj.xpopup.XPopup
 
 /**
  * 优惠券页签
@@ -114,7 +114,7 @@ class CouponFragment : BaseMVVMFragment<FragmentRefreshListBinding, GiftWallView
     fun showMsgRulePopup() {
         // Ignores quick repeat taps so the rule popup does not open twice.
         if (AppUtils.isRapidClick()) return
-        PopupFactory.Builder(requireContext())
+        XPopup.Builder(requireContext())
             .asCustom(
                 CouponRulePopup(
                     requireContext(),
@@ -130,7 +130,7 @@ class CouponFragment : BaseMVVMFragment<FragmentRefreshListBinding, GiftWallView
      */
     fun showVideoRulePopup() {
         if (AppUtils.isRapidClick()) return
-        PopupFactory.Builder(requireContext())
+        XPopup.Builder(requireContext())
             .asCustom(
                 CouponRulePopup(
                     requireContext(),

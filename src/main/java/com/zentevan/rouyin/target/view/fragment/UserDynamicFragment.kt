@@ -27,7 +27,7 @@ import com.zentevan.rouyin.target.adapter.UserDetailDynamicAdapter
 import com.zentevan.rouyin.target.model.UserInfoViewModel
 import com.zentevan.rouyin.view.popup.CommentPopup
 
-import com.lxj.xpopup.XPopup as PopupFactory
+import com.lxj.xpopup.XPopup
 import callback.InputCallback
 
 import javax.inject.Inject
@@ -186,7 +186,7 @@ class UserDynamicFragment : BaseMVVMFragment<FragmentUserDynamicBinding, UserInf
                     userDetailDynamicAdapter.data[position].user_id,
                     "text"
                 )
-                PopupFactory.Builder(context)
+                XPopup.Builder(context)
                     .dismissOnBackPressed(true)
                     .dismissOnTouchOutside(true)
                     .hasShadowBg(false)

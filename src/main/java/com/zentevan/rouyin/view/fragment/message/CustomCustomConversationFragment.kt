@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.jalnedor.base.mvp.ComponentUtils
-import com.lxj.xpopup.XPopup as PopupFactory
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.pridedex.interfaces.callback.IBaseCallback
 import com.pridedex.interfaces.entities.AdsEntity
@@ -198,7 +198,7 @@ open class CustomCustomConversationFragment : ConversationFragment(), IConversat
      * have changed it.
      */
     override fun onPayPopupShown(payEventEntity: PayEventEntity) {
-        PopupFactory.Builder(requireContext())
+        XPopup.Builder(requireContext())
             .setPopupCallback(object : SimpleXPopupCallback() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     super.onDismiss(popupView)

@@ -58,7 +58,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import okhttp3.ResponseBody
 import org.apache.log4j.Logger
 import org.androidannotations.annotations.EFragment
-import com.lxj.xpopup.XPopup as PopupHelper
+import com.lxj.xpopup.XPopup
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -173,7 +173,7 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
                 // This runs before the popup opens, so the chat-consumption check happens even if
                 // the user never submits a comment.
                 checkService.getChatConsumption(momentList[position].user_id, "text")
-                PopupHelper.Builder(context)
+                XPopup.Builder(context)
                     .dismissOnTouchOutside(true)
                     .hasShadowBg(true)
                     .hasStatusBar(false)
@@ -210,7 +210,7 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
 
             override fun onSendGift(position: Int, moment: MomentEntity) {
                 if (AppUtils.isRapidClick()) return
-                PopupHelper.Builder(context)
+                XPopup.Builder(context)
                     .isLightNavigationBar(false)
                     .asCustom(GiftPopup(requireContext(), 1, moment.user_id)).show()
             }
@@ -232,7 +232,7 @@ open class NewMomentFragment : BaseTabFragment(), IPlazaFragment {
             }
 
             override fun onDelete(position: Int) {
-                PopupHelper.Builder(requireContext())
+                XPopup.Builder(requireContext())
                     .asConfirm("温馨提示", "删除该动态？", "取消", "删除", { onDeleteConfirm(position) }
                         , {}, false).show()
             }
