@@ -33,7 +33,7 @@ import com.pridedex.interfaces.view.ILoginActivity
 import com.zentevan.rouyin.AesUtil as CryptoUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 import oaid.OaidHelper
-import io.reactivex.Single as EventStream
+import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
@@ -142,7 +142,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
      * This is SMS-code login (type 2). The parameters are encrypted and passed separately from the
      * request body, which stays empty.
      */
-    override fun login(phone: String, code: String, inviteCode: String, channel: String): EventStream<Boolean> {
+    override fun login(phone: String, code: String, inviteCode: String, channel: String): Single<Boolean> {
 
         val deviceId = OaidHelper.getOaid(BaseApplication.getAppContext()) ?: ""
         val imei = OaidHelper.getImei(BaseApplication.getAppContext()) ?: ""
@@ -186,7 +186,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                         val loginEntity: LoginEntity = GsonUtils.fromJson(decryptData, LoginEntity::class.java)
                         loginService.onLoginSuccess(loginEntity, "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     } else {
-                        EventStream.error(Throwable(it.message))
+                        Single.error(Throwable(it.message))
                     }
                 }
     }
@@ -195,7 +195,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
      * Visitor login (type 12). The duplicate invitationCode and androidId entries carry identical
      * values, so the last-wins rule of the map changes nothing here.
      */
-    override fun loginByVisitor(): EventStream<Boolean> {
+    override fun loginByVisitor(): Single<Boolean> {
         val deviceId = OaidHelper.getOaid(BaseApplication.getAppContext()) ?: ""
         val imei = OaidHelper.getImei(BaseApplication.getAppContext()) ?: ""
         // A non-empty stored invite channel id takes precedence over the configured channel id.
@@ -232,7 +232,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                         val loginEntity: LoginEntity = GsonUtils.fromJson(decryptData, LoginEntity::class.java)
                         loginService.onLoginSuccess(loginEntity, "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     } else {
-                        EventStream.error(Throwable(it.message))
+                        Single.error(Throwable(it.message))
                     }
                 }
     }
@@ -444,7 +444,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
      * SMS-code login.
      */
     @SuppressLint("MissingPermission")
-    override fun login(token: String, inviteCode: String, channel: String): EventStream<Boolean> {
+    override fun login(token: String, inviteCode: String, channel: String): Single<Boolean> {
 
         val deviceId = OaidHelper.getOaid(BaseApplication.getAppContext()) ?: ""
         val imei = OaidHelper.getImei(BaseApplication.getAppContext()) ?: ""
@@ -482,7 +482,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                         val loginEntity: LoginEntity = GsonUtils.fromJson(decryptData, LoginEntity::class.java)
                         loginService.onLoginSuccess(loginEntity, "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     } else {
-                        EventStream.error(Throwable(it.message))
+                        Single.error(Throwable(it.message))
                     }
                 }
     }

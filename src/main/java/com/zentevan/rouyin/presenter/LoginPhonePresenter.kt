@@ -30,7 +30,7 @@ import oaid.OaidHelper
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.jeremyliao.liveeventbus.LiveEventBus
-import io.reactivex.Single as SingleResult
+import io.reactivex.Single
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -187,7 +187,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
         code: String,
         inviteCode: String,
         channel: String
-    ): SingleResult<Boolean> {
+    ): Single<Boolean> {
 
         // A missing OAID or IMEI is sent as an empty string rather than null, so the key is always
         // present in the JSON.
@@ -236,7 +236,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
         val emptyBody =
             RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), "")
 
-        // Nothing is sent until the caller subscribes to the returned SingleResult; network work
+        // Nothing is sent until the caller subscribes to the returned Single; network work
         // runs on the IO scheduler and the flatMap runs on the main thread.
         return webApi
             .loginSingleBody(
@@ -248,7 +248,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
             .flatMap {
                 // On success the server's data field is decrypted with the same key and IV used
                 // for the request, parsed as a LoginEntity and handed to loginService, whose
-                // SingleResult becomes the result of login.
+                // Single becomes the result of login.
                 if (it.isSuccess) {
                     val data = AesCrypto.decrypt(it.data, AesCrypto.getKey(), AesCrypto.getIv())
                     val loginEntity = GsonUtils.fromJson(data, LoginEntity::class.java)
@@ -256,7 +256,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
                 } else {
                     // A non-success response turns into an error that carries the server's
                     // message, so callers see failure only through the error path.
-                    SingleResult.error(Throwable(it.message))
+                    Single.error(Throwable(it.message))
                 }
             }
     }
