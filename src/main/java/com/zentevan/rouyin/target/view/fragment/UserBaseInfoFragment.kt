@@ -22,7 +22,7 @@ import io.rong.imkit.manager.AudioPlayManager as VoicePlayer
 
 import io.reactivex.disposables.Disposable
 
-import io.reactivex.Observable as EventStream
+import io.reactivex.Observable
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -149,7 +149,7 @@ class UserBaseInfoFragment : BaseMVVMFragment<FragmentUserBaseInfoBinding, UserI
             if (!it.isDisposed) it.dispose()
         }
         // Ticks run 0 through audioDuration - 1; with 5 seconds the label shows 5, 4, 3, 2, 1.
-        EventStream.intervalRange(0, audioDuration, 0, 1, TimeUnit.SECONDS)
+        Observable.intervalRange(0, audioDuration, 0, 1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CommonObserver<Long>() {
                 override fun onSubscribe(d: Disposable) {
