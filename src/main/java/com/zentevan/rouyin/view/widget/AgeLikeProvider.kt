@@ -1,12 +1,12 @@
 package com.zentevan.rouyin.view.widget
 
 import java.util.Arrays
-import com.github.gzuliyujiang.wheelpicker.contract.LinkageProvider as LinkageDataProvider
+import com.github.gzuliyujiang.wheelpicker.contract.LinkageProvider
 
 /**
  *  description :年龄设置
  */
-class AgeLikeProvider : LinkageDataProvider {
+class AgeLikeProvider : LinkageProvider {
 
     /**
      * Lists "155" through "200" inclusive, 46 entries, so index 0 maps to "155" and index 45 to

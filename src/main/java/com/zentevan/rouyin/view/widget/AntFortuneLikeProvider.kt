@@ -1,9 +1,9 @@
 package com.zentevan.rouyin.view.widget
 
 import java.util.Arrays
-import com.github.gzuliyujiang.wheelpicker.contract.LinkageProvider as LinkageDataProvider
+import com.github.gzuliyujiang.wheelpicker.contract.LinkageProvider
 
-class AntFortuneLikeProvider : LinkageDataProvider {
+class AntFortuneLikeProvider : LinkageProvider {
 
     override fun provideFirstData(): MutableList<String> {
         val items = ArrayList<String>()
