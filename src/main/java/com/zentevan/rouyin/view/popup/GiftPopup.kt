@@ -23,7 +23,7 @@ import com.zenvivel.base_library.base.view.WaitDialog
 import com.jalnedor.base.mvp.ActivityCollector
 import com.jalnedor.base.mvp.ComponentUtils
 import com.jalnedor.base.utils.AppUtils as ClickUtils
-import com.blankj.utilcode.util.ColorUtils as ResUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.lxj.xpopup.animator.PopupAnimator
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.util.XPopupUtils
@@ -297,11 +297,11 @@ class GiftPopup(context: Context, val styleType: Int, val recipientId: String, v
     private fun switchViewPager(pager: Int) {
         giftPager = pager
         if (pager == 1) {
-            tvGift.setTextColor(ResUtils.getColor(2131099758))
-            tvKnapsack.setTextColor(ResUtils.getColor(R.color.translucent_black_45))
+            tvGift.setTextColor(ColorUtils.getColor(2131099758))
+            tvKnapsack.setTextColor(ColorUtils.getColor(R.color.translucent_black_45))
         } else {
-            tvGift.setTextColor(ResUtils.getColor(R.color.translucent_black_45))
-            tvKnapsack.setTextColor(ResUtils.getColor(2131099758))
+            tvGift.setTextColor(ColorUtils.getColor(R.color.translucent_black_45))
+            tvKnapsack.setTextColor(ColorUtils.getColor(2131099758))
         }
 
         mRecycleKnapsack.visibility = if (pager == 1) GONE else VISIBLE
