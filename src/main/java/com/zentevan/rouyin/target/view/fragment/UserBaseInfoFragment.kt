@@ -18,7 +18,7 @@ import com.zentevan.rouyin.target.model.UserInfoViewModel
 import java.util.concurrent.TimeUnit
 
 import io.rong.imkit.manager.IAudioPlayListener as VoicePlayListener
-import io.rong.imkit.manager.AudioPlayManager as VoicePlayer
+import io.rong.imkit.manager.AudioPlayManager
 
 import io.reactivex.disposables.Disposable
 
@@ -122,7 +122,7 @@ class UserBaseInfoFragment : BaseMVVMFragment<FragmentUserBaseInfoBinding, UserI
             stopPlay()
         } else {
             val uri = Uri.parse(audioUrl)
-            VoicePlayer.getInstance().startPlay(requireContext(), uri,
+            AudioPlayManager.getInstance().startPlay(requireContext(), uri,
                 object : VoicePlayListener {
                     override fun onStart(uri: Uri?) {
                         playOnetimes = true
@@ -188,7 +188,7 @@ class UserBaseInfoFragment : BaseMVVMFragment<FragmentUserBaseInfoBinding, UserI
         audioCountDispose?.dispose()
         // The label is reset to the full length, ready for the next play.
         mBinding.durationText.text = "${(audioDuration)}"
-        VoicePlayer.getInstance().stopPlay()
+        AudioPlayManager.getInstance().stopPlay()
     }
 
     override fun onDestroyView() {
