@@ -17,7 +17,7 @@ import com.zentevan.rouyin.target.model.UserInfoViewModel
 
 import java.util.concurrent.TimeUnit
 
-import io.rong.imkit.manager.IAudioPlayListener as VoicePlayListener
+import io.rong.imkit.manager.IAudioPlayListener
 import io.rong.imkit.manager.AudioPlayManager
 
 import io.reactivex.disposables.Disposable
@@ -123,7 +123,7 @@ class UserBaseInfoFragment : BaseMVVMFragment<FragmentUserBaseInfoBinding, UserI
         } else {
             val uri = Uri.parse(audioUrl)
             AudioPlayManager.getInstance().startPlay(requireContext(), uri,
-                object : VoicePlayListener {
+                object : IAudioPlayListener {
                     override fun onStart(uri: Uri?) {
                         playOnetimes = true
                         isAudioPlaying = true
