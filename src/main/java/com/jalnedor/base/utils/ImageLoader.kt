@@ -14,10 +14,10 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
-import com.previewlibrary.loader.IZoomMediaLoader as ImageLoaderStrategy
+import com.previewlibrary.loader.IZoomMediaLoader
 import com.previewlibrary.loader.MySimpleTarget as ImageTarget
 
-open class ImageLoader : ImageLoaderStrategy {
+open class ImageLoader : IZoomMediaLoader {
     override fun onStop(context: Fragment) {
         Glide.with(context).onStop()
     }
