@@ -15,7 +15,7 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.previewlibrary.loader.IZoomMediaLoader
-import com.previewlibrary.loader.MySimpleTarget as ImageTarget
+import com.previewlibrary.loader.MySimpleTarget
 
 open class ImageLoader : IZoomMediaLoader {
     override fun onStop(context: Fragment) {
@@ -26,7 +26,7 @@ open class ImageLoader : IZoomMediaLoader {
         Glide.get(c).clearMemory()
     }
 
-    override fun displayImage(context: Fragment, path: String, imageView: ImageView?, simpleTarget: ImageTarget) {
+    override fun displayImage(context: Fragment, path: String, imageView: ImageView?, simpleTarget: MySimpleTarget) {
         // fitCenter scales the bitmap. onResourceReady runs before the bitmap is set, and nothing
         // is reported when the load fails.
         Glide.with(context).asBitmap().load(path).apply(RequestOptions().fitCenter()).into(object : SimpleTarget<Bitmap>() {
@@ -37,7 +37,7 @@ open class ImageLoader : IZoomMediaLoader {
         })
     }
 
-    override fun displayGifImage(context: Fragment, path: String, imageView: ImageView?, simpleTarget: ImageTarget) {
+    override fun displayGifImage(context: Fragment, path: String, imageView: ImageView?, simpleTarget: MySimpleTarget) {
         // DiskCacheStrategy.RESOURCE caches the decoded GIF. dontAnimate turns off Glide's
         // transition animation but not the GIF's own frames.
         val gifRequestBuilder = Glide.with(context).asGif().load(path)
