@@ -46,7 +46,7 @@ open class DynamicActionSupportImpl constructor(val context: Context): IDynamicA
 
     /**
      * Listener callbacks run on the main thread because every request observes on
-     * MainThreadSchedulers, so the list is read there; add and remove do no locking of their own.
+     * AndroidSchedulers, so the list is read there; add and remove do no locking of their own.
      */
     private val listeners = mutableListOf<OnDynamicActionListener>()
 

@@ -16,7 +16,7 @@ import org.androidannotations.annotations.EBean
 import org.apache.log4j.Logger
 
 /**
- * One shared instance; results arrive only through the MessageBus channels the observers post to.
+ * One shared instance; results arrive only through the LiveEventBus channels the observers post to.
  */
 @EBean(scope = EBean.Scope.Singleton)
 open class MessageSupportImpl(
