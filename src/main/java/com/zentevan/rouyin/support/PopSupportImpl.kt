@@ -69,7 +69,7 @@ import javax.inject.Inject
 import io.reactivex.android.schedulers.AndroidSchedulers
 import org.androidannotations.annotations.EBean
 import org.apache.log4j.Logger
-import com.lxj.xpopup.XPopup.Builder
+import com.lxj.xpopup.XPopup
 import io.reactivex.schedulers.Schedulers
 import com.lxj.xpopup.interfaces.SimpleCallback
 
@@ -150,7 +150,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
             .observeForever {
                 // Nothing opens when no activity is tracked when this event arrives.
                 val lastActivity = ActivityCollector.getLastActivity() ?: return@observeForever
-                Builder(lastActivity)
+                XPopup.Builder(lastActivity)
                     .asCustom(PayPopup("", "", lastActivity))
                     .show()
             }
@@ -295,7 +295,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val bigPackage = BigPackageDialog(activityContext, isFromAuto)
         // The dialog can be closed only from inside itself: touching outside and the back key are
         // both disabled.
-        Builder(activityContext)
+        XPopup.Builder(activityContext)
             .dismissOnTouchOutside(false)
             .dismissOnBackPressed(false)
             .setPopupCallback(SimpleCallback())
@@ -311,7 +311,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val offlineMessage = conversationDbService.getOfflineMessageState(targetId)
         val context = ActivityCollector.getLastActivity()
         if (context != null) {
-            Builder(context)
+            XPopup.Builder(context)
                 .asCustom(BusyTipsPopup(context, targetId, offlineMessage))
                 .show()
         }
@@ -320,7 +320,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
     override fun showConversationListLongClickPopup(bean: ConversationEntity) {
         val context = ActivityCollector.getLastActivity()
         if (context != null) {
-            Builder(context)
+            XPopup.Builder(context)
                 .asCenterList(
                     "请选择",
                     if (bean.status == 1) arrayOf("取消置顶", "删除该聊天") else arrayOf(
@@ -369,7 +369,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
             // With no copy or recall item applicable (for example a received image message), no
             // menu is shown at all.
             if (data.isNotEmpty()) {
-                Builder(ctx)
+                XPopup.Builder(ctx)
                     .asCenterList("请选择", data.toTypedArray()) { _, text ->
                         when (text) {
                             "复制" -> {
@@ -448,7 +448,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         }
         // Sex 1 gets the dedicated exit popup; any other value gets the generic confirmation.
         if (loginService.getSex() == 1) {
-            Builder(context)
+            XPopup.Builder(context)
                 .asCustom(ExitPopup(context) { isCancel ->
                     if (!isCancel) {
                         exitApp.invoke()
@@ -456,7 +456,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                 })
                 .show()
         } else {
-            Builder(context)
+            XPopup.Builder(context)
                 .asCustom(SimplePopup(context, "确定退出APP吗？", "", "我再看看", "残忍离开") { isCancel ->
                     if (!isCancel) {
                         exitApp.invoke()
@@ -469,7 +469,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
     override fun showFlashSaleDialog() {
         val activity = ActivityUtils.getTopActivity()
         activity?.let {
-            Builder(it)
+            XPopup.Builder(it)
                 .asCustom(FlashSaleDialog(it))
                 .show()
         }
@@ -482,7 +482,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
     override fun showMissionrewardPopup(callback: IBaseCallback<Boolean>?) {
         val activity = ActivityUtils.getTopActivity()
         activity?.let {
-            Builder(it)
+            XPopup.Builder(it)
                 .asCustom(MissionrewardRetentionPopup(it))
                 .show()
         }
@@ -491,7 +491,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
     override fun showRechargeProtectionPopup(callback: IBaseCallback<Boolean>?) {
         val activity = ActivityUtils.getTopActivity()
         activity?.let {
-            Builder(it)
+            XPopup.Builder(it)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
                 .asCustom(RechargeProtectionPopup(it, callback))
@@ -502,7 +502,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
     override fun showRechargeRedeemPopup(callback: IBaseCallback<Boolean>?) {
         val activity = ActivityUtils.getTopActivity()
         activity?.let {
-            Builder(it)
+            XPopup.Builder(it)
                 .asCustom(RechargeRedeemPopup(it, callback))
                 .show()
         }
@@ -511,7 +511,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
     override fun showRechargeTipPopup(callback: IBaseCallback<Boolean>?) {
         val activity = ActivityUtils.getTopActivity()
         activity?.let {
-            Builder(it)
+            XPopup.Builder(it)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
                 .asCustom(RechargeTipPopup(it, callback))
@@ -567,7 +567,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val handler = Handler(looper)
         handler.postDelayed({
             logger.info("调用弹窗")
-            Builder(context)
+            XPopup.Builder(context)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
                 .asCustom(
@@ -592,7 +592,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
     override fun showVisitorCompleteInfoPopup() {
         val context = ActivityCollector.getLastActivity()
         if (context != null) {
-            Builder(context)
+            XPopup.Builder(context)
                 .asCustom(VisitorCompleteInfoPopup(context))
                 .show()
         }
@@ -605,7 +605,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         }
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
-            Builder(ctx)
+            XPopup.Builder(ctx)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
                 .asCustom(PayCountDownPopup(ctx, "提示", bean.duration, "去充值") {
@@ -630,7 +630,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
             context2 = ActivityCollector.getLastActivity()
         }
         context2?.let { ctx ->
-            Builder(ctx)
+            XPopup.Builder(ctx)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
                 .asCustom(FaceCheckPopup(ctx) {
@@ -661,7 +661,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
             if (loginService.getSex() == 1) {
-                Builder(ctx)
+                XPopup.Builder(ctx)
                     .dismissOnTouchOutside(false)
                     .dismissOnBackPressed(false)
                     .asCustom(
@@ -681,7 +681,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                     )
                     .show()
             } else {
-                Builder(ctx)
+                XPopup.Builder(ctx)
                     .dismissOnTouchOutside(false)
                     .dismissOnBackPressed(false)
                     .asCustom(
@@ -707,7 +707,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         }
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
-            Builder(ctx)
+            XPopup.Builder(ctx)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
                 .asCustom(
@@ -744,7 +744,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
             isGiftPlaying = false
         }
         context?.let { ctx ->
-            Builder(ctx)
+            XPopup.Builder(ctx)
                 .asCustom(GiftDisplayPopup(ctx, giftEntity) {
                     // The flag is cleared from the popup's callback once the animation ends, or
                     // above when no top activity exists.
@@ -757,7 +757,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
     private fun showIdCardCertifyPopup(isCertified: Boolean) {
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
-            Builder(ctx)
+            XPopup.Builder(ctx)
                 .asCustom(NoGreetingSetPopup(ctx, "完成认证后可正常使用更多功能") { isAllow ->
                     if (isAllow) {
                         if (!AppUtils.isRapidClick()) {
@@ -777,7 +777,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         }
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
-            Builder(ctx)
+            XPopup.Builder(ctx)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
                 .asCustom(
@@ -794,7 +794,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
     private fun showRealCertifyPopup(isCertified: Boolean) {
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
-            Builder(ctx)
+            XPopup.Builder(ctx)
                 .asCustom(NoGreetingSetPopup(ctx, "完成认证后可正常使用更多功能") { isAllow ->
                     if (isAllow) {
                         if (!AppUtils.isRapidClick()) {
@@ -812,7 +812,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         }
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
-            Builder(ctx)
+            XPopup.Builder(ctx)
                 .dismissOnBackPressed(false)
                 .asCustom(
                     ConfirmPopup(
@@ -841,7 +841,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
     private fun showSendGiftPopup(showGiftEntity: ShowGiftEntity) {
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
-            Builder(ctx)
+            XPopup.Builder(ctx)
                 .asCustom(GiftPopup(ctx, 1, showGiftEntity.targetId, showGiftEntity.giftLimit))
                 .show()
         }
@@ -854,7 +854,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
             if (loginService.getSex() == 1) {
-                Builder(ctx)
+                XPopup.Builder(ctx)
                     .dismissOnTouchOutside(false)
                     .dismissOnBackPressed(false)
                     .asCustom(
@@ -870,7 +870,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                     )
                     .show()
             } else {
-                Builder(ctx)
+                XPopup.Builder(ctx)
                     .dismissOnTouchOutside(false)
                     .dismissOnBackPressed(false)
                     .asCustom(
@@ -896,7 +896,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         val context = ActivityCollector.getLastActivity()
         context?.let { ctx ->
             if (loginService.getSex() == 1) {
-                Builder(ctx)
+                XPopup.Builder(ctx)
                     .dismissOnTouchOutside(false)
                     .dismissOnBackPressed(false)
                     .asCustom(
@@ -918,7 +918,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                     )
                     .show()
             } else {
-                Builder(ctx)
+                XPopup.Builder(ctx)
                     .dismissOnTouchOutside(false)
                     .dismissOnBackPressed(false)
                     .asCustom(
@@ -961,7 +961,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
                     showBigPackageDialog(true)
                 } else {
                     ActivityUtils.getTopActivity()?.let { ctx ->
-                        Builder(ctx)
+                        XPopup.Builder(ctx)
                             .asCustom(PayPopup("1", payEventEntity.msg, ctx))
                             .show()
                     }
@@ -972,7 +972,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
             // payment.
             override fun onFailed(msg: String?) {
                 ActivityUtils.getTopActivity()?.let { ctx ->
-                    Builder(ctx)
+                    XPopup.Builder(ctx)
                         .asCustom(PayPopup("1", payEventEntity.msg, ctx))
                         .show()
                 }
@@ -987,7 +987,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         // one active at the call.
         handler.postDelayed({
             ActivityCollector.getLastActivity()?.let { ctx ->
-                Builder(ctx)
+                XPopup.Builder(ctx)
                     .asCustom(SuggestPopup(ctx))
                     .show()
             }
@@ -999,7 +999,7 @@ open class PopSupportImpl(val context: Context) : IPopSupport {
         // Shown after 5000 ms on whichever activity is last tracked at that moment.
         handler.postDelayed({
             ActivityCollector.getLastActivity()?.let { ctx ->
-                Builder(ctx)
+                XPopup.Builder(ctx)
                     .asCustom(TodayFatePopup(ctx))
                     .show()
             }
