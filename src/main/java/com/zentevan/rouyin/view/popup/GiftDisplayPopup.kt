@@ -26,7 +26,7 @@ import java.net.URL
 
 import org.apache.log4j.Logger
 
-import qpykbmpo0zwookp__opwzz_zoz0zz0_zwo0zopk_.ResultCallback as onntmmmtnomottonmmnto_yg_nnmtnt
+import callback.ResultCallback
 
 /**
  * Full-screen gift sequence: the image flies in, the count pops, then the SVGA animation from
@@ -35,7 +35,7 @@ import qpykbmpo0zwookp__opwzz_zoz0zz0_zwo0zopk_.ResultCallback as onntmmmtnomott
 class GiftDisplayPopup(
     val theContext: Context,
     val giftEntity: GiftEntity,
-    val callback: onntmmmtnomottonmmnto_yg_nnmtnt<Boolean>
+    val callback: ResultCallback<Boolean>
 ) : FullScreenPopupView(theContext) {
     private lateinit var mGift: ImageView
     private lateinit var mSvga: SVGAImageView

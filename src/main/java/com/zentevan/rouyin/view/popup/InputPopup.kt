@@ -13,13 +13,13 @@ import com.lxj.xpopup.util.XPopupUtils
 
 import io.rong.callkit.R
 
-import qpykbmpo0zwookp__opwzz_zoz0zz0_zwo0zopk_.ResultCallback as onntmmmtnomottonmmnto_yg_nnmtnt
+import callback.ResultCallback
 
 class InputPopup(
     context: Context,
     val title: String,
     val hint: String,
-    val callback: onntmmmtnomottonmmnto_yg_nnmtnt<String>
+    val callback: ResultCallback<String>
 ) : CenterPopupView(context), View.OnClickListener {
     private lateinit var tv_cancel: TextView
     private lateinit var tv_determine: TextView

@@ -19,14 +19,14 @@ import com.lxj.xpopup.util.XPopupUtils
 
 import io.rong.callkit.R
 
-import qpykbmpo0zwookp__opwzz_zoz0zz0_zwo0zopk_.ResultCallback as onntmmmtnomottonmmnto_yg_nnmtnt
+import callback.ResultCallback
 
 class InvitePopup(
     context: Context,
     val title: String,
     val qrcode: String,
     val type: Int,
-    val callback: onntmmmtnomottonmmnto_yg_nnmtnt<Boolean>
+    val callback: ResultCallback<Boolean>
 ) : CenterPopupView(context) {
     private lateinit var rl_view: RelativeLayout
     private lateinit var rl_view1: RelativeLayout

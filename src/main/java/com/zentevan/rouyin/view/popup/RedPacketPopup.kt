@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
 import io.rong.callkit.R
-import qpykbmpo0zwookp__opwzz_zoz0zz0_zwo0zopk_.ResultCallback
+import callback.ResultCallback
 
 /**
  * The popup starts on the cover panel and flips to the open panel. type 1 to 4 picks the icon, and

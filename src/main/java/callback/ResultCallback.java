@@ -1,4 +1,4 @@
-package qpykbmpo0zwookp__opwzz_zoz0zz0_zwo0zopk_;
+package callback;
 
 /**
  * Hands one result back to the caller of a popup.
