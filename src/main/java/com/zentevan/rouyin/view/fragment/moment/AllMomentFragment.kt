@@ -84,7 +84,7 @@ open class AllMomentFragment : BaseTabFragment(), IAllPlazaFragment {
             override fun createFragment(position: Int): Fragment {
                 // Each call builds a new fragment, as FragmentStateAdapter expects. Position 0 is
                 // the recommended list and any other position the liked list.
-                if (position == 0) return NewMomentFragment.newInstance("", 1) else return NewMomentFragment.newInstance("", 2)
+                if (position == 0) return NewMomentFragment.newInstance("", NewMomentFragment.TYPE_RECOMMEND) else return NewMomentFragment.newInstance("", NewMomentFragment.TYPE_LIKE)
             }
 
             override fun getItemCount(): Int {
@@ -172,8 +172,8 @@ open class AllMomentFragment : BaseTabFragment(), IAllPlazaFragment {
      * These fields are built when the fragment is constructed, so they exist before initView runs.
      * They persist across view recreation; the adapter creates its own page instances.
      */
-    private val recommendMomentFragment: NewMomentFragment = NewMomentFragment.newInstance("", 1)
-    private val likeMomentFragment: NewMomentFragment = NewMomentFragment.newInstance("", 2)
+    private val recommendMomentFragment: NewMomentFragment = NewMomentFragment.newInstance("", NewMomentFragment.TYPE_RECOMMEND)
+    private val likeMomentFragment: NewMomentFragment = NewMomentFragment.newInstance("", NewMomentFragment.TYPE_LIKE)
 
 
     private var btn_charge: TextView?=null
