@@ -108,16 +108,14 @@ open class HomeFragment : BaseTabFragment(), IHomeFragment {
         mStl.tabMode = TabLayout.MODE_SCROLLABLE
         mStl.tabGravity = TabLayout.GRAVITY_START
 
-        mVpMsg.getOffscreenPageLimit()
-        val adapter = mTitles.size
         mVpMsg.setAdapter(object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment {
                 // Position 0 builds the recommend list with argument 1, every other position with
                 // argument 2, so a third title would reuse argument 2.
                 return if (position == 0) {
-                    HomeRecommendFragment.Companion.newInstance(1)
+                    HomeRecommendFragment.newInstance(1)
                 } else {
-                    HomeRecommendFragment.Companion.newInstance(2)
+                    HomeRecommendFragment.newInstance(2)
                 }
             }
 
