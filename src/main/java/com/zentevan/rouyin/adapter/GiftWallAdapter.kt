@@ -8,7 +8,7 @@ import com.jalnedor.base.mvp.ComponentUtils
 import com.pridedex.interfaces.entities.request.GiftWallEntity
 import com.pridedex.interfaces.support.IOssSupport
 import com.zentevan.rouyin.R
-import engine.GlideEngine as ImageLoader
+import engine.GlideEngine
 import javax.inject.Inject
 
 /**
@@ -28,8 +28,8 @@ open class GiftWallAdapter : BaseQuickAdapter<GiftWallEntity, BaseViewHolder>(R.
         helper.getView<TextView>(R.id.tv_sender_name).text = item.sender_nickname ?: ""
         helper.getView<TextView>(R.id.tv_receiver_name).text = "送给 " + (item.receiver_nickname ?: "")
         helper.getView<TextView>(R.id.tv_gift_name).text = (item.gift_name ?: "") + " x" + item.count
-        ImageLoader.getInstance().loadImage(mContext, ossManager.signImageUrl(item.sender_avatar ?: ""), helper.getView<ImageView>(R.id.iv_sender_avatar))
-        ImageLoader.getInstance().loadImage(mContext, ossManager.signImageUrl(item.receiver_avatar ?: ""), helper.getView<ImageView>(R.id.iv_receiver_avatar))
-        ImageLoader.getInstance().loadImage(mContext, ossManager.signImageUrl(item.gift_img ?: ""), helper.getView<ImageView>(R.id.iv_gift))
+        GlideEngine.getInstance().loadImage(mContext, ossManager.signImageUrl(item.sender_avatar ?: ""), helper.getView<ImageView>(R.id.iv_sender_avatar))
+        GlideEngine.getInstance().loadImage(mContext, ossManager.signImageUrl(item.receiver_avatar ?: ""), helper.getView<ImageView>(R.id.iv_receiver_avatar))
+        GlideEngine.getInstance().loadImage(mContext, ossManager.signImageUrl(item.gift_img ?: ""), helper.getView<ImageView>(R.id.iv_gift))
     }
 }

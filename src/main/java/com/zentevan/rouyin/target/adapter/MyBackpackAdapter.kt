@@ -13,7 +13,7 @@ import io.rong.imkit.R
 
 import javax.inject.Inject
 
-import engine.GlideEngine as ImageLoader
+import engine.GlideEngine
 
 open class MyBackpackAdapter : BaseQuickAdapter<MyBackpackItemEntity, BaseViewHolder>(2131558743) {
 
@@ -29,7 +29,7 @@ open class MyBackpackAdapter : BaseQuickAdapter<MyBackpackItemEntity, BaseViewHo
         val tvDetail = helper.getView<TextView>(io.rong.callkit.R.id.tv_detail)
         val tvDate = helper.getView<TextView>(io.rong.callkit.R.id.tv_date)
         // A null item or gift_img is signed as an empty string rather than skipped.
-        ImageLoader.getInstance().loadImage(mContext, ossSupport.signImageUrl(item?.gift_img ?: ""), ivIcon)
+        GlideEngine.getInstance().loadImage(mContext, ossSupport.signImageUrl(item?.gift_img ?: ""), ivIcon)
         tvName.text = item?.gift_name ?: ""
         tvDetail.text = item?.nickname ?: ""
         // The label prefix is kept even when createdAt is missing, giving just "获得日期：".

@@ -12,7 +12,7 @@ import com.pridedex.interfaces.entities.ClientEntity
 import com.pridedex.interfaces.support.IOssSupport
 import io.rong.callkit.R
 import javax.inject.Inject
-import engine.GlideEngine as ImageLoader
+import engine.GlideEngine
 
 /**
  * 会员用户适配器
@@ -50,7 +50,7 @@ open class TcVipUserAdapter : BaseQuickAdapter<ClientEntity, BaseViewHolder>(R.l
 
         // A null avatar becomes an empty string before signing, so the loader always gets a
         // non-null URL.
-        ImageLoader.getInstance().loadImage(mContext, iOssSupport.signImageUrl(item?.avatar ?: ""), iv_header)
+        GlideEngine.getInstance().loadImage(mContext, iOssSupport.signImageUrl(item?.avatar ?: ""), iv_header)
 
         tv_name.text = "${item?.noteOrNickname}"
         // A null age renders as "null岁".

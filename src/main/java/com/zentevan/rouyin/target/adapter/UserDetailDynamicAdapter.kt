@@ -22,7 +22,7 @@ import com.zentevan.rouyin.view.activity.common.PhotoPreviewActivity
 
 import io.rong.callkit.R
 
-import engine.GlideEngine as ImageLoader
+import engine.GlideEngine
 
 import java.text.SimpleDateFormat
 
@@ -217,7 +217,7 @@ class UserDetailDynamicAdapter : BaseQuickAdapter<MomentEntity, BaseViewHolder>(
         val video = moment.video
         if (video!=null){
             flVideo.visibility = View.VISIBLE
-            ImageLoader.getInstance().loadImage(mContext,video, GlideRoundTransform(mContext,6),sivVideo )
+            GlideEngine.getInstance().loadImage(mContext,video, GlideRoundTransform(mContext,6),sivVideo )
         }else{
             flVideo.visibility = View.GONE
         }

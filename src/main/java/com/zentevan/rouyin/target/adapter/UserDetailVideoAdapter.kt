@@ -11,7 +11,7 @@ import com.pridedex.interfaces.support.IOssSupport
 
 import io.rong.callkit.R
 
-import engine.GlideEngine as ImageLoader
+import engine.GlideEngine
 
 import javax.inject.Inject
 
@@ -45,7 +45,7 @@ class UserDetailVideoAdapter : BaseQuickAdapter<CoverEntity, BaseViewHolder>(R.l
         }
         // After signing, signUrl is normally non-null, so localPath is used only when signing
         // returns null.
-        ImageLoader.getInstance().loadImage(mContext, item?.signUrl ?: item?.localPath ?: "", ivAlbum)
+        GlideEngine.getInstance().loadImage(mContext, item?.signUrl ?: item?.localPath ?: "", ivAlbum)
         rlContainer.setOnClickListener {
             // item is force-unwrapped at click time, so a null item binds without error but throws
             // when tapped.

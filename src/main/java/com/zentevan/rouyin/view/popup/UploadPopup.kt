@@ -16,7 +16,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import com.zentevan.rouyin.adapter.UploadPopupAdapter
-import engine.GlideEngine as PictureImageEngine
+import engine.GlideEngine
 import io.rong.callkit.R
 
 /**
@@ -57,7 +57,7 @@ class UploadPopup(
                     // Context type throws ClassCastException when the add tile is tapped.
                     PictureSelector.create(context as Activity)
                         .openGallery(PictureMimeType.ofImage())
-                        .imageEngine(PictureImageEngine.getInstance())
+                        .imageEngine(GlideEngine.getInstance())
                         .isWeChatStyle(true)
                         .maxSelectNum(5)
                         .selectionMode(PictureConfig.MULTIPLE)

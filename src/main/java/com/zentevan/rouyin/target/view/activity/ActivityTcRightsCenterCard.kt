@@ -12,7 +12,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.zentevan.rouyin.databinding.ActivityTcRightsCenterBinding
 import com.zentevan.rouyin.target.manager.ARouteManager
 import com.zentevan.rouyin.target.model.TcViewModel
-import engine.GlideEngine as ImageLoader
+import engine.GlideEngine
 
 @Route(path = "/Common/TcRightsCenter")
 class ActivityTcRightsCenterCard : BaseMVVMActivity<ActivityTcRightsCenterBinding, TcViewModel>() {
@@ -29,7 +29,7 @@ class ActivityTcRightsCenterCard : BaseMVVMActivity<ActivityTcRightsCenterBindin
     private fun selectAvatar() {
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofImage())
-            .imageEngine(ImageLoader.getInstance())
+            .imageEngine(GlideEngine.getInstance())
             .selectionMode(PictureConfig.SINGLE)
             .isSingleDirectReturn(true)
             .isEnableCrop(true)
@@ -50,7 +50,7 @@ class ActivityTcRightsCenterCard : BaseMVVMActivity<ActivityTcRightsCenterBindin
                         } else {
                             result[0].realPath
                         }
-                        ImageLoader.getInstance().loadImage(this@ActivityTcRightsCenterCard, imgPath ?: "", mBinding.avatarImage)
+                        GlideEngine.getInstance().loadImage(this@ActivityTcRightsCenterCard, imgPath ?: "", mBinding.avatarImage)
                     }
                 }
 

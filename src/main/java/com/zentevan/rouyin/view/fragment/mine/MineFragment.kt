@@ -58,7 +58,7 @@ import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
 import org.apache.log4j.Logger
 
-import engine.GlideEngine as ImageLoader
+import engine.GlideEngine
 
 @EFragment
 open class MineFragment : BaseTabFragment(), IMineFragment {
@@ -641,7 +641,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
         val client = minePresenter.getClient()
         tv_nickname.text = client.nickname
         tv_id.text = client.appcode
-        ImageLoader.getInstance().loadImage(requireActivity(), minePresenter.loadSignedAvatar(), iv_avatar)
+        GlideEngine.getInstance().loadImage(requireActivity(), minePresenter.loadSignedAvatar(), iv_avatar)
         // The app code passes under "mj_code", which onCopy reads back when the ID is tapped.
         SPStaticUtils.put("mj_code", client.appcode)
         tv_mine_follow_number.text = client.like_amount.toString()
