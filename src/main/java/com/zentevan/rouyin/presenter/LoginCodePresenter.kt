@@ -30,7 +30,7 @@ import com.pridedex.interfaces.support.IImSupport
 import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IWxSupport
 import com.pridedex.interfaces.view.ILoginActivity
-import com.zentevan.rouyin.AesUtil as CryptoUtil
+import com.zentevan.rouyin.AesUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 import oaid.OaidHelper
 import io.reactivex.Single
@@ -169,9 +169,9 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                 "brand" to (AppUtils.brand ?: "")
         )
         Log.i("channel_init-->", "渠道：${params["channelType"]}   channelId: ${params["channelId"]}   version: ${params["app_version"]}   clearWaterBag: ${params["clearWaterBag"]}")
-        // The same CryptoUtil key and iv encrypt this request and decrypt the reply in flatMap, so
+        // The same AesUtil key and iv encrypt this request and decrypt the reply in flatMap, so
         // both sides must change together.
-        val encryptData = CryptoUtil.encrypt(JsonUtils.paramsMap2Json(params), CryptoUtil.getKey(), CryptoUtil.getIv())
+        val encryptData = AesUtil.encrypt(JsonUtils.paramsMap2Json(params), AesUtil.getKey(), AesUtil.getIv())
         val body = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), "")
 
         return webApi.loginSingleBody(encryptData, body)
@@ -182,7 +182,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                     // continues with loginService.onLoginSuccess. On failure, the stream errors
                     // with the server message.
                     if (it.isSuccess) {
-                        val decryptData = CryptoUtil.decrypt(it.data, CryptoUtil.getKey(), CryptoUtil.getIv())
+                        val decryptData = AesUtil.decrypt(it.data, AesUtil.getKey(), AesUtil.getIv())
                         val loginEntity: LoginEntity = GsonUtils.fromJson(decryptData, LoginEntity::class.java)
                         loginService.onLoginSuccess(loginEntity, "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     } else {
@@ -220,7 +220,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                 "brand" to (AppUtils.brand ?: "")
         )
 
-        val encryptData = CryptoUtil.encrypt(JsonUtils.paramsMap2Json(params), CryptoUtil.getKey(), CryptoUtil.getIv())
+        val encryptData = AesUtil.encrypt(JsonUtils.paramsMap2Json(params), AesUtil.getKey(), AesUtil.getIv())
         val body = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), "")
 
         return webApi.loginSingleBody(encryptData, body)
@@ -228,7 +228,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                 .subscribeOn(Schedulers.io())
                 .flatMap {
                     if (it.isSuccess) {
-                        val decryptData = CryptoUtil.decrypt(it.data, CryptoUtil.getKey(), CryptoUtil.getIv())
+                        val decryptData = AesUtil.decrypt(it.data, AesUtil.getKey(), AesUtil.getIv())
                         val loginEntity: LoginEntity = GsonUtils.fromJson(decryptData, LoginEntity::class.java)
                         loginService.onLoginSuccess(loginEntity, "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     } else {
@@ -470,7 +470,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                 "brand" to (AppUtils.brand ?: "")
         )
         Log.i("channel_init-->", "渠道：${params["channelType"]}   channelId: ${params["channelId"]}   version: ${params["app_version"]}   clearWaterBag: ${params["clearWaterBag"]}")
-        val encryptData = CryptoUtil.encrypt(JsonUtils.paramsMap2Json(params), CryptoUtil.getKey(), CryptoUtil.getIv())
+        val encryptData = AesUtil.encrypt(JsonUtils.paramsMap2Json(params), AesUtil.getKey(), AesUtil.getIv())
         val body = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), "")
 
         return webApi.loginSingleBody(encryptData, body)
@@ -478,7 +478,7 @@ class LoginCodePresenter : BasePresenter<ILoginActivity>(), ILoginCodePresenter 
                 .subscribeOn(Schedulers.io())
                 .flatMap {
                     if (it.isSuccess) {
-                        val decryptData = CryptoUtil.decrypt(it.data, CryptoUtil.getKey(), CryptoUtil.getIv())
+                        val decryptData = AesUtil.decrypt(it.data, AesUtil.getKey(), AesUtil.getIv())
                         val loginEntity: LoginEntity = GsonUtils.fromJson(decryptData, LoginEntity::class.java)
                         loginService.onLoginSuccess(loginEntity, "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     } else {

@@ -25,7 +25,7 @@ import com.pridedex.interfaces.support.IImSupport
 import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IOssSupport
 import com.pridedex.interfaces.view.ILoginSmsActivity
-import com.zentevan.rouyin.AesUtil as AesCrypto
+import com.zentevan.rouyin.AesUtil
 import oaid.OaidHelper
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -224,13 +224,13 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
         // or SMS code.
         Log.i("channel_init-->",
             "渠道：" + requestParamsMap["channelType"] + "   channelId: " + requestParamsMap["channelId"] + "   version: " + requestParamsMap["app_version"] + "   clearWaterBag: " + requestParamsMap["clearWaterBag"])
-        // The whole parameter map is serialized to JSON and AES-encrypted with AesCrypto.key and
-        // AesCrypto.iv; the ciphertext travels as encryptData instead of in the body.
+        // The whole parameter map is serialized to JSON and AES-encrypted with AesUtil.key and
+        // AesUtil.iv; the ciphertext travels as encryptData instead of in the body.
         val encryptData =
-            AesCrypto.encrypt(
+            AesUtil.encrypt(
                 JsonUtils.paramsMap2Json(requestParamsMap),
-                AesCrypto.getKey(),
-                AesCrypto.getIv()
+                AesUtil.getKey(),
+                AesUtil.getIv()
             )
         // 参数已加密放入 encryptData，body 为空
         val emptyBody =
@@ -250,7 +250,7 @@ class LoginPhonePresenter : BasePresenter<ILoginSmsActivity>(), ILoginPhonePrese
                 // for the request, parsed as a LoginEntity and handed to loginService, whose
                 // Single becomes the result of login.
                 if (it.isSuccess) {
-                    val data = AesCrypto.decrypt(it.data, AesCrypto.getKey(), AesCrypto.getIv())
+                    val data = AesUtil.decrypt(it.data, AesUtil.getKey(), AesUtil.getIv())
                     val loginEntity = GsonUtils.fromJson(data, LoginEntity::class.java)
                     loginService.onLoginSuccess(loginEntity, "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 } else {

@@ -11,7 +11,7 @@ import com.pridedex.interfaces.entities.MomentEntity
 import com.pridedex.interfaces.entities.MomentResponse
 import com.pridedex.interfaces.entities.ShortVideoEntity
 import com.pridedex.interfaces.support.ILoginSupport
-import com.zentevan.rouyin.AesUtil as CryptoUtils
+import com.zentevan.rouyin.AesUtil
 import com.zentevan.rouyin.support.LoginSupportImpl_
 
 /**
@@ -42,10 +42,10 @@ class UserInfoViewModel : CommonViewModel() {
                     ),
                     {
                         // The response body arrives encrypted and is decrypted before parsing
-                        val decryptResult = CryptoUtils.decrypt(
+                        val decryptResult = AesUtil.decrypt(
                             it,
-                            CryptoUtils.getKey(),
-                            CryptoUtils.getIv()
+                            AesUtil.getKey(),
+                            AesUtil.getIv()
                         )
                         val result = GsonUtils.fromJson(
                             decryptResult,

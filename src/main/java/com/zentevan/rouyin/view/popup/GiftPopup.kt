@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.zenvivel.base_library.base.view.WaitDialog
 import com.jalnedor.base.mvp.ActivityCollector
 import com.jalnedor.base.mvp.ComponentUtils
-import com.jalnedor.base.utils.AppUtils as ClickUtils
+import com.jalnedor.base.utils.AppUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.lxj.xpopup.animator.PopupAnimator
 import com.lxj.xpopup.core.BottomPopupView
@@ -192,7 +192,7 @@ class GiftPopup(context: Context, val styleType: Int, val recipientId: String, v
         btSend.setOnClickListener(this)
 
         linear_recharge.setOnClickListener {
-            if (ClickUtils.isRapidClick()) return@setOnClickListener
+            if (AppUtils.isRapidClick()) return@setOnClickListener
             if (styleType == 1)
             {
                 showPayPopup("initiative","")
@@ -378,7 +378,7 @@ class GiftPopup(context: Context, val styleType: Int, val recipientId: String, v
             R.id.bt_send -> {
                 // Taps on send within 1000 ms of the previous one are ignored, so a double tap
                 // cannot send twice.
-                if (ClickUtils.isFastClickWithin(1000)) return
+                if (AppUtils.isFastClickWithin(1000)) return
                 if (curPosition < 0) {
                     ToastUtils.showShort("请选择礼物")
                     return
@@ -459,7 +459,7 @@ class GiftPopup(context: Context, val styleType: Int, val recipientId: String, v
             }
 
             override fun onSendClick(position: Int, isVideo: Boolean) {
-                if (ClickUtils.isFastClickWithin(1000)) return
+                if (AppUtils.isFastClickWithin(1000)) return
                 if (curPosition < 0) {
                     ToastUtils.showShort("请选择礼物")
                     return
@@ -550,7 +550,7 @@ class GiftPopup(context: Context, val styleType: Int, val recipientId: String, v
             }
 
             override fun onSendClick(position: Int, isVideo: Boolean) {
-                if (ClickUtils.isFastClickWithin(1000)) return
+                if (AppUtils.isFastClickWithin(1000)) return
                 if (curPosition < 0) {
                     ToastUtils.showShort("请选择礼物")
                     return

@@ -10,7 +10,6 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.jalnedor.base.mvp.ComponentUtils
 import com.jalnedor.base.utils.AppUtils
-import com.jalnedor.base.utils.AppUtils as ClickUtils
 import com.pridedex.interfaces.entities.ClientEntity
 import com.pridedex.interfaces.router.IRouterManager
 import com.pridedex.interfaces.support.ICheckSupport
@@ -71,19 +70,19 @@ open class PhotoPreviewsActivity : GPreviewActivity() {
         ll_like.setOnClickListener {
             // Like and contact only trigger the real-name certification check and do nothing else
             // here.
-            if (!ClickUtils.isRapidClick()) {
+            if (!AppUtils.isRapidClick()) {
                 checkService.checkRealCertify()
             }
         }
 
 
         ll_contact.setOnClickListener {
-            if (!ClickUtils.isRapidClick()) {
+            if (!AppUtils.isRapidClick()) {
                 checkService.checkRealCertify()
             }
         }
         rl_comment.setOnClickListener {
-            if (!ClickUtils.isRapidClick()) {
+            if (!AppUtils.isRapidClick()) {
                 // Chat consumption is checked for targetId with type "text" before the popup
                 // opens.
                 checkService.getChatConsumption(targetId, "text")

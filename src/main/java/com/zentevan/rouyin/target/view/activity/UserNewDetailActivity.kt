@@ -40,7 +40,7 @@ import com.pridedex.interfaces.support.MessageResourceType
 import com.pridedex.interfaces.view.IPersonDetailActivity
 import com.previewlibrary.GPreviewBuilder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.zentevan.rouyin.target.adapter.UserDetailAlbumAdapter as BannerSmallAdapter
+import com.zentevan.rouyin.target.adapter.UserDetailAlbumAdapter
 import com.zentevan.rouyin.adapter.CoverBannerAdapter
 import com.zentevan.rouyin.target.model.UserInfoViewModel
 import com.zentevan.rouyin.target.view.fragment.UserBaseInfoFragment
@@ -52,7 +52,7 @@ import com.youth.banner.listener.OnPageChangeListener
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 
-import engine.GlideEngine as ImageLoaderManager
+import engine.GlideEngine
 
 import io.rong.callkit.R
 
@@ -128,7 +128,7 @@ open class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
      * after onCreate.
      */
     private val isSelf by lazy { targetId == loginService.getUserId() }
-    private lateinit var bannerSmallAdapter: BannerSmallAdapter
+    private lateinit var bannerSmallAdapter: UserDetailAlbumAdapter
 
     /**
      * Wraps bannerLists itself, not a copy, so clearing and refilling that list followed by
@@ -223,9 +223,9 @@ open class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
             }
         })
 
-        bannerSmallAdapter = BannerSmallAdapter()
+        bannerSmallAdapter = UserDetailAlbumAdapter()
         bannerSmallAdapter.onBannerSmallClickListener = (object :
-            BannerSmallAdapter.OnBannerSmallClickListener {
+            UserDetailAlbumAdapter.OnBannerSmallClickListener {
             override fun onItemClick(pos: Int, item: String) {
                 // The thumbnail list can be out of step with bannerLists, so positions past the
                 // cover count are ignored.
@@ -337,7 +337,7 @@ open class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         // yet, an empty path is passed.
         if (bannerLists.isEmpty()) {
             iv_personal_bg.visibility = View.VISIBLE
-            ImageLoaderManager.getInstance()
+            GlideEngine.getInstance()
                 .loadImage(this, clientEntity?.avatar ?: "", iv_personal_bg)
         } else {
             iv_personal_bg.visibility = View.GONE

@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalnedor.base.mvp.PortalActivity
 import com.jalnedor.base.mvp.fragment.BaseTabFragment
-import com.jalnedor.base.utils.AppUtils as FastClickUtils
 import com.jalnedor.base.widget.ShortVideoController
 import com.pridedex.interfaces.entities.ClientEntity
 import com.pridedex.interfaces.entities.PayEventEntity
@@ -230,7 +229,7 @@ open class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
 
     @Click(resName = ["iv_back"])
     fun onBack() {
-        if (FastClickUtils.isFastClick()){
+        if (AppUtils.isFastClick()){
             return
         }
         finish()
@@ -258,7 +257,7 @@ open class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
 
     @Click(resName = ["ll_contact"])
     fun onContact() {
-        if (FastClickUtils.isFastClick() ||(!checkService.checkRealCertify())){
+        if (AppUtils.isFastClick() ||(!checkService.checkRealCertify())){
             return
         }
         // Starting a contact marks the video as playing, so it restarts when this screen resumes.
@@ -297,7 +296,7 @@ open class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
 
     @Click(resName = ["tv_fullscreen"])
     fun onFullScreen() {
-        if (FastClickUtils.isFastClick()){
+        if (AppUtils.isFastClick()){
             return
         }
         // Fullscreen only rotates the player view by 90 degrees. The activity orientation is not
@@ -319,7 +318,7 @@ open class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
 
     @Click(resName = ["ll_like"])
     fun onLike() {
-        if (FastClickUtils.isFastClick() ||(!checkService.checkRealCertify())){
+        if (AppUtils.isFastClick() ||(!checkService.checkRealCertify())){
             return
         }
         if (TextUtils.isEmpty(videoId)) return
@@ -369,7 +368,7 @@ open class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
             showToast("目标用户为空")
             return
         }
-        if (FastClickUtils.isFastClick() ||(!checkService.checkRealCertify())){
+        if (AppUtils.isFastClick() ||(!checkService.checkRealCertify())){
             return
         }
         iv_play.visibility = View.GONE
@@ -399,7 +398,7 @@ open class VideoPlayActivity : PortalActivity(), IVideoPlayActivity {
 
     @Click(resName = ["v_video"])
     fun onViewClick() {
-        if (FastClickUtils.isFastClick()){
+        if (AppUtils.isFastClick()){
             return
         }
         // A tap toggles between paused, which shows the iv_play overlay, and playing. The flag is

@@ -49,17 +49,16 @@ import com.pridedex.interfaces.support.OnDynamicActionListener
 import com.pridedex.interfaces.view.IPersonDetailActivity
 import com.previewlibrary.GPreviewBuilder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.zentevan.rouyin.target.adapter.UserDetailAlbumAdapter as BannerSmallAdapter
 import com.zentevan.rouyin.adapter.CoverBannerAdapter
-import com.zentevan.rouyin.adapter.NewTargetPlazaAdapter as PersonalDetailPlazaAdapter
+import com.zentevan.rouyin.adapter.NewTargetPlazaAdapter
 import com.zentevan.rouyin.adapter.UserMessageAdapter
-import com.zentevan.rouyin.target.adapter.UserDetailVideoAdapter as VideoGridAdapter
+import com.zentevan.rouyin.target.adapter.UserDetailVideoAdapter
 import com.zentevan.rouyin.entity.UserMessageItemEntity
 import com.zentevan.rouyin.target.adapter.UserDetailAlbumAdapter
 import com.zentevan.rouyin.view.popup.ExchangeWechatPopup
 import com.youth.banner.Banner
 
-import engine.GlideEngine as ImageLoader
+import engine.GlideEngine
 
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
@@ -253,7 +252,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
 
         dynamicActionSupport.addListener(actionListener)
 
-        bannerSmallAdapter = BannerSmallAdapter()
+        bannerSmallAdapter = UserDetailAlbumAdapter()
 
         userDetailAlbumAdapter = UserDetailAlbumAdapter()
         userDetailAlbumAdapter.onBannerSmallClickListener = (object : UserDetailAlbumAdapter.OnBannerSmallClickListener {
@@ -276,7 +275,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
 
         })
 
-        bannerSmallAdapter.onBannerSmallClickListener = (object : BannerSmallAdapter.OnBannerSmallClickListener {
+        bannerSmallAdapter.onBannerSmallClickListener = (object : UserDetailAlbumAdapter.OnBannerSmallClickListener {
             override fun onItemClick(pos: Int, item: String) {
                 // Thumbnails and covers are set from the same coverList, but this guard keeps a
                 // stale thumbnail position from paging the cover banner past its end.
@@ -503,7 +502,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
             }
             tv_follow.isSelected = is_my_like
             tv_follow.text = if (is_my_like) "已关注" else "关注"
-            ImageLoader.getInstance().loadImage(this@PersonalNewDetailActivity, clientEntity?.avatar!!, siv_header)
+            GlideEngine.getInstance().loadImage(this@PersonalNewDetailActivity, clientEntity?.avatar!!, siv_header)
 
             tv_followers.text = beLiked_amount.toString()
 
@@ -564,7 +563,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
             ll_album.visibility = View.VISIBLE
             iv_personal_bg.visibility = View.VISIBLE
 
-            ImageLoader.getInstance().loadImage(this@PersonalNewDetailActivity, clientEntity?.avatar ?: "", siv_header)
+            GlideEngine.getInstance().loadImage(this@PersonalNewDetailActivity, clientEntity?.avatar ?: "", siv_header)
 
         }
 
@@ -579,7 +578,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         lazy {
             // isSelf is evaluated at the adapter's first use, which happens in initView after
             // targetId is set.
-            PersonalDetailPlazaAdapter(
+            NewTargetPlazaAdapter(
                 this,
                 momentList, isSelf = targetId == loginService.getUserId()
             ).apply {
@@ -589,7 +588,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
 
     private val shortVideoAdapter by
         lazy {
-            VideoGridAdapter()
+            UserDetailVideoAdapter()
                 .apply {
                     setNewData(shortVideoList)
                     onUserDetailVideoListener = ShortVideoItemClickListener(this@PersonalNewDetailActivity)
@@ -649,7 +648,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         dynamicActionSupport.removeListener(actionListener)
     }
 
-    private lateinit var bannerSmallAdapter: BannerSmallAdapter
+    private lateinit var bannerSmallAdapter: UserDetailAlbumAdapter
     private lateinit var userDetailAlbumAdapter: UserDetailAlbumAdapter
 
     private lateinit var userMessageAdapter: UserMessageAdapter
