@@ -16,13 +16,13 @@ public interface IPrefers {
      * Each key comes from a string resource; the value applies only when the key has never been
      * stored.
      */
-    @DefaultString(keyRes = 2131888344, value = "http://203.0.113.10")
+    @DefaultString(keyRes = R.string.preference_serverAddress, value = "http://203.0.113.10")
     String serverAddress();
-    @DefaultInt(keyRes = 2131888345, value = 8080)
+    @DefaultInt(keyRes = R.string.preference_serverHttpPort, value = 8080)
     int serverHttpPort();
-    @DefaultInt(keyRes = 2131888346, value = 8855)
+    @DefaultInt(keyRes = R.string.preference_serverTcpPort, value = 8855)
     int serverTcpPort();
-    @DefaultInt(keyRes = 2131888347, value = 8856)
+    @DefaultInt(keyRes = R.string.preference_serverUdpPort, value = 8856)
     int serverUdpPort();
 
     /**
@@ -41,7 +41,7 @@ public interface IPrefers {
     /**
      * 日志保存地址
      */
-    @DefaultString(keyRes = 2131888320, value = "")
+    @DefaultString(keyRes = R.string.preference_logPath, value = "")
     String logPath();
 
 

@@ -8,7 +8,7 @@ import com.zentevan.rouyin.entity.FeedbackRecordItemEntity
 
 import io.rong.callkit.R
 
-class FeedbackRecordAdapter : BaseQuickAdapter<FeedbackRecordItemEntity, BaseViewHolder>(2131558707) {
+class FeedbackRecordAdapter : BaseQuickAdapter<FeedbackRecordItemEntity, BaseViewHolder>(R.layout.item_feedback_record) {
     // Splits "title@content"; without '@' the whole input is the content under a default title
     fun splitByAt(input: String): Pair<String, String> {
         // Only the first '@' splits, so "a@b@c" gives ("a", "b@c"). A leading '@' gives an empty

@@ -10,7 +10,7 @@ import com.pridedex.interfaces.entities.IntimacyLevelItemEntity
 
 import io.rong.imkit.R
 
-class IntimacyLevelAchievementAdapter : BaseQuickAdapter<IntimacyLevelItemEntity, BaseViewHolder>(2131558723) {
+class IntimacyLevelAchievementAdapter : BaseQuickAdapter<IntimacyLevelItemEntity, BaseViewHolder>(R.layout.item_intimacy_achievement_level) {
     var currentIntimacy = 0
 
 

@@ -10,7 +10,7 @@ import com.pridedex.interfaces.entities.IntimacyLevelItemEntity
 
 import io.rong.callkit.R
 
-class IntimacyLevelAdapter : BaseQuickAdapter<IntimacyLevelItemEntity, BaseViewHolder>(2131558724) {
+class IntimacyLevelAdapter : BaseQuickAdapter<IntimacyLevelItemEntity, BaseViewHolder>(R.layout.item_intimacy_level) {
     var currentIntimacy = 0
 
 

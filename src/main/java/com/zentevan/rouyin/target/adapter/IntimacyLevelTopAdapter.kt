@@ -9,7 +9,7 @@ import com.pridedex.interfaces.entities.IntimacyLevelTopItemEntity
 
 import io.rong.callkit.R
 
-class IntimacyLevelTopAdapter : BaseQuickAdapter<IntimacyLevelTopItemEntity, BaseViewHolder>(2131558725) {
+class IntimacyLevelTopAdapter : BaseQuickAdapter<IntimacyLevelTopItemEntity, BaseViewHolder>(R.layout.item_intimacy_level_top) {
     var currentIntimacy = 0
 
 
@@ -23,7 +23,7 @@ class IntimacyLevelTopAdapter : BaseQuickAdapter<IntimacyLevelTopItemEntity, Bas
 
     override fun convert(helper: BaseViewHolder, item: IntimacyLevelTopItemEntity?) {
         val ivLock = helper.getView<ImageView>(R.id.iv_lock)
-        val ivEmoji = helper.getView<ImageView>(2131362519)
+        val ivEmoji = helper.getView<ImageView>(R.id.iv_emoji)
 
         ivEmoji.setImageResource(item!!.resId)
 

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import engine.GlideEngine
 
-open class MyBackpackAdapter : BaseQuickAdapter<MyBackpackItemEntity, BaseViewHolder>(2131558743) {
+open class MyBackpackAdapter : BaseQuickAdapter<MyBackpackItemEntity, BaseViewHolder>(R.layout.item_my_backpack) {
 
     @Inject
     lateinit var ossSupport: IOssSupport

@@ -144,7 +144,7 @@ class GiftPopup(context: Context, val styleType: Int, val recipientId: String, v
     }
 
     override fun getImplLayoutId(): Int {
-        return 2131559149
+        return R.layout.popup_gift
     }
 
 
@@ -297,11 +297,11 @@ class GiftPopup(context: Context, val styleType: Int, val recipientId: String, v
     private fun switchViewPager(pager: Int) {
         giftPager = pager
         if (pager == 1) {
-            tvGift.setTextColor(ColorUtils.getColor(2131099758))
+            tvGift.setTextColor(ColorUtils.getColor(R.color.gift_tab_selected))
             tvKnapsack.setTextColor(ColorUtils.getColor(R.color.translucent_black_45))
         } else {
             tvGift.setTextColor(ColorUtils.getColor(R.color.translucent_black_45))
-            tvKnapsack.setTextColor(ColorUtils.getColor(2131099758))
+            tvKnapsack.setTextColor(ColorUtils.getColor(R.color.gift_tab_selected))
         }
 
         mRecycleKnapsack.visibility = if (pager == 1) GONE else VISIBLE

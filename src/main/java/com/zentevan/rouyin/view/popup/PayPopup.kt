@@ -129,7 +129,7 @@ class PayPopup(
     }
 
     override fun getImplLayoutId(): Int {
-        return 2131559169
+        return R.layout.popup_pay
     }
 
     override fun onDestroy() {

@@ -48,6 +48,6 @@ class FlashSaleDialog(context: Context) : BottomPopupView(context) {
     override fun getImplLayoutId(): Int {
         // Raw resource id of the popup layout; it must match the layout holding tv_countdown,
         // rv_coins and the pay views, or findViewById fails.
-        return 2131559147
+        return R.layout.popup_flash_sale
     }
 }

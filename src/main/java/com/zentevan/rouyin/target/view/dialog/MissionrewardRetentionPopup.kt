@@ -30,6 +30,6 @@ class MissionrewardRetentionPopup(context: Context) : CenterPopupView(context) {
 
     override fun getImplLayoutId(): Int {
         // Raw resource id of the layout that must contain tv_leave and tv_get.
-        return 2131559162
+        return R.layout.popup_mission_rewards_retention
     }
 }

@@ -17,7 +17,7 @@ class ConversationListActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131558466)
+        setContentView(R.layout.activity_conversation_list)
         val conversationlist = ConversationListFragment()
         supportFragmentManager.beginTransaction().replace(R.id.container, conversationlist).commit()
     }

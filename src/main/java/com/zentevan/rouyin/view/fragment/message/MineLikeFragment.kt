@@ -112,7 +112,7 @@ open class MineLikeFragment : BaseTabFragment(), ILikeActivity {
     }
 
     override fun getLayoutId(): Int {
-        return 2131558656
+        return R.layout.fragment_like
     }
 
     override fun initView(root: View?) {
