@@ -35,7 +35,7 @@ class IntimacyLevelAdapter : BaseQuickAdapter<IntimacyLevelItemEntity, BaseViewH
         ivEmoji.setImageResource(item!!.emojiResIdInt)
 
         // The free-video tag appears only on the level needing exactly 13140.
-        if (item!!.needIntimacy == 13140) {
+        if (item!!.needIntimacy == IntimacyLevelItemEntity.INTIMACY_LEVEL7) {
             dtvFreeVideo!!.visibility = View.VISIBLE
         } else {
             dtvFreeVideo!!.visibility = View.GONE
@@ -47,25 +47,25 @@ class IntimacyLevelAdapter : BaseQuickAdapter<IntimacyLevelItemEntity, BaseViewH
             // A threshold not listed here sets no image. A recycled view then keeps the icon from
             // its previous bind.
             when (item!!.needIntimacy) {
-                10 ->
+                IntimacyLevelItemEntity.INTIMACY_LEVEL1 ->
                     ivStatus.setImageResource(R.mipmap.ic_intimacy_lock)
 
-                99 ->
+                IntimacyLevelItemEntity.INTIMACY_LEVEL2 ->
                     ivStatus.setImageResource(R.mipmap.ic_intimacy_lock)
 
-                520 ->
+                IntimacyLevelItemEntity.INTIMACY_LEVEL3 ->
                     ivStatus.setImageResource(R.mipmap.ic_intimacy_lock)
 
-                999 ->
+                IntimacyLevelItemEntity.INTIMACY_LEVEL4 ->
                     ivStatus.setImageResource(R.mipmap.ic_intimacy_level2)
 
-                1314 ->
+                IntimacyLevelItemEntity.INTIMACY_LEVEL5 ->
                     ivStatus.setImageResource(R.mipmap.ic_intimacy_lock)
 
-                9999 ->
+                IntimacyLevelItemEntity.INTIMACY_LEVEL6 ->
                     ivStatus.setImageResource(R.mipmap.ic_intimacy_lock)
 
-                13140 ->
+                IntimacyLevelItemEntity.INTIMACY_LEVEL7 ->
                     ivStatus.setImageResource(R.mipmap.ic_intimacy_level3)
             }
         }

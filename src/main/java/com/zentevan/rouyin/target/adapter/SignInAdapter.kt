@@ -15,10 +15,10 @@ import io.rong.callkit.R
 class SignInAdapter(list: MutableList<SignInItemEntity>) : BaseMultiItemQuickAdapter<SignInItemEntity, BaseViewHolder>(list) {
 
     init {
-        addItemType(0, R.layout.item_sign_in)
-        addItemType(1, R.layout.item_sign_in_done)
-        addItemType(2, R.layout.item_sign_in_big)
-        addItemType(3, R.layout.item_sign_in_done_big)
+        addItemType(SignInItemEntity.TYPE_NORMAL, R.layout.item_sign_in)
+        addItemType(SignInItemEntity.TYPE_SIGNED, R.layout.item_sign_in_done)
+        addItemType(SignInItemEntity.TYPE_LAST, R.layout.item_sign_in_big)
+        addItemType(SignInItemEntity.TYPE_LAST_SIGNED, R.layout.item_sign_in_done_big)
     }
 
     var onSignedClickListener: OnSignedClickListener? = null
@@ -29,10 +29,10 @@ class SignInAdapter(list: MutableList<SignInItemEntity>) : BaseMultiItemQuickAda
      */
     override fun getItemViewType(position: Int): Int {
         return when {
-            data[position].isLast && data[position].isSigned ->3
-            data[position].isLast ->2
-            data[position].isSigned ->1
-            else ->0
+            data[position].isLast && data[position].isSigned ->SignInItemEntity.TYPE_LAST_SIGNED
+            data[position].isLast ->SignInItemEntity.TYPE_LAST
+            data[position].isSigned ->SignInItemEntity.TYPE_SIGNED
+            else ->SignInItemEntity.TYPE_NORMAL
         }
     }
     override fun convert(holder: BaseViewHolder, item: SignInItemEntity?) {
