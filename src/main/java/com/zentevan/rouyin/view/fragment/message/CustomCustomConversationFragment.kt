@@ -30,7 +30,7 @@ import com.pridedex.interfaces.support.IPopSupport
 import com.pridedex.interfaces.view.IConversationFragment
 import com.zentevan.rouyin.adapter.AlbumAdapter
 import com.zentevan.rouyin.adapter.ReplyAdapter
-import com.zentevan.rouyin.listener.SimpleXPopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback
 import com.zentevan.rouyin.view.popup.PayPopup
 
 import io.rong.imkit.IMCenter
@@ -199,7 +199,7 @@ open class CustomCustomConversationFragment : ConversationFragment(), IConversat
      */
     override fun onPayPopupShown(payEventEntity: PayEventEntity) {
         XPopup.Builder(requireContext())
-            .setPopupCallback(object : SimpleXPopupCallback() {
+            .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     super.onDismiss(popupView)
                     getRechargeBonus()
