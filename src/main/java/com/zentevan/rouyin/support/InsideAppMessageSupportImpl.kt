@@ -156,6 +156,7 @@ class InsideAppMessageSupportImpl(val context: Context) : IInsideAppMessageSuppo
 
     private fun showNextMsg() {
         isShow = false
+        // The guard avoids removeAt on an empty list.
         if (msgList.size > 0) {
             msgList.removeAt(0)
             if (msgList.isNotEmpty() && !isShow) {
@@ -324,20 +325,7 @@ class InsideAppMessageSupportImpl(val context: Context) : IInsideAppMessageSuppo
                             }
                         }
                         //1秒内不再出现消息
-                        Handler(Looper.getMainLooper()).postDelayed(
-                            {
-                                isShow = false
-                                // The guard avoids removeAt on an empty list.
-                                if (msgList.size > 0) {
-                                    msgList.removeAt(0)
-                                    if (msgList.isNotEmpty() && !isShow) {
-                                        isShow = true
-                                        getUserInfo(msgList[0], true)
-                                    }
-                                }
-                            },
-                            1000
-                        )
+                        Handler(Looper.getMainLooper()).postDelayed({ showNextMsg() }, 1000)
                     } else if (yDistance < -50) {
                         // 向下滑动
                     } else if (xDistance > 50) {
@@ -383,19 +371,7 @@ class InsideAppMessageSupportImpl(val context: Context) : IInsideAppMessageSuppo
                     }
                 }
                 //1秒内不再出现消息
-                if (!swiped) Handler(Looper.getMainLooper()).postDelayed(
-                    {
-                        isShow = false
-                        if (msgList.size > 0) {
-                            msgList.removeAt(0)
-                            if (msgList.isNotEmpty() && !isShow) {
-                                isShow = true
-                                getUserInfo(msgList[0], true)
-                            }
-                        }
-                    },
-                    1000
-                )
+                if (!swiped) Handler(Looper.getMainLooper()).postDelayed({ showNextMsg() }, 1000)
             }
         })
 
