@@ -133,12 +133,18 @@ class PayAndGiftJobsTest {
         assertTrue(!bonus.isClickable)
     }
 
-    @Test
-    fun aSentCarGiftPlaysAndCloses() {
+    /** Signs in and loads the gift sheet's gifts into a host screen. */
+    private fun giftSheet(): GiftView {
         signIn(server, "13800000001")
         val gifts = Robolectric.buildActivity(GiftView::class.java).setup().get()
         GiftPresenter().apply { onCreate(gifts) }.requestGift(true, "10002")
         awaitUntil { gifts.gifts != null }
+        return gifts
+    }
+
+    @Test
+    fun aSentCarGiftPlaysAndCloses() {
+        val gifts = giftSheet()
         var closed = false
         val popup = GiftDisplayPopup(gifts, gifts.gifts!!.single { it.id == "gift-car" }) { closed = true }
         XPopup.Builder(gifts).asCustom(popup).show()
@@ -153,10 +159,7 @@ class PayAndGiftJobsTest {
 
     @Test
     fun aGiftWithoutAnAnimationReportsItsEndAndCloses() {
-        signIn(server, "13800000001")
-        val gifts = Robolectric.buildActivity(GiftView::class.java).setup().get()
-        GiftPresenter().apply { onCreate(gifts) }.requestGift(true, "10002")
-        awaitUntil { gifts.gifts != null }
+        val gifts = giftSheet()
         var closed = false
         val popup = GiftDisplayPopup(gifts, gifts.gifts!!.single { it.id == "gift-rose" }) { closed = true }
         XPopup.Builder(gifts).asCustom(popup).show()
