@@ -2,6 +2,7 @@ package com.jalnedor.base.utils
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
@@ -27,29 +28,31 @@ open class ImageLoader : IZoomMediaLoader {
     }
 
     override fun displayImage(context: Fragment, path: String, imageView: ImageView?, simpleTarget: MySimpleTarget) {
-        // fitCenter scales the bitmap. onResourceReady runs before the bitmap is set, and nothing
-        // is reported when the load fails.
+        // fitCenter scales the bitmap. onResourceReady runs before the bitmap is set.
         Glide.with(context).asBitmap().load(path).apply(RequestOptions().fitCenter()).into(object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 simpleTarget.onResourceReady()
                 imageView?.setImageBitmap(resource)
             }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                simpleTarget.onLoadFailed(errorDrawable)
+            }
         })
     }
 
     override fun displayGifImage(context: Fragment, path: String, imageView: ImageView?, simpleTarget: MySimpleTarget) {
-        // DiskCacheStrategy.RESOURCE caches the decoded GIF. dontAnimate turns off Glide's
-        // transition animation but not the GIF's own frames.
+        // DiskCacheStrategy.RESOURCE caches the decoded GIF.
         val gifRequestBuilder = Glide.with(context).asGif().load(path)
-            .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).dontAnimate()).listener(object : RequestListener<GifDrawable> {
+            .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE)).listener(object : RequestListener<GifDrawable> {
                 // Returning false in both callbacks lets Glide still update the target.
                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<GifDrawable>, isFirstResource: Boolean): Boolean {
-                    simpleTarget.onResourceReady()
+                    simpleTarget.onLoadFailed(null)
                     return false
                 }
 
                 override fun onResourceReady(resource: GifDrawable, model: Any, target: Target<GifDrawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
-                    simpleTarget.onLoadFailed(null)
+                    simpleTarget.onResourceReady()
                     return false
                 }
             })
