@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 
+import com.jalnedor.base.mvp.BaseApplication
 import com.zenvivel.base_library.base.view.BaseCenterDialogFragment
 import com.pridedex.interfaces.entities.SignInItemEntity
 import com.zentevan.rouyin.databinding.PopupSignInBinding
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
  * the reward dialog and closes this one.
  */
 open class SignInDialog:BaseCenterDialogFragment<PopupSignInBinding,SignInViewModel>(){
-    val iLoginSupport: LoginSupportImpl_ = LoginSupportImpl_.getInstance_(context)
+    val iLoginSupport: LoginSupportImpl_ = LoginSupportImpl_.getInstance_(BaseApplication.getAppContext())
     private val signInAdapter by lazy {
         SignInAdapter(SignInItemEntity.getDefaultList())
     }
