@@ -14,6 +14,11 @@ class CoverBannerAdapter(
     list: List<CoverEntity>
 ) : BannerImageAdapter<CoverEntity>(list) {
 
+    init {
+        // the callers refill the list they pass and then notify, so the pages read that list itself
+        mDatas = list
+    }
+
     override fun onBindView(holder: BannerImageHolder, data: CoverEntity, position: Int, size: Int) {
         Glide.with(context).load(data.signUrl).into(holder.imageView)
     }

@@ -247,7 +247,7 @@ open class UserNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         // This runs before the delayed adapter assignment, so the start position is applied while
         // the banner still has no adapter.
         banner_cover.currentItem = banner_cover.getStartPosition()
-        banner_cover.setOnBannerListener(OnBannerListener<CoverEntity> { data, position ->
+        coverAdapter.setOnBannerListener(OnBannerListener<CoverEntity> { data, position ->
             var viewList = bannerLists.map { MomentViewInfo(it.signUrl) }.toMutableList()
             GPreviewBuilder.from(this)
                 .setData(viewList)

@@ -329,7 +329,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
             // the banner has no adapter yet.
             mHandler.postDelayed({ setAdapter(coverAdapter) }, 500)
             setCurrentItem(this.startPosition)
-            this.setOnBannerListener { data: CoverEntity, position: Int ->
+            coverAdapter.setOnBannerListener { data: CoverEntity, position: Int ->
                 val showList = bannerLists.map {
                     MomentViewInfo(
                         url = it.signUrl

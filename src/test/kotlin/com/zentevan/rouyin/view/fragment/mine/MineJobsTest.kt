@@ -1,11 +1,16 @@
 package com.zentevan.rouyin.view.fragment.mine
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.luck.picture.lib.entity.LocalMedia
+import com.previewlibrary.GPreviewActivity
+import com.youth.banner.Banner
 import com.zentevan.rouyin.R
 import com.zentevan.rouyin.nextScreen
 import com.zentevan.rouyin.pickWith
@@ -96,7 +101,16 @@ class MineJobsTest {
         assertTrue(profile.findViewById<View>(R.id.ll_audio).isShown)
         assertEquals("8", profile.text(R.id.tv_duration))
         assertEquals(2, profile.findViewById<RecyclerView>(R.id.recycle_banner).adapter!!.itemCount)
+        // A tap on the cover shows it in the photo preview.
+        val covers = profile.findViewById<Banner<*, *>>(R.id.banner_cover).viewPager2.getChildAt(0) as RecyclerView
+        awaitUntil { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); covers.childCount > 0 }
+        covers.getChildAt(0).performClick()
+        val preview = nextScreen() as GPreviewActivity
+        val spinner = { preview.window.decorView.descendants().filterIsInstance<ProgressBar>().first() }
+        awaitUntil { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); spinner().visibility == View.GONE }
     }
+
+    private fun View.descendants(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.descendants() } ?: emptySequence())
 
     @Test
     fun theProfileShowsItsInfoAgainOnceTheScreenIsRecreated() {
