@@ -5,9 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -21,6 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.yc.video.player.VideoPlayer
 import com.zentevan.rouyin.R
+import com.zentevan.rouyin.descendants
 import com.zentevan.rouyin.nextScreen
 import com.zentevan.rouyin.pickWith
 import com.zentevan.rouyin.presenter.MomentPostPresenter
@@ -79,7 +78,6 @@ class MomentAndVideoJobsTest {
 
     private fun text(screen: Activity, id: Int) = screen.findViewById<TextView>(id)?.text?.toString()
 
-    private fun View.descendants(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.descendants() } ?: emptySequence())
 
     private fun photo(name: String) = LocalMedia().apply {
         path = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }.path

@@ -1,17 +1,16 @@
 package com.zentevan.rouyin.view.fragment.mine
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.luck.picture.lib.entity.LocalMedia
 import com.previewlibrary.GPreviewActivity
 import com.youth.banner.Banner
 import com.zentevan.rouyin.R
+import com.zentevan.rouyin.descendants
 import com.zentevan.rouyin.nextScreen
 import com.zentevan.rouyin.pickWith
 import com.zentevan.rouyin.signInFromTheLauncher
@@ -110,7 +109,6 @@ class MineJobsTest {
         awaitUntil { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); spinner().visibility == View.GONE }
     }
 
-    private fun View.descendants(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.descendants() } ?: emptySequence())
 
     @Test
     fun theProfileShowsItsInfoAgainOnceTheScreenIsRecreated() {
