@@ -94,12 +94,12 @@ class MineJobsTest {
     fun theAvatarOpensTheProfileWithItsInfoAlbumAndVoiceIntro() {
         mineTab("13800000001").findViewById<View>(R.id.iv_avatar).performClick()
         val profile = (nextScreen() as UserNewDetailActivity_).window.decorView
-        awaitUntil { profile.findViewById<View>(R.id.sfl_container).visibility == View.GONE }
+        // The client, the profile and the album come back in any order.
+        val album = profile.findViewById<RecyclerView>(R.id.recycle_banner)
+        awaitUntil { profile.findViewById<View>(R.id.sfl_container).visibility == View.GONE && profile.text(R.id.tv_duration) == "8" && album.adapter!!.itemCount == 2 }
         assertTrue(profile.findViewById<View>(R.id.srl_moment).isShown)
         assertEquals("林小雨", profile.text(R.id.tv_nickname))
         assertTrue(profile.findViewById<View>(R.id.ll_audio).isShown)
-        assertEquals("8", profile.text(R.id.tv_duration))
-        assertEquals(2, profile.findViewById<RecyclerView>(R.id.recycle_banner).adapter!!.itemCount)
         // A tap on the cover shows it in the photo preview.
         val covers = profile.findViewById<Banner<*, *>>(R.id.banner_cover).viewPager2.getChildAt(0) as RecyclerView
         awaitUntil { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); covers.childCount > 0 }
