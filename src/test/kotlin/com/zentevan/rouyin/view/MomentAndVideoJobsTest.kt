@@ -78,7 +78,6 @@ class MomentAndVideoJobsTest {
 
     private fun text(screen: Activity, id: Int) = screen.findViewById<TextView>(id)?.text?.toString()
 
-
     private fun photo(name: String) = LocalMedia().apply {
         path = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }.path
     }

@@ -109,7 +109,6 @@ class MineJobsTest {
         awaitUntil { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); spinner().visibility == View.GONE }
     }
 
-
     @Test
     fun theProfileShowsItsInfoAgainOnceTheScreenIsRecreated() {
         mineTab("13800000001").findViewById<View>(R.id.iv_avatar).performClick()
